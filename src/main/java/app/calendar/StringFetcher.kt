@@ -1,0 +1,15 @@
+package app.calendar
+
+import app.session.ApiClient
+import app.state.Holder
+
+class StringFetcher(private val holder: Holder) {
+    suspend fun fetch(): String? {
+        // Any exception, or a non-String result, becomes null.
+        return try {
+            createPayoutSession(holder.api as ApiClient) as? String
+        } catch (e: Exception) {
+            null as String?
+        }
+    }
+}
