@@ -1,33 +1,118 @@
 package app.calendar
 
+import android.content.Context
 import android.graphics.Bitmap
+import android.net.Uri
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Send
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.core.content.FileProvider
+import app.account.ApiScopeLambda
+import app.actions.ActionHandler
+import app.callbacks.DefaultCallback
+import app.card.CardBody
+import app.common.StateContentLambda
+import app.common.UpdateScopeLambda
+import app.composeui.ComposeSlotLambda
+import app.config.AppConfig
 import app.config.ConfigHolder
+import app.content.ContentLambdaFactory
+import app.feedback.ActionWrapper
+import app.feedback.AppScreens
+import app.feedback.AvatarData
+import app.feedback.DeferredAction
+import app.feedback.FeedbackLambda
+import app.feedback.MenuCardItem
+import app.feedback.RemoteImage
+import app.feedback.ReplyBar
+import app.feedback.TextContentLambda
+import app.financial.sheets.ContentLambda
+import app.links.PendingRoute
 import app.navigation.RequestBuilder
+import app.navigation.ScreenHost
+import app.params.ParamValues
 import app.session.ApiClient
+import app.session.ApiException
+import app.sheet.ActionSwitch
+import app.site.SiteResponse
 import app.state.Holder
+import app.state.ScreenState
+import app.status.StatusStore
+import app.thread.ThreadActions
+import app.ui.CardComponent
+import app.ui.DeleteAccountSection
+import app.ui.PrivacyPolicyScreen
+import app.ui.feedbackScreen
+import app.ui2.UiContentLambda
+import g0.B2_2
+import g0.C3
+import g0.I3_2
+import g0.M2_2
+import g0.R3
+import g0.S3_2
+import java.io.File
+import java.net.URLEncoder
+import java.util.ArrayList
+import java.util.Locale
+import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import org.json.JSONArray
 import org.json.JSONObject
 
 @Composable
@@ -207,4 +292,2115 @@ fun showListScreen(
     LoadedContent(Pair(stateFactory, page.value), eventType, { loadList(instructions, stateFactory) }) { data ->
         ListContent(data, catalogAppSignature, instructions, eventEmitter, selected, page)
     }
+}
+
+/**
+ * Each of these values is built once, when this file's class is first loaded, and the same
+ * instance is shared by every caller.
+ */
+@JvmField val uiContentLambda25 = r0.d_2(UiContentLambda(25), false, -1791481020)
+@JvmField val uiContentLambda26 = r0.d_2(UiContentLambda(26), false, -1281802052)
+@JvmField val themeLambda0 = r0.d_2(ThemeLambdaFactory(0, 0.toByte()), false, -159963369)
+@JvmField val themeLambda1 = r0.d_2(ThemeLambdaFactory(1, 0.toByte()), false, 424654862)
+@JvmField val uiContentLambda27 = r0.d_2(UiContentLambda(27), false, 2108072521)
+@JvmField val uiContentLambda28 = r0.d_2(UiContentLambda(28), false, 540714440)
+@JvmField val themeLambda2 = r0.d_2(ThemeLambdaFactory(2, 0.toByte()), false, -1702321344)
+@JvmField val themeLambda4 = r0.d_2(ThemeLambdaFactory(4, 0.toByte()), false, 2032615081)
+@JvmField val uiContentLambda29 = r0.d_2(UiContentLambda(29), false, 1961764593)
+@JvmField val screenLambda0 = r0.d_2(ScreenLambdaFactory(0), false, 198020364)
+@JvmField val screenLambda1 = r0.d_2(ScreenLambdaFactory(1), false, 2099536488)
+@JvmField val screenLambda2 = r0.d_2(ScreenLambdaFactory(2), false, -1459087893)
+@JvmField val screenLambda3 = r0.d_2(ScreenLambdaFactory(3), false, -542158319)
+@JvmField val screenLambda4 = r0.d_2(ScreenLambdaFactory(4), false, 1278863794)
+@JvmField val screenLambda5 = r0.d_2(ScreenLambdaFactory(5), false, -1943443372)
+@JvmField val screenLambda6 = r0.d_2(ScreenLambdaFactory(6), false, -1240016404)
+@JvmField val screenLambda7 = r0.d_2(ScreenLambdaFactory(7), false, -570219794)
+@JvmField val screenLambda8 = r0.d_2(ScreenLambdaFactory(8), false, -219462952)
+@JvmField val screenLambda9 = r0.d_2(ScreenLambdaFactory(9), false, 1190388207)
+@JvmField val screenLambda10 = r0.d_2(ScreenLambdaFactory(10), false, 996567379)
+@JvmField val screenLambda11 = r0.d_2(ScreenLambdaFactory(11), false, 604138720)
+@JvmField val screenLambda12 = r0.d_2(ScreenLambdaFactory(12), false, -115765993)
+@JvmField val screenLambda13 = r0.d_2(ScreenLambdaFactory(13), false, -1031338032)
+@JvmField val screenLambda14 = r0.d_2(ScreenLambdaFactory(14), false, 1342366263)
+@JvmField val screenLambda15 = r0.d_2(ScreenLambdaFactory(15), false, 1990959033)
+@JvmField val themeLambda3 = r0.d_2(ThemeLambdaFactory(3, 0.toByte()), false, 974210558)
+@JvmField val screenLambda16 = r0.d_2(ScreenLambdaFactory(16), false, 1958821902)
+@JvmField val screenLambda17 = r0.d_2(ScreenLambdaFactory(17), false, 1015194677)
+@JvmField val themeLambda5 = r0.d_2(ThemeLambdaFactory(5, 0.toByte()), false, 1887110128)
+@JvmField val themeLambda6 = r0.d_2(ThemeLambdaFactory(6, 0.toByte()), false, 1415930547)
+@JvmField val contentLambda1 = r0.d_2(ContentLambdaFactory(1), false, -330066739)
+@JvmField val contentLambda2 = r0.d_2(ContentLambdaFactory(2), false, -678104280)
+@JvmField val screenLambda18 = r0.d_2(ScreenLambdaFactory(18), false, -1818782553)
+@JvmField val screenLambda19 = r0.d_2(ScreenLambdaFactory(19), false, 377186457)
+@JvmField val screenLambda20 = r0.d_2(ScreenLambdaFactory(20), false, -85318875)
+@JvmField val themeLambda7 = r0.d_2(ThemeLambdaFactory(7, 0.toByte()), false, 287084894)
+@JvmField val themeLambda8 = r0.d_2(ThemeLambdaFactory(8, 0.toByte()), false, -150889827)
+@JvmField val themeLambda9 = r0.d_2(ThemeLambdaFactory(9, 0.toByte()), false, 1443942377)
+@JvmField val screenLambda21 = r0.d_2(ScreenLambdaFactory(21), false, 961973423)
+@JvmField val themeLambda10 = r0.d_2(ThemeLambdaFactory(10, 0.toByte()), false, -539527520)
+@JvmField val themeLambda11 = r0.d_2(ThemeLambdaFactory(11, 0.toByte()), false, 2146570889)
+@JvmField val themeLambda12 = r0.d_2(ThemeLambdaFactory(12, 0.toByte()), false, 968266250)
+@JvmField val themeLambda13 = r0.d_2(ThemeLambdaFactory(13, 0.toByte()), false, 2052728499)
+@JvmField val screenLambda22 = r0.d_2(ScreenLambdaFactory(22), false, 834849298)
+@JvmField val themeLambda14 = r0.d_2(ThemeLambdaFactory(14, 0.toByte()), false, 2077937860)
+@JvmField val themeLambda15 = r0.d_2(ThemeLambdaFactory(15, 0.toByte()), false, 1285995922)
+@JvmField val screenLambda23 = r0.d_2(ScreenLambdaFactory(23), false, -1092893881)
+@JvmField val screenLambda24 = r0.d_2(ScreenLambdaFactory(24), false, 1477465093)
+@JvmField val themeLambda16 = r0.d_2(ThemeLambdaFactory(16, 0.toByte()), false, -2039054449)
+@JvmField val screenLambda26 = r0.d_2(ScreenLambdaFactory(26), false, -994454864)
+@JvmField val itemLambda6 = r0.d_2(ItemLambdaFactory(6), false, 1501542041)
+@JvmField val itemLambda10 = r0.d_2(ItemLambdaFactory(10), false, 1334249625)
+@JvmField val itemLambda11 = r0.d_2(ItemLambdaFactory(11), false, -1726653384)
+@JvmField val itemLambda12 = r0.d_2(ItemLambdaFactory(12), false, -2135859628)
+@JvmField val itemLambda13 = r0.d_2(ItemLambdaFactory(13), false, -193088848)
+@JvmField val itemLambda14 = r0.d_2(ItemLambdaFactory(14), false, -1737506944)
+@JvmField val itemLambda15 = r0.d_2(ItemLambdaFactory(15), false, 264379326)
+@JvmField val itemLambda16 = r0.d_2(ItemLambdaFactory(16), false, -1393586440)
+@JvmField val itemLambda3 = r0.d_2(ItemLambdaFactory(3), false, 1496189178)
+@JvmField val themeLambda20 = r0.d_2(ThemeLambdaFactory(20, 0.toByte()), false, 60515200)
+@JvmField val itemLambda17 = r0.d_2(ItemLambdaFactory(17), false, -1453680024)
+@JvmField val themeLambda21 = r0.d_2(ThemeLambdaFactory(21, 0.toByte()), false, -829441384)
+@JvmField val itemLambda18 = r0.d_2(ItemLambdaFactory(18), false, 408102384)
+@JvmField val itemLambda19 = r0.d_2(ItemLambdaFactory(19), false, 1335419121)
+@JvmField val itemLambda20 = r0.d_2(ItemLambdaFactory(20), false, 2002801011)
+@JvmField val themeLambda22 = r0.d_2(ThemeLambdaFactory(22, 0.toByte()), false, -377391304)
+@JvmField val themeLambda23 = r0.d_2(ThemeLambdaFactory(23, 0.toByte()), false, 2103783289)
+@JvmField val screenLambda25 = r0.d_2(ScreenLambdaFactory(25), false, 2074193320)
+@JvmField val screenLambda27 = r0.d_2(ScreenLambdaFactory(27), false, -816904790)
+@JvmField val themeLambda17 = r0.d_2(ThemeLambdaFactory(17, 0.toByte()), false, 1737783856)
+@JvmField val themeLambda18 = r0.d_2(ThemeLambdaFactory(18, 0.toByte()), false, 380287526)
+@JvmField val screenLambda28 = r0.d_2(ScreenLambdaFactory(28), false, 901908624)
+@JvmField val screenLambda29 = r0.d_2(ScreenLambdaFactory(29), false, -623193588)
+@JvmField val itemLambda0 = r0.d_2(ItemLambdaFactory(0), false, -2028970835)
+@JvmField val itemLambda1 = r0.d_2(ItemLambdaFactory(1), false, -1038336896)
+@JvmField val itemLambda2 = r0.d_2(ItemLambdaFactory(2), false, 270377783)
+@JvmField val itemLambda4 = r0.d_2(ItemLambdaFactory(4), false, -596393254)
+@JvmField val itemLambda5 = r0.d_2(ItemLambdaFactory(5), false, 120794526)
+@JvmField val itemLambda7 = r0.d_2(ItemLambdaFactory(7), false, 974238237)
+@JvmField val itemLambda8 = r0.d_2(ItemLambdaFactory(8), false, 1262542044)
+@JvmField val itemLambda9 = r0.d_2(ItemLambdaFactory(9), false, -44600354)
+@JvmField val themeLambda19 = r0.d_2(ThemeLambdaFactory(19, 0.toByte()), false, 854746468)
+
+fun ItemListScreen(
+    config: AppConfig,
+    api: ApiClient,
+    label: String?,
+    id: String,
+    arg: String,
+    mode: Int,
+    actions: ActionHandler?,
+    onResult: Ia.c_2?,
+    composer: j0.q_2,
+    changed: Int,
+    defaults: Int
+) {
+    composer.c0(-1089949572)
+    // Collect per-parameter change flags so the body can be skipped when nothing changed
+    var dirty: Int
+    // Each parameter owns three flag bits: config 1-3, api 4-6, label 7-9, id 10-12, arg 13-15,
+    // mode 16-18, actions 19-21 and onResult 22-24. A slot that changed already fills is kept as
+    // it is. The higher value of each pair (4, 32, 256, 2048 and so on) is the one the later tests
+    // treat as a reason to rebuild.
+    if ((changed and 6) == 0) {
+        dirty = (if (if ((changed and 8) == 0) composer.g(config) else composer.i(config)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.g(api) else composer.i(api)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.g(label)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.g(id)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.g(arg)) 16384 else 8192)
+    }
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.e(mode)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (composer.g(actions)) 1048576 else 524288)
+    }
+    // Bit 7 of defaults marks onResult as omitted. Its slot then gets both bits (0xc00000) and no
+    // check runs on it.
+    val onResultDefault = defaults and 0x80
+    var onResultValue: Ia.c_2?
+    if (onResultDefault != 0) {
+        dirty = dirty or 0xc00000
+        onResultValue = onResult
+    } else {
+        onResultValue = onResult
+        if ((changed and 0xc00000) == 0) {
+            dirty = dirty or (if (composer.i(onResult)) 8388608 else 4194304)
+        }
+    }
+    // The body is skipped only when bit 0 is clear and every parameter reported its lower value:
+    // 2+16+128+1024+8192+65536+524288+4194304 = 4793490, which equals the masked pattern 0x492492.
+    if (composer.S(dirty and 1, (dirty and 0x492493) != 4793490)) {
+        val empty: j0.e_2 = j0.l.a
+        // An omitted onResult is replaced by a single DefaultCallback(3). It is created on the
+        // first run and reused afterwards, and this resolved value is the one the restart lambda
+        // receives.
+        if (onResultDefault != 0) {
+            var callback: Any? = composer.P()
+            if (callback === empty) {
+                callback = DefaultCallback(3)
+                composer.l0(callback)
+            }
+            onResultValue = callback as Ia.c_2
+        }
+        val idChanged = dirty and 0x1c00
+        val argChanged = 0xe000 and dirty
+        val labelChanged = dirty and 0x380
+        // A new id, arg or label recreates the counter at 0 and the item list empty, so a new
+        // request starts from attempt 0 with no items.
+        val counterKeyChanged = (if (labelChanged == 256) 1 else 0) or
+                ((if (argChanged == 16384) 1 else 0) or (if (idChanged == 2048) 1 else 0))
+        var counterState: Any? = composer.P()
+        if (counterKeyChanged != 0 || counterState === empty) {
+            counterState = j0.r_2.y(0)
+            composer.l0(counterState)
+        }
+        val counter = counterState as j0.X_2
+        val listKeyChanged = (if (idChanged == 2048) 1 else 0) or (if (argChanged == 16384) 1 else 0) or
+                (if (labelChanged == 256) 1 else 0)
+        var listState: Any? = composer.P()
+        if (listKeyChanged != 0 || listState === empty) {
+            listState = v0.s()
+            composer.l0(listState)
+        }
+        val items = listState as v0.s
+        val requestArgs = ua.p_2(id, arg, label)
+        val attempt: Int = (counter.value as Number).toInt()
+        // The key combines the request arguments with the attempt number. Raising counter changes
+        // the key even though the arguments stay the same.
+        val requestKey = ua.j_2(requestArgs, attempt)
+        // The fetch task is rebuilt when id, label or arg changed. It is also rebuilt when api's
+        // flag equals 32, or when bit 0x40 is set and the direct check on api succeeds.
+        val fetchChanged = (if (idChanged == 2048) 1 else 0) or
+                (if ((dirty and 0x70) != 32 && ((dirty and 0x40) == 0 || !composer.i(api))) 0 else 1) or
+                (if (labelChanged == 256) 1 else 0) or (if (argChanged != 16384) 0 else 1)
+        var fetchTask: Any? = composer.P()
+        if (fetchChanged != 0 || fetchTask === empty) {
+            val task = FetchItemsTask(api, id, label, arg, null, 1)
+            composer.l0(task)
+            fetchTask = task
+        }
+        // Shifting right by 12 moves mode's flags from bits 16-18 into bits 4-6, which is the slot
+        // of AsyncContent's second argument. 0x30000 fills the slot of the sixth argument, the
+        // content lambda.
+        AsyncContent(
+            requestKey, mode, fetchTask as Ia.c_2, null, null,
+            r0.i_2.c(2041958574, ItemListContent(onResultValue, config, api, label, actions, counter, items), composer),
+            composer, ((dirty shr 12) and 0x70) or 0x30000, 24
+        )
+    } else {
+        composer.V()
+    }
+    // When a scope is returned, it keeps an ItemListRecompose holding the same arguments, the
+    // original changed and defaults, and the resolved onResult.
+    val scope: j0.p0_2? = composer.u()
+    if (scope != null) {
+        scope.d = ItemListRecompose(config, api, label, id, arg, mode, actions, onResultValue, changed, defaults)
+    }
+}
+
+fun SectionHeader(text: String, composer: j0.q_2, changed: Int) {
+    composer.c0(-1449677280)
+    // The body is skipped only when bit 0 is clear and text's flags equal 2.
+    if (composer.S(changed and 1, (changed and 3) != 2)) {
+        val style: i1.Q_2 = (composer.k(S3_2.a) as R3).h
+        I3_2.b(
+            text, G.c_2.G(x0.n_2.a, 0.0f, 12f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+            composer, 54, 0, 65532
+        )
+    } else {
+        composer.V()
+    }
+    val scope: j0.p0_2? = composer.u()
+    if (scope != null) {
+        scope.d = UpdateScopeLambda(changed, text, 14)
+    }
+}
+
+fun AccountScreen(api: ApiClient, mode: Int, composer: j0.q_2, changed: Int) {
+    composer.c0(1226874650)
+    // Unlike mode, api is checked whatever changed already holds for its slot.
+    val withApi = changed or (if (composer.i(api)) 4 else 2)
+    val dirty = if ((changed and 0x30) == 0) withApi or (if (composer.e(mode)) 32 else 16) else withApi
+    // Mask 0x13 keeps bit 0 and the lower bit of each parameter's pair. The body is skipped only
+    // when the result is 2 + 16 = 18.
+    if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
+        // The counter, the coroutine scope, the account state and the dialog state are each
+        // created on the first run and then kept. Nothing in this function recreates them.
+        var counterState: Any? = composer.P()
+        val empty: j0.e_2 = j0.l.a
+        if (counterState === empty) {
+            counterState = j0.r_2.y(0)
+            composer.l0(counterState)
+        }
+        val counter = counterState as j0.X_2
+        val context = composer.k(Y0.M_2.b) as Context
+        var scopeValue: Any? = composer.P()
+        if (scopeValue === empty) {
+            scopeValue = j0.r_2.p(composer)
+            composer.l0(scopeValue)
+        }
+        val coroutineScope = scopeValue as Va.x_2
+        var accountValue: Any? = composer.P()
+        if (accountValue === empty) {
+            accountValue = j0.r_2.y(null)
+            composer.l0(accountValue)
+        }
+        val accountState = accountValue as j0.X_2
+        var dialogValue: Any? = composer.P()
+        if (dialogValue === empty) {
+            dialogValue = j0.r_2.y(null)
+            composer.l0(dialogValue)
+        }
+        val dialogState = dialogValue as j0.X_2
+        val attempt: Int = (counter.value as Number).toInt()
+        // The fetch task depends only on api. A new attempt value changes the key passed to
+        // AsyncContent without rebuilding the task.
+        val fetchChanged = if ((dirty and 0xe) != 4 && !composer.i(api)) 0 else 1
+        var fetchTask: Any? = composer.P()
+        if (fetchChanged != 0 || fetchTask === empty) {
+            fetchTask = FetchAccountTask(api, null, 0)
+            composer.l0(fetchTask)
+        }
+        // mode's flags already sit in bits 4-6, matching AsyncContent's second argument, so no
+        // shift is needed here.
+        AsyncContent(
+            attempt, mode, fetchTask as Ia.c_2, null, null,
+            r0.i_2.c(-1969775028, AccountContent(context, accountState, coroutineScope, api, counter, dialogState), composer),
+            composer, (dirty and 0x70) or 0x30000, 24
+        )
+        // The dialog branch runs only while dialogState holds a JSONObject. A null value takes the
+        // empty branch.
+        val value = dialogState.value as JSONObject?
+        if (value == null) {
+            // The two branches open with keys one apart, which keeps the stored values of the
+            // dialog branch apart from those of the empty one.
+            composer.b0(-345092280)
+            composer.q(false)
+        } else {
+            composer.b0(-345092279)
+            // The dismiss action is created once, bound to dialogState, and reused on every later
+            // run.
+            var dismiss: Any? = composer.P()
+            if (dismiss === empty) {
+                dismiss = ClearStateAction(dialogState, 3)
+                composer.l0(dismiss)
+            }
+            M2_2.a(
+                dismiss as Ia.a_2,
+                r0.i_2.c(-322974982, AccountConfirmButton(api, coroutineScope, dialogState, accountState, counter, value), composer),
+                null,
+                r0.i_2.c(325617788, StateContentLambda(dialogState, 10), composer),
+                null, themeLambda3,
+                r0.i_2.c(-848976705, JsonTextContent(value, 0), composer),
+                null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
+            )
+            composer.q(false)
+        }
+    } else {
+        composer.V()
+    }
+    val scope: j0.p0_2? = composer.u()
+    if (scope != null) {
+        scope.d = ApiScopeLambda(api, mode, changed, 2)
+    }
+}
+
+/**
+ * Owner screen: shows the setup card when there is no listing yet, the admin section when it is
+ * collapsed to its menu, and otherwise the selected listing with its stack of opened screens.
+ */
+@Composable
+internal fun OwnerScreen(
+    site: SiteResponse,
+    api: ApiClient,
+    listings: ListingsResult,
+    selectedListingId: String?,
+    gotoMenu: () -> Unit,
+    editable: Boolean,
+    onReplace: (String) -> Unit,
+    onOpenThread: (String) -> Unit,
+    onShowApplied: () -> Unit,
+) {
+    val ownerListings = listings.listings
+    // The tab and collapsed flags survive recreation, but the opened-screen stack and search text
+    // are reset.
+    val tab = rememberSaveable { mutableStateOf(0) }
+    var show by remember { mutableStateOf(emptyList<ResultHolder>()) }
+    var autoOpen by remember { mutableIntStateOf(0) }
+    var menuExpanded by remember { mutableStateOf(false) }
+    val searchQuery = remember { mutableStateOf("") }
+    var collapsed by rememberSaveable { mutableStateOf(false) }
+    // An unknown or null id falls back to the first listing, so sel is null only when there are no
+    // listings.
+    val sel = selectedListingId?.let { id -> ownerListings.firstOrNull { it.id == id } } ?: ownerListings.firstOrNull()
+    // The last entry of the stack is the screen currently shown.
+    val top = show.lastOrNull()
+    // Only one of these two handlers is enabled at a time. Back first pops opened screens, and
+    // once the stack is empty it collapses the view to the admin menu.
+    BackHandler(enabled = top != null) { show = show.dropLast(1) }
+    BackHandler(enabled = top == null && !collapsed) { collapsed = true }
+    val pendingRoute by PendingRoute.route.collectAsState()
+    // This is keyed on the route value, so the same non-empty route arriving twice in a row does
+    // not run it again. Bumping autoOpen lets the content reopen for the route after the stack is
+    // cleared.
+    LaunchedEffect(pendingRoute) {
+        if (pendingRoute.isNotEmpty()) {
+            collapsed = false
+            tab.value = 0
+            show = emptyList()
+            autoOpen++
+        }
+    }
+    val builder = RequestBuilder(
+        open = { screen: String, arg: String? -> show = show + ResultHolder(screen, arg) },
+        back = { show = show.dropLast(1) },
+        replace = { entry: ResultHolder -> show = show.dropLast(1) + entry },
+        openThread = { threadId: String -> show = show + ResultHolder("thread", threadId) },
+        listingCreated = { listingId: String ->
+            show = emptyList()
+            onShowApplied()
+            onOpenThread(listingId)
+        },
+    )
+    if (sel == null) {
+        Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+            listings.title?.let { Brand(it, Modifier.padding(horizontal = 16.dp)) }
+            Box(Modifier.weight(1f)) {
+                showPromoCard(site, api, null, "setup", "", autoOpen, builder)
+            }
+            TextButton(onClick = gotoMenu, modifier = Modifier.padding(8.dp)) { Text("back") }
+        }
+        return
+    }
+    // An open screen takes priority over the collapsed state, so the admin menu shows only when
+    // the stack is empty.
+    if (collapsed && top == null) {
+        showAdminSection(
+            listings,
+            gotoMenu,
+            {
+                onShowApplied()
+                autoOpen++
+            },
+            { listingId: String, created: Boolean ->
+                collapsed = false
+                tab.value = 0
+                show = emptyList()
+                if (created) onOpenThread(listingId)
+            },
+            {
+                collapsed = false
+                show = emptyList()
+            },
+            { entry: ResultHolder ->
+                collapsed = false
+                // This replaces the whole stack with the one entry.
+                show = listOf(entry)
+            },
+        )
+        return
+    }
+    Scaffold(
+        topBar = {
+            OwnerTopBar(
+                top, sel, tab, menuExpanded, { menuExpanded = it }, collapsed, { collapsed = it },
+                ownerListings, editable, listings, onReplace, onOpenThread, { show = it },
+                searchQuery, onShowApplied, { autoOpen++ },
+            )
+        },
+        bottomBar = { OwnerTabBar(tab, listings) { show = emptyList() } },
+    ) { padding ->
+        ScreenContent2(padding, listings, top, site, api, sel, builder, gotoMenu, autoOpen, searchQuery, tab)
+    }
+}
+
+/**
+ * Loads a single listing by id and shows it; the content can bump the local counter to reload it.
+ */
+@Composable
+internal fun ItemDialog(api: ApiClient, id: String, incrementrefresh: Int) {
+    var refresh by remember { mutableStateOf(0) }
+    // The load key pairs the id with the local counter, so a refresh from DetailLeaf changes the
+    // key even for the same id.
+    LoadingContent(Pair(id, refresh), incrementrefresh, { fetchListing(api, id) }) { listing ->
+        DetailLeaf(api, id, listing) { refresh++ }
+    }
+}
+
+suspend fun postOwnerAction(
+    api: ApiClient,
+    name: String,
+    listingId: String?,
+    f: Map<String, List<String>>,
+): ActResult {
+    // A field with exactly one value is sent as a plain string, and any other count is sent as an
+    // array. For example, {"a":["x"],"b":["y","z"]} becomes {"a":"x","b":["y","z"]}, and an empty
+    // list becomes [].
+    val fields = JSONObject(f.mapValues { (_, v) -> if (v.size == 1) v[0] else JSONArray(v) })
+    val body = JSONObject().put("action", name).put("fields", fields).apply { if (listingId != null) put("listing", listingId) }
+    val r = api.request("POST", "/owner/act", body) as JSONObject
+    val open = r.optJSONObject("open")
+    // A missing "ok" counts as success. If "open" is present without "screen" or "arg", getString
+    // throws.
+    return ActResult(
+        r.optStringOrNull("message"),
+        r.optBoolean("ok", true),
+        r.optStringOrNull("redirect"),
+        r.optStringOrNull("listing"),
+        open?.getString("screen"),
+        open?.getString("arg"),
+    )
+}
+
+/** Requests the client secret used for the in-app card setup. */
+suspend fun fetchCardSetupSecret(api: ApiClient): String =
+    (api.request("POST", "/owner/payouts/card/setup") as JSONObject).getString("clientSecret")
+
+/**
+ * Geocodes an address through the server's /owner/geocode endpoint.
+ */
+suspend fun geocodeAddress(api: ApiClient, query: String): List<Place> {
+    // The query is form-encoded, so "Main St 5" is sent as "Main+St+5".
+    val r = api.request("GET", "/owner/geocode?q=" + java.net.URLEncoder.encode(query, "UTF-8")) as JSONObject
+    return r.getJSONArray("results").toJsonObjects().map { Place(it.getString("name"), it.getDouble("lat"), it.getDouble("lng")) }
+}
+
+suspend fun getSiteHeroSettings(apiClient: ApiClient): ShrinkRules {
+    val requireObject = apiClient.request("GET", "/owner/site-hero")
+    // The server sends quality as a fraction, and this turns it into a whole percent: 0.85 becomes
+    // 85. Math.round gives a Long, hence the toInt.
+    return ShrinkRules(requireObject.getInt("maxSide"), Math.round(requireObject.getDouble("quality") * 100).toInt())
+}
+
+fun createTempMediaFile(context: Context, prefix: String?, suffix: String?): File {
+    val file = File(context.cacheDir, "media")
+    // The result of mkdirs is ignored, so an existing directory is fine.
+    file.mkdirs()
+    // createTempFile needs a prefix of at least three characters. A null suffix gives ".tmp".
+    return File.createTempFile(prefix, suffix, file)
+}
+
+fun getFileUri(context: Context, file: File): Uri {
+    // The authority must match a FileProvider declared as packageName + ".files". getUriForFile
+    // throws IllegalArgumentException for a file outside that provider's configured paths.
+    return FileProvider.getUriForFile(context, context.packageName + ".files", file)
+}
+
+suspend fun getListings(apiClient: ApiClient, archived: Boolean): ListingsResult {
+    // The archived flag goes to the server as 1 or 0.
+    val requireObject = apiClient.request("GET", "/owner/listings?archived=" + (if (archived) 1 else 0))
+    val role = requireObject.getString("role")
+    val unread = requireObject.getInt("unread")
+    val notice = DisplayHelpers.optStringOrNull(requireObject, "notice")
+    val archivedCount = requireObject.getInt("archivedCount")
+    val listingObjects = DisplayHelpers.toJsonObjects(requireObject.getJSONArray("listings"))
+    val listings = listingObjects.map { listing ->
+        val id = listing.getString("id")
+        val title = listing.getString("title")
+        val status = listing.getString("status")
+        val statusLabel = listing.getString("statusLabel")
+        // A missing place becomes an empty string, while ownerName stays null and "left" defaults
+        // to 0.
+        val place = DisplayHelpers.optStringOrNull(listing, "place") ?: ""
+        ListingItem(id, title, status, statusLabel, place, DisplayHelpers.optStringOrNull(listing, "ownerName"), listing.optInt("left"))
+    }
+    return ListingsResult(role, unread, notice, archivedCount, listings)
+}
+
+suspend fun payCleaning(apiClient: ApiClient, cleaningId: String, method: String): String {
+    return apiClient.request("POST", "/owner/cleaning/" + cleaningId + "/pay", JSONObject().put("method", method)).getString("message")
+}
+
+suspend fun createPayoutSession(apiClient: ApiClient): String {
+    return apiClient.request("POST", "/owner/payouts/session").getString("clientSecret")
+}
+
+// A missing listing id is sent as "new".
+suspend fun getScreen(apiClient: ApiClient, id: String, listing: String?, arg: String): JSONObject {
+    // Each value is URL-encoded, so spaces become "+" and "&" cannot split the query.
+    return apiClient.request("GET", "/owner/screen?id=" + URLEncoder.encode(id, "UTF-8") + "&arg=" + URLEncoder.encode(arg, "UTF-8") + "&listing=" + URLEncoder.encode(listing ?: "new", "UTF-8"))
+}
+
+suspend fun getMediaSettings(apiClient: ApiClient): ShrinkRules {
+    val requireObject = apiClient.request("GET", "/owner/media")
+    // Same scaling as the hero settings: a quality of 0.7 becomes 70.
+    return ShrinkRules(requireObject.getInt("maxSide"), Math.round(requireObject.getDouble("quality") * 100).toInt())
+}
+
+suspend fun uploadListingVideo(apiClient: ApiClient, listingId: String, url: String, file: File) {
+    val body = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("listing", listingId).addFormDataPart("url", url).addFormDataPart("video", "clip.mp4", file.asRequestBody("video/mp4".toMediaType())).build()
+    // Video and photo uploads share this endpoint. The server tells them apart by the "video" or
+    // "photo" part name.
+    apiClient.request("POST", "/owner/media", null, body)
+}
+
+suspend fun uploadSiteHeroPhoto(apiClient: ApiClient, slot: String, alt: String, file: File) {
+    val body = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("slot", slot).addFormDataPart("alt", alt).addFormDataPart("photo", "photo.jpg", file.asRequestBody("image/jpeg".toMediaType())).build()
+    apiClient.request("POST", "/owner/site-hero", null, body)
+}
+
+suspend fun uploadListingPhoto(apiClient: ApiClient, listingId: String, spot: String, file: File) {
+    val body = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("listing", listingId).addFormDataPart("spot", spot).addFormDataPart("photo", "photo.jpg", file.asRequestBody("image/jpeg".toMediaType())).build()
+    apiClient.request("POST", "/owner/media", null, body)
+}
+
+@Composable
+fun ActionButton(action: ActionWrapper, spec: JSONObject, screenId: String) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val busy = remember { mutableStateOf(false) }
+    val confirming = remember { mutableStateOf(false) }
+    val paramsObject = spec.optJSONObject("params")
+    // A spec without "params" gives an empty map. Each raw string value is passed through
+    // ParamValues.decode.
+    val params: Map<String, Any?> = paramsObject?.keys()?.asSequence()?.associateWith { key ->
+        ParamValues.decode(paramsObject.getString(key))
+    } ?: emptyMap()
+    val runAction: () -> Unit = remember(action, scope, spec, params, screenId, context) {
+        {
+            scope.launch {
+                busy.value = true
+                try {
+                    action.run(spec, params, screenId, context)
+                } finally {
+                    busy.value = false
+                }
+            }
+        }
+    }
+    val danger = spec.optBoolean("danger")
+    val colors = if (danger) {
+        ButtonDefaults.buttonColors(
+            containerColor = MaterialTheme.colorScheme.error,
+            contentColor = MaterialTheme.colorScheme.onError
+        )
+    } else {
+        ButtonDefaults.buttonColors()
+    }
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        // Actions with a confirmation text ask first, others run right away.
+        val onClick: () -> Unit = remember(spec, runAction) {
+            {
+                if (DisplayHelpers.optStringOrNull(spec, "confirm") != null) {
+                    confirming.value = true
+                } else {
+                    runAction()
+                }
+            }
+        }
+        // Danger actions ignore "outline" and always get the filled button in error colors.
+        if (spec.optBoolean("outline") && !danger) {
+            // Disabling while busy stops a second run from starting before the first finishes.
+            OutlinedButton(onClick = onClick, modifier = Modifier.fillMaxWidth(), enabled = !busy.value) {
+                if (busy.value) {
+                    CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp)
+                } else {
+                    Text(spec.getString("label"))
+                }
+            }
+        } else {
+            Button(onClick = onClick, modifier = Modifier.fillMaxWidth(), enabled = !busy.value, colors = colors) {
+                if (busy.value) {
+                    CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp)
+                } else {
+                    Text(spec.getString("label"))
+                }
+            }
+        }
+        ActionFeedback(action, screenId)
+    }
+    if (confirming.value) {
+        // A confirm text that has since gone missing shows an empty message instead of failing.
+        val message = DisplayHelpers.optStringOrNull(spec, "confirm") ?: ""
+        val label = spec.getString("label")
+        val onConfirm: () -> Unit = remember(runAction) {
+            {
+                // The dialog closes before the action starts, so it cannot trigger the action
+                // twice.
+                confirming.value = false
+                runAction()
+            }
+        }
+        val onDismiss: () -> Unit = remember {
+            {
+                confirming.value = false
+            }
+        }
+        ConfirmDialog(message, label, onConfirm, onDismiss)
+    }
+}
+
+// Renders one page block, chosen by its "t" type, into the composition.
+fun renderBlock(holder: F4.q_2, block: JSONObject, path: String, composer: j0.q_2, changed: Int) {
+    composer.c0(-1172661512)
+    // Each argument gets its own two-bit slot. The masks 14, 112 and 896 used below read those
+    // slots back out for holder, block and path.
+    val dirty = changed or (if (composer.i(holder)) 4 else 2) or (if (composer.i(block)) 32 else 16) or
+        (if (composer.g(path)) 256 else 128)
+    // The three argument bits are 4/2 for holder, 32/16 for block and 256/128 for path, and 0x93
+    // keeps the 2, 16 and 128 values plus bit 1. For example, with changed = 0 and no argument
+    // reported by i or g, dirty is 2|16|128 = 146, so this is false and the else branch runs.
+    if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+        val context = composer.k(Y0.M_2.b) as Context
+        // org.json's getString throws JSONException when "t" is absent, so a block without a type
+        // fails here rather than reaching the fallback branches.
+        val type: String? = block.getString("t")
+        if (type != null) {
+            val rowAlignment = x0.c_2.s
+            val columnAlignment = x0.c_2.u
+            val emptySlot = j0.l.a
+            val baseModifier = x0.n_2.a
+            // Every branch opens with b0 and closes with a matching q call on all of its paths,
+            // including the empty ones. Adding a branch needs the same pairing.
+            when (type) {
+                "h" -> {
+                    composer.b0(-1646276999)
+                    MenuCardItem.Heading(block.getString("text"), null, null, composer, 0)
+                    composer.q(false)
+                }
+                "p" -> {
+                    composer.b0(505081748)
+                    // The tone may be null, as the null check on "note" shows for the same helper.
+                    // A null tone falls through to the plain-text branch.
+                    val tone = MenuCardItemsDivider(block, "tone")
+                    val text = block.getString("text")
+                    // Empty text renders nothing, but it still takes its own keyed pair so both
+                    // outcomes stay balanced.
+                    if (text.isNotEmpty()) {
+                        composer.b0(505183831)
+                        // "good" and "warn" share Status. The boolean is true only for "warn".
+                        if (tone == "good" || tone == "warn") {
+                            composer.b0(-1646270324)
+                            MenuCardItem.Status(block.getString("text"), tone == "warn", null, composer, 0)
+                            composer.q(false)
+                        } else if (tone == "muted") {
+                            composer.b0(-1646267659)
+                            MenuCardItem.Muted(block.getString("text"), null, composer, 0)
+                            composer.q(false)
+                        } else {
+                            composer.b0(-1646265737)
+                            val toneText = block.getString("text")
+                            val labelTextStyle: Long
+                            if (tone == "muted") {
+                                composer.b0(153932440)
+                                labelTextStyle = (composer.k(g0.o0_2.a) as g0.m0_2).s
+                                composer.q(false)
+                            } else if (tone == "bad") {
+                                composer.b0(153934221)
+                                labelTextStyle = (composer.k(g0.o0_2.a) as g0.m0_2).w
+                                composer.q(false)
+                            } else {
+                                composer.b0(153935633)
+                                labelTextStyle = (composer.k(g0.o0_2.a) as g0.m0_2).q
+                                composer.q(false)
+                            }
+                            I3_2.b(
+                                toneText, null, labelTextStyle, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                (composer.k(S3_2.a) as R3).k_2, composer, 0, 0, 65530
+                            )
+                            composer.q(false)
+                        }
+                        composer.q(false)
+                    } else {
+                        composer.b0(505492746)
+                        composer.q(false)
+                    }
+                    composer.q(false)
+                }
+                "kv" -> {
+                    composer.b0(-1646260266)
+                    val columnPolicy = G.z_2.a(G.j_2.g(2), columnAlignment, composer, 6)
+                    val columnHash = composer.T.hashCode()
+                    val columnLocals = composer.m()
+                    val columnModifier = x0.a_2.c(composer, baseModifier)
+                    val columnFactory = X0.g_2.b
+                    composer.e0()
+                    if (composer.S) {
+                        composer.l(columnFactory)
+                    } else {
+                        composer.o0()
+                    }
+                    j0.r_2.F(X0.g_2.f, composer, columnPolicy)
+                    j0.r_2.F(X0.g_2.e, composer, columnLocals)
+                    j0.r_2.w(composer, columnHash, X0.g_2.g)
+                    j0.r_2.B(composer, X0.g_2.h)
+                    j0.r_2.F(X0.g_2.d, composer, columnModifier)
+                    composer.b0(1557570020)
+                    // rows must be an array of arrays holding at least two strings, key at 0 and
+                    // value at 1. getJSONArray and getString throw otherwise.
+                    val rows = block.getJSONArray("rows")
+                    composer.b0(1557570936)
+                    var row = 0
+                    while (row < rows.length()) {
+                        val r = rows.getJSONArray(row)
+                        val dividerModifier = G.O0_2.e(baseModifier, 1.0f)
+                        val rowPolicy = G.I0_2.a(G.j_2.g, x0.c_2.r, composer, 6)
+                        val rowHash = composer.T.hashCode()
+                        val rowLocals = composer.m()
+                        val rowModifier = x0.a_2.c(composer, dividerModifier)
+                        val rowFactory = X0.g_2.b
+                        composer.e0()
+                        if (composer.S) {
+                            composer.l(rowFactory)
+                        } else {
+                            composer.o0()
+                        }
+                        j0.r_2.F(X0.g_2.f, composer, rowPolicy)
+                        j0.r_2.F(X0.g_2.e, composer, rowLocals)
+                        j0.r_2.w(composer, rowHash, X0.g_2.g)
+                        j0.r_2.B(composer, X0.g_2.h)
+                        j0.r_2.F(X0.g_2.d, composer, rowModifier)
+                        val keyText = r.getString(0)
+                        val keyColor = (composer.k(g0.o0_2.a) as g0.m0_2).s
+                        if (!(1.0f > 0.0)) {
+                            H.a_2.a("invalid weight; must be greater than zero")
+                        }
+                        // The key and value share the row by weight 1.0 to 1.3. The key gets
+                        // 1/2.3, about 43% of the width, and the value about 57%.
+                        I3_2.b(
+                            keyText, G.t0_2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true),
+                            keyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064
+                        )
+                        val valueText = r.getString(1)
+                        if (!(1.3f > 0.0)) {
+                            H.a_2.a("invalid weight; must be greater than zero")
+                        }
+                        I3_2.b(
+                            valueText, G.t0_2(if (1.3f > Float.MAX_VALUE) Float.MAX_VALUE else 1.3f, true),
+                            0L, 0L, null, 0L, t1.k(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556
+                        )
+                        // One q(true) per row matches that row's e0, so the loop leaves the
+                        // nesting unchanged whatever the row count, including zero.
+                        composer.q(true)
+                        row++
+                    }
+                    // These four calls close, in reverse order, the two b0 groups, the column's e0
+                    // and the branch's opening b0.
+                    composer.q(false)
+                    composer.q(false)
+                    composer.q(true)
+                    composer.q(false)
+                }
+                "copy" -> {
+                    composer.b0(-1646174373)
+                    val rowPolicy = G.I0_2.a(G.j_2.a, rowAlignment, composer, 48)
+                    val rowHash = composer.T.hashCode()
+                    val rowLocals = composer.m()
+                    val rowModifier = x0.a_2.c(composer, baseModifier)
+                    val nodeFactory = X0.g_2.b
+                    composer.e0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.o0()
+                    }
+                    val policySetter = X0.g_2.f
+                    j0.r_2.F(policySetter, composer, rowPolicy)
+                    val localsSetter = X0.g_2.e
+                    j0.r_2.F(localsSetter, composer, rowLocals)
+                    val hashSetter = X0.g_2.g
+                    j0.r_2.w(composer, rowHash, hashSetter)
+                    val hashUpdater = X0.g_2.h
+                    j0.r_2.B(composer, hashUpdater)
+                    val modifierSetter = X0.g_2.d
+                    j0.r_2.F(modifierSetter, composer, rowModifier)
+                    if (!(1.0f > 0.0)) {
+                        H.a_2.a("invalid weight; must be greater than zero")
+                    }
+                    val boxSpacing = G.t0_2(1.0f, true)
+                    val columnPolicy = G.z_2.a(G.j_2.g(2), columnAlignment, composer, 6)
+                    val columnHash = composer.T.hashCode()
+                    val columnLocals = composer.m()
+                    val columnModifier = x0.a_2.c(composer, boxSpacing)
+                    composer.e0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.o0()
+                    }
+                    j0.r_2.F(policySetter, composer, columnPolicy)
+                    j0.r_2.F(localsSetter, composer, columnLocals)
+                    A.B_2.u(columnHash, composer, hashSetter, composer, hashUpdater)
+                    j0.r_2.F(modifierSetter, composer, columnModifier)
+                    I3_2.b(
+                        block.getString("label"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        (composer.k(S3_2.a) as R3).m, composer, 0, 0, 65534
+                    )
+                    val menuCardSupportingTextStyle = r0.i_2.c(276215663, PromoReceiptContent(block, 2), composer)
+                    Z.l0_2.b(null, menuCardSupportingTextStyle, composer, 48)
+                    composer.q(true)
+                    // The cached action is rebuilt whenever context or block changes, or the slot
+                    // still holds the empty marker. Otherwise a stale block would be copied.
+                    val actionContext = composer.i(context) or composer.i(block)
+                    var lambda = composer.P()
+                    if (actionContext || lambda === emptySlot) {
+                        // The last argument picks the copy case (1), as opposed to the share case
+                        // (0) below.
+                        lambda = ShareOrCopyAction(context, block, 1)
+                        composer.l0(lambda)
+                    }
+                    // copyButtonContent is a fixed top-level value, so the button's content does
+                    // not depend on the block.
+                    M2_2.g(lambda as () -> Unit, null, false, null, copyButtonContent, composer, 196608, 30)
+                    composer.q(true)
+                    composer.q(false)
+                }
+                "share" -> {
+                    composer.b0(-1646148558)
+                    val shareContext = composer.i(context) or composer.i(block)
+                    var lambda = composer.P()
+                    // Same caching rule as the copy action: a new context or block always replaces
+                    // the stored lambda.
+                    if (shareContext || lambda === emptySlot) {
+                        lambda = ShareOrCopyAction(context, block, 0)
+                        composer.l0(lambda)
+                    }
+                    val menuCardSupportingTextStyle = r0.i_2.c(-1929691837, BookingListItems(block, 4), composer)
+                    M2_2.h(
+                        lambda as () -> Unit, G.O0_2.e(baseModifier, 1.0f), false, null, null, null, null,
+                        menuCardSupportingTextStyle, composer, 805306416, 508
+                    )
+                    composer.q(false)
+                }
+                "panel" -> {
+                    composer.b0(506203266)
+                    // path is passed as the key array, so a panel at a different path gets its own
+                    // result instead of reusing this one.
+                    val panelKey = path
+                    val panelModifier = composer.i(block)
+                    var lambda = composer.P()
+                    // The initial-value lambda is rebuilt only when block changes. It is not
+                    // rebuilt for a new path, which is covered by the key instead.
+                    if (panelModifier || lambda === emptySlot) {
+                        lambda = ActionSwitch(6, block)
+                        composer.l0(lambda)
+                    }
+                    val expanded = u0.k.c(arrayOf<Any?>(panelKey), lambda as () -> Any?, composer, 0) as j0.X_2<*>
+                    val menuCardItemStyle = r0.i_2.c(-1910446453, ContentLambda(expanded, block, holder, path, 4), composer)
+                    M2_2.i(G.O0_2.e(baseModifier, 1.0f), null, null, null, null, menuCardItemStyle, composer, 196614)
+                    composer.q(false)
+                }
+                "open" -> {
+                    composer.b0(-1646193175)
+                    val dividerModifier = G.O0_2.e(baseModifier, 1.0f)
+                    // (dirty and 14) == 4 reuses holder's earlier i check result, and i is asked
+                    // again only when that slot did not record a change.
+                    val openAction = ((dirty and 14) == 4 || composer.i(holder)) or composer.i(block)
+                    var lambda = composer.P()
+                    if (openAction || lambda === emptySlot) {
+                        lambda = NavigateAction(holder, block, 1)
+                        composer.l0(lambda)
+                    }
+                    // The whole weighted row is the click target, so tapping the label, the note
+                    // or the trailing icon all run the same navigate action.
+                    val menuCardItemStyle = G.c_2.E(
+                        A.C_2.n(dividerModifier, false, null, null, lambda as () -> Unit, 15), 0.0f, 10, 1
+                    )
+                    val rowPolicy = G.I0_2.a(G.j_2.a, rowAlignment, composer, 48)
+                    val rowHash = composer.T.hashCode()
+                    val rowLocals = composer.m()
+                    val rowModifier = x0.a_2.c(composer, menuCardItemStyle)
+                    val nodeFactory = X0.g_2.b
+                    composer.e0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.o0()
+                    }
+                    val policySetter = X0.g_2.f
+                    j0.r_2.F(policySetter, composer, rowPolicy)
+                    val localsSetter = X0.g_2.e
+                    j0.r_2.F(localsSetter, composer, rowLocals)
+                    val hashSetter = X0.g_2.g
+                    j0.r_2.w(composer, rowHash, hashSetter)
+                    val hashUpdater = X0.g_2.h
+                    j0.r_2.B(composer, hashUpdater)
+                    val modifierSetter = X0.g_2.d
+                    j0.r_2.F(modifierSetter, composer, rowModifier)
+                    if (!(1.0f > 0.0)) {
+                        H.a_2.a("invalid weight; must be greater than zero")
+                    }
+                    val clickableWeight = G.t0_2(1.0f, true)
+                    val columnPolicy = G.z_2.a(G.j_2.c, columnAlignment, composer, 0)
+                    val columnHash = composer.T.hashCode()
+                    val columnLocals = composer.m()
+                    val columnModifier = x0.a_2.c(composer, clickableWeight)
+                    composer.e0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.o0()
+                    }
+                    j0.r_2.F(policySetter, composer, columnPolicy)
+                    j0.r_2.F(localsSetter, composer, columnLocals)
+                    A.B_2.u(columnHash, composer, hashSetter, composer, hashUpdater)
+                    j0.r_2.F(modifierSetter, composer, columnModifier)
+                    val typographyKey = S3_2.a
+                    I3_2.b(
+                        block.getString("label"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        (composer.k(typographyKey) as R3).j, composer, 0, 0, 65534
+                    )
+                    // "note" is optional. Without it only an empty keyed pair is emitted, and the
+                    // label stands alone.
+                    val clickableBody = MenuCardItemsDivider(block, "note")
+                    if (clickableBody == null) {
+                        composer.b0(308818692)
+                        composer.q(false)
+                    } else {
+                        composer.b0(308818693)
+                        val noteStyle = (composer.k(typographyKey) as R3).l_2
+                        I3_2.b(
+                            clickableBody, null, (composer.k(g0.o0_2.a) as g0.m0_2).s, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, noteStyle, composer, 0, 0, 65530
+                        )
+                        composer.q(false)
+                    }
+                    composer.q(true)
+                    g0.I1_2.b(Ib.v_2.y(), null, null, 0L, composer, 48, 12)
+                    composer.q(true)
+                    composer.q(false)
+                }
+                "button" -> {
+                    composer.b0(-1646195150)
+                    // The argument order matches this function's, so the holder, block and path
+                    // bits are passed through in place. 8 is always added.
+                    ActionItem(holder, block, path, composer, (dirty and 896) or 8 or (dirty and 14) or (dirty and 112))
+                    composer.q(false)
+                }
+                "image" -> {
+                    composer.b0(-1646133907)
+                    // Only holder's bits are forwarded, because url and caption are values derived
+                    // from block rather than block itself.
+                    showPhoto(
+                        holder, block.getString("url"), MenuCardItemsDivider(block, "caption"),
+                        composer, 8 or (dirty and 14)
+                    )
+                    composer.q(false)
+                }
+                "form" -> {
+                    composer.b0(-1646196561)
+                    showForm(holder, block, path, composer, (dirty and 896) or 8 or (dirty and 14) or (dirty and 112))
+                    composer.q(false)
+                }
+                "card" -> {
+                    composer.b0(-1646206926)
+                    M2_2.e(
+                        G.O0_2.e(baseModifier, 1.0f), null, null, null,
+                        r0.i_2.c(999643121, CardBody(block, holder, path, 5), composer), composer, 24582
+                    )
+                    composer.q(false)
+                }
+                "photos" -> {
+                    composer.b0(-1646139125)
+                    // holder and block keep their slots here, and path is not passed.
+                    ListingScreens.PhotosSection(
+                        holder, block, composer, (dirty and 112) or 8 or (dirty and 14)
+                    )
+                    composer.q(false)
+                }
+                "siteHero" -> {
+                    composer.b0(-1646137779)
+                    ListingScreens.RoomSlotsSection(
+                        holder, block, composer, (dirty and 112) or 8 or (dirty and 14)
+                    )
+                    composer.q(false)
+                }
+                "channelCard" -> {
+                    composer.b0(-1646135034)
+                    // Only holder is passed, so only its bits are forwarded.
+                    ListingScreens.ChannelCardSection(holder, composer, 8 or (dirty and 14))
+                    composer.q(false)
+                }
+                "payouts" -> {
+                    composer.b0(-1646136407)
+                    ListingScreens.DeduplicatingSettingsSection(holder, composer, 8 or (dirty and 14))
+                    composer.q(false)
+                }
+                else -> {
+                    composer.b0(509524296)
+                    composer.q(false)
+                }
+            }
+        } else {
+            // This uses the same key as the unknown-type branch, so both no-render outcomes look
+            // identical.
+            composer.b0(509524296)
+            composer.q(false)
+        }
+    } else {
+        composer.V()
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        // The original changed value is registered here, not dirty, so the next run re-checks all
+        // three arguments from scratch.
+        scope.d = RenderBlockRestart(holder, block, path, changed, 0)
+    }
+}
+
+val copyButtonContent: r0.d_2 = r0.d_2(
+    false, 399098539
+)
+
+@Composable
+fun ErrorScreen(error: ApiException, onRetry: () -> Unit, onBack: () -> Unit) {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(
+            error.message ?: "Something went wrong.",
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.bodyLarge,
+        )
+        Spacer(Modifier.height(16.dp))
+        // Retrying only makes sense when there is no status or the server failed
+        if (error.statusCode == 0 || error.statusCode >= 500) {
+            Button(onClick = onRetry) { Text(stringResource(R.string.error_retry)) }
+        }
+        TextButton(onClick = onBack) { Text(stringResource(R.string.error_back)) }
+    }
+}
+
+@Composable
+fun MessageList(host: ScreenHost, blocks: JSONArray, path: String) {
+    var i = 0
+    while (i < blocks.length()) {
+        val block = blocks.getJSONObject(i)
+        // getString throws when "t" is absent, so every block must carry a type.
+        if (block.getString("t") == "open") {
+            // Consecutive "open" blocks are grouped into one card
+            val start = i
+            // This loop leaves i on the first block after the run, so the outer loop must not
+            // advance i again. For types [open, open, text], start is 0, i ends at 2, blocks 0 and
+            // 1 share one card, and block 2 is rendered with path "$path.2".
+            while (i < blocks.length() && blocks.getJSONObject(i).getString("t") == "open") {
+                i++
+            }
+            MenuCardItem(null) {
+                // The range is start inclusive to i exclusive.
+                MenuItemsContent(start, i, blocks, host)
+            }
+        } else {
+            // The index comes from the whole array, so paths keep gaps where grouped blocks were
+            // skipped.
+            renderBlock(host, block, "$path.$i")
+            i++
+        }
+    }
+}
+
+@Composable
+fun ChatThread(
+    config: AppConfig, api: ApiClient, token: String?, id: String, refreshKey: Int, actions: ThreadActions,
+) {
+    val context: Context = LocalContext.current
+    // The loader is rebuilt only when api or id changes; refreshKey goes to LoadingContent to
+    // trigger a reload without a new lambda.
+    val load = remember(api, id) { suspend { api.loadThread(id) } }
+    LoadingContent(id, refreshKey, load) { thread ->
+        ChatThreadContent(config, api, token, id, refreshKey, actions, thread)
+    }
+}
+
+@Composable
+fun ChatBanner(summary: JSONObject, onClick: () -> Unit) {
+    Card(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        Text(summary.optString("title"), modifier = Modifier.padding(16.dp))
+    }
+}
+
+@Composable
+fun OpenChatButton(api: ApiClient, token: String?, refreshKey: Int, open: (JSONObject) -> Unit) {
+    // token may be null and is still a remember key, so signing in or out gives a new loader.
+    val load = remember(api, token) { suspend { api.loadThreads(token) } }
+    LoadingContent(token, refreshKey, load) { threads ->
+        ThreadListContent(threads, open)
+    }
+}
+
+@Composable
+fun MessageRow(api: ApiClient, message: JSONObject, showAvatar: Boolean) {
+    val mine = message.getBoolean("mine")
+    val automatic = message.optBoolean("automatic")
+    val avatar = message.optJSONObject("avatar")?.let { avatarJson ->
+        val key = if (avatarJson.isNull("key")) null
+        else avatarJson.optString("key").takeUnless { it.isBlank() }
+        // Missing initials fall back to "?".
+        AvatarData(key, avatarJson.optString("initials", "?"))
+    }
+    Column(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalAlignment = if (mine) Alignment.End else Alignment.Start,
+    ) {
+        Row(verticalAlignment = Alignment.Top) {
+            // Own messages never get an avatar slot. Other people's messages get one only when
+            // avatar data is present.
+            if (!mine && avatar != null) {
+                // The slot keeps its width even when the avatar itself is hidden
+                Box(Modifier.size(40.dp), contentAlignment = Alignment.Center) {
+                    if (showAvatar) ReplyBar(api, avatar, null, 0f)
+                }
+            }
+            // An automatic message takes the surface colour even when it is also mine.
+            val bubbleColor = when {
+                automatic -> MaterialTheme.colorScheme.surfaceVariant
+                mine -> MaterialTheme.colorScheme.primaryContainer
+                else -> MaterialTheme.colorScheme.secondaryContainer
+            }
+            Column(
+                Modifier.widthIn(max = 300.dp)
+                    .background(bubbleColor, RoundedCornerShape(12.dp))
+                    .padding(12.dp)
+            ) {
+                // "who", "body" and "when" are required; getString throws if any is missing.
+                Text(
+                    message.getString("who"),
+                    fontWeight = FontWeight.SemiBold,
+                    style = MaterialTheme.typography.labelMedium,
+                )
+                Text(message.getString("body"))
+                optStringOrNull(message, "photo")?.let { photo ->
+                    RemoteImage(api, photo, Modifier.padding(top = 8.dp))
+                }
+                optStringOrNull(message, "note")?.let { note ->
+                    Text(
+                        note,
+                        color = MaterialTheme.colorScheme.error,
+                        style = MaterialTheme.typography.labelSmall,
+                    )
+                }
+            }
+        }
+        Timestamp(message.getString("when"))
+    }
+}
+
+val cachedLambdaG: @Composable () -> Unit = { Text("Threads") }
+val cachedLambdaH: @Composable () -> Unit = { Text("Offers") }
+val accountErrorStyle: @Composable () -> Unit = { Text("Message") }
+val buttonStyle: @Composable () -> Unit = { Icon(Icons.Filled.Send, contentDescription = null) }
+
+@Composable
+fun showThreadPanel(api: ApiClient, authToken: String?, lifecycleEvent: Int, authViewModel: RequestBuilder?, openThread: (String) -> Unit) {
+    // True selects the Offers tab; rememberSaveable keeps the choice across configuration changes.
+    val hasError = rememberSaveable { mutableStateOf(false) }
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FilterChip(selected = !hasError.value, onClick = { hasError.value = false }, label = cachedLambdaG)
+            FilterChip(selected = hasError.value, onClick = { hasError.value = true }, label = cachedLambdaH)
+        }
+        if (hasError.value) {
+            showPromoOffer(api, lifecycleEvent)
+        } else {
+            showListScreen(api, authToken, lifecycleEvent, authViewModel, openThread)
+        }
+    }
+}
+
+@Composable
+fun showEditor(api: ApiClient, actionList: String, onSent: () -> Unit) {
+    val text = remember { mutableStateOf("") }
+    // Reset to null on every edit, so an error shows only until the user types.
+    val errorText = remember { mutableStateOf<String?>(null) }
+    val checked = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+
+    Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+        val valueText = errorText.value
+        if (valueText != null) {
+            Text(valueText, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            val valueText1 = text.value
+            OutlinedTextField(
+                value = valueText1,
+                onValueChange = {
+                    text.value = it
+                    errorText.value = null
+                },
+                modifier = Modifier.weight(1f),
+                label = accountErrorStyle,
+                keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences),
+                maxLines = 5,
+            )
+            // Sending stays off for blank or whitespace-only text and while a send is in flight.
+            val enabled = !text.value.isBlank() && !checked.value
+            IconButton(
+                onClick = {
+                    val message = text.value
+                    scope.launch {
+                        // Set inside the coroutine, so a second tap in the same frame can still
+                        // launch another send.
+                        checked.value = true
+                        try {
+                            api.sendMessage(actionList, message)
+                            // The text is cleared only after a successful send; on failure it
+                            // stays for a retry.
+                            text.value = ""
+                            onSent()
+                        } catch (e: Exception) {
+                            // A null message leaves errorText null, so a failure then shows no
+                            // error line.
+                            errorText.value = e.message
+                        } finally {
+                            // Runs on success and on failure alike, so the button is always
+                            // re-enabled once the send ends.
+                            checked.value = false
+                        }
+                    }
+                },
+                enabled = enabled,
+                content = buttonStyle,
+            )
+        }
+    }
+}
+
+@Composable
+fun showActionDialog(message: String, actionList: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    // Tapping outside and the cancel button both call onDismiss; actionList is the confirm
+    // button's label.
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onConfirm) { Text(actionList) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+        text = { Text(message) },
+    )
+}
+
+val cachedLambdaL: r0.d_2 = r0.i_2.c(-284776913, ::renderField, true)
+
+val accountTitleStyle: r0.d_2 = r0.i_2.c(-316004614, ::renderTextField, true)
+
+@JvmField val accountIconTint: r0.d_2 = r0.i_2.c(-1606997207, ::renderDateField, true)
+
+val accountButtonStyle: r0.d_2 = r0.i_2.c(1436446202, ::renderPasswordField, true)
+
+val cachedLambdaAS: r0.d_2 = r0.i_2.c(-105835485, ::renderNumberField, true)
+
+val cachedLambdaBV: r0.d_2 = r0.i_2.c(-1735355482, ::renderPhoneField, true)
+
+fun renderField(holder: F4.q_2, item: JSONObject, index: Int, values: v0.s<String, String>, lists: v0.s<String, List<String>>, composer: j0.q_2, changed: Int) {
+    composer.c0(-1017291791)
+    // Slot layout: holder in bits 0-2 (4 = changed, 2 = same), item in bits 3-5, index in bits
+    // 6-8, values in bits 9-11 and lists in bits 12-14. The masks used further down (0xe, 0x70,
+    // 0x1c00, 0xe000) read these slots back.
+    val dirty = changed or (if (composer.i(holder)) 4 else 2) or (if (composer.i(item)) 32 else 16) or
+        (if (composer.e(index)) 256 else 128) or (if (composer.g(values)) 2048 else 1024) or
+        (if (composer.g(lists)) 16384 else 8192)
+    // The body runs only when at least one argument is marked "changed" in its 3-bit slot, or bit
+    // 0 forces it. The mask 0x2493 picks the low "same" or "changed" bit of each of the five slots
+    // plus bit 0. If every slot reads "same" (9362), composer.V() skips the whole group and the
+    // previous output is kept.
+    if (composer.S(dirty and 1, (dirty and 0x2493) != 9362)) {
+        // The field's position is its key in both values and lists, so two descriptors at the same
+        // index share stored input.
+        val key = index.toString()
+        val fieldLabel = item.optString("label")
+        val required = item.optBoolean("required")
+        // A required field shows " (required)" after its label; otherwise the empty suffix leaves
+        // the label unchanged.
+        val labelText = j0.f0_2.k(fieldLabel, if (required) " (required)" else "")
+        val supportingText = DisplayHelpers.optStringOrNull(item, "hint")
+        // getString throws if "t" is absent, whereas label and hint are read leniently.
+        val type = item.getString("t")
+        val topAlignment = x0.c_2.u
+        val empty = j0.l.a
+        val centerVertically = x0.c_2.s
+        val modifier = x0.n_2.a
+        when (type) {
+            "number", "url", "area", "date", "text", "time", "email", "password" -> {
+                composer.b0(-849703288)
+                // A value already stored in values wins over the descriptor's "value". If neither
+                // exists, the field starts empty.
+                val keyValue = values.get(key) ?: item.optString("value", "")
+                // Created once per field slot and never reset here. It persists across
+                // recompositions until this branch leaves the composition.
+                var rememberedPicker = composer.P()
+                if (rememberedPicker === empty) {
+                    rememberedPicker = j0.r_2.y(false)
+                    composer.l0(rememberedPicker)
+                }
+                val mergeStylePrior = rememberedPicker as j0.X_2
+                // A group is opened and closed in both branches so the slot structure matches
+                // whether or not a hint exists.
+                val itemValue2: r0.d_2?
+                if (supportingText == null) {
+                    composer.b0(-849447012)
+                    composer.q(false)
+                    itemValue2 = null
+                } else {
+                    composer.b0(-849447011)
+                    itemValue2 = r0.i_2.c(-1546157485, TextContentLambda(supportingText, 18), composer)
+                    composer.q(false)
+                }
+                val isSingleLine = type != "area"
+                // For "area", half of "lines" (default 3) is clamped to 2..8. For example, 3 / 2 =
+                // 1 becomes 2, 9 / 2 = 4 stays 4, and 20 / 2 = 10 becomes 8. Every other type uses
+                // 1.
+                val lines = if (type == "area") minOf(8, maxOf(2, item.optInt("lines", 3) / 2)) else 1
+                val visualTransformation: n1.D_2 = if (type == "password") n1.q_2() else n1.C_2.i
+                val value = O.h0_2.e
+                // Types not listed, including "area", "date", "text" and "time", fall back to 1.
+                val value2 = when (type) {
+                    "number" -> 9
+                    "url" -> 5
+                    "email" -> 6
+                    "password" -> 7
+                    else -> 1
+                }
+                val value3 = O.h0_2(0, value2, 0, 123)
+                // Only "date" fields get this placeholder slot and a trailing icon, and the icon
+                // receives the picker state.
+                val placeholder = if (type == "date") cachedLambdaAS else null
+                val trailingIcon: r0.d_2?
+                if (type == "date") {
+                    composer.b0(1635193000)
+                    trailingIcon = r0.i_2.c(-1758523339, FeedbackLambda(mergeStylePrior, 12), composer)
+                    composer.q(false)
+                } else {
+                    composer.b0(-848503124)
+                    composer.q(false)
+                    trailingIcon = null
+                }
+                val mergeStylePrior2 = G.O0_2.e(modifier, 1.0f)
+                // True only when the values slot reads "changed" (2048 within 0x1c00). The setter
+                // is then rebuilt for the new map, even if key is the same.
+                val valuesChanged = (dirty and 0x1c00) == 2048
+                val mergeStylePrior3 = composer.g(key) or valuesChanged
+                var itemValue3 = composer.P()
+                // The setter is created on first composition and rebuilt only when key or values
+                // change. Otherwise the text field gets the same callback instance on each pass.
+                if (mergeStylePrior3 || itemValue3 === empty) {
+                    itemValue3 = MapValueSetter(values, key, 2)
+                    composer.l0(itemValue3)
+                }
+                B2_2.a(
+                    keyValue, itemValue3 as Ia.c_2, mergeStylePrior2, false, false, null,
+                    r0.i_2.c(-907753129, TextContentLambda(labelText, 19), composer), placeholder, null, trailingIcon, null, null, itemValue2,
+                    false, visualTransformation, value3, null, isSingleLine, 0, lines, null, null, composer, 1573248, 0, 7679288
+                )
+                // The picker block composes only while the remembered flag is true. Its dismiss
+                // and confirm slots receive the same state so they can change it.
+                if (mergeStylePrior.value as Boolean) {
+                    composer.b0(-848386067)
+                    val pickerDefault = g0.v1_2.a
+                    val objectEditorView = g0.G0_2.b
+                    val a2 = g0.G0_2.d
+                    val tokenRegex: Locale = M2_2.l(composer)
+                    val inputs = arrayOf<Any>()
+                    val remember2 = u0.k.b(g0.q0_2.y_3, E0.n_2(11, a2, tokenRegex))
+                    val mergeStylePrior4 = composer.g(null)
+                    val mergeStylePrior5 = composer.g(null) or mergeStylePrior4 or composer.i(objectEditorView) or composer.e(0) or composer.g(a2) or composer.i(tokenRegex)
+                    var remember = composer.P()
+                    if (mergeStylePrior5 || remember === empty) {
+                        remember = Y0.P0_2(objectEditorView, a2, tokenRegex, 1)
+                        composer.l0(remember)
+                    }
+                    val value9 = u0.k.e(inputs, remember2, remember as Ia.a_2, composer, 0, 4) as g0.w1_2
+                    value9.c.setValue(a2)
+                    var itemValue4 = composer.P()
+                    if (itemValue4 === empty) {
+                        itemValue4 = PromoClickHandler(mergeStylePrior, 28)
+                        composer.l0(itemValue4)
+                    }
+                    g0.J0_2.a(
+                        itemValue4 as Ia.a_2,
+                        r0.i_2.c(1402986468, ComposeSlotLambda(value9, values, key, mergeStylePrior, 8), composer),
+                        null,
+                        r0.i_2.c(-321621854, C.U0_2(values, key, mergeStylePrior, 12), composer),
+                        null,
+                        0.0f,
+                        null,
+                        null,
+                        r0.i_2.c(1041748205, C.D_2(11, value9), composer),
+                        composer,
+                        100666422
+                    )
+                    composer.q(false)
+                } else {
+                    composer.b0(-847736431)
+                    composer.q(false)
+                }
+                composer.q(false)
+            }
+            "hidden" -> {
+                // Hidden fields render nothing but still open and close a group, so the group
+                // sequence stays balanced.
+                composer.b0(-850173713)
+                composer.q(false)
+            }
+            "select" -> {
+                composer.b0(-846351599)
+                val jsonArray = item.getJSONArray("options")
+                val options = DisplayHelpers.toJsonObjects(jsonArray)
+                // Unlike the text branch, getString here throws when the descriptor has no "value"
+                // and nothing is stored yet.
+                val state = values.get(key) ?: item.getString("value")
+                var rememberedExpanded = composer.P()
+                if (rememberedExpanded === empty) {
+                    rememberedExpanded = j0.r_2.y(false)
+                    composer.l0(rememberedExpanded)
+                }
+                val mergeStylePrior5 = rememberedExpanded as j0.X_2
+                val itemBox = G.z_2.a(G.j_2.c, topAlignment, composer, 0)
+                val mergeStylePrior6 = composer.T.hashCode()
+                val density = composer.m()
+                val columnScopeInstanceR = x0.a_2.c(composer, modifier)
+                val increment2 = X0.g_2.b
+                composer.e0()
+                // A new layout node is created through the factory only while inserting. Otherwise
+                // the existing node is reused, then its measure policy, locals, key hash and
+                // modifier are updated in that order.
+                if (composer.S) {
+                    composer.l(increment2)
+                } else {
+                    composer.o0()
+                }
+                val setMeasurePolicy = X0.g_2.f
+                j0.r_2.F(setMeasurePolicy, composer, itemBox)
+                val setLocalMap = X0.g_2.e
+                j0.r_2.F(setLocalMap, composer, density)
+                val setKeyHash = X0.g_2.g
+                j0.r_2.w(composer, mergeStylePrior6, setKeyHash)
+                val setCompositeHash = X0.g_2.h
+                j0.r_2.B(composer, setCompositeHash)
+                val setModifier = X0.g_2.d
+                j0.r_2.F(setModifier, composer, columnScopeInstanceR)
+                val key2 = item.getString("label")
+                val typography = S3_2.a
+                I3_2.b(key2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    (composer.k(typography) as R3).m, composer, 0, 0, 65534)
+                val boxPolicy = G.r_2.d(x0.c_2.i, false)
+                val boxKeyHash = composer.T.hashCode()
+                val boxLocalMap = composer.m()
+                val boxModifier = x0.a_2.c(composer, modifier)
+                composer.e0()
+                if (composer.S) {
+                    composer.l(increment2)
+                } else {
+                    composer.o0()
+                }
+                j0.r_2.F(setMeasurePolicy, composer, boxPolicy)
+                j0.r_2.F(setLocalMap, composer, boxLocalMap)
+                A.B_2.u(boxKeyHash, composer, setKeyHash, composer, setCompositeHash)
+                j0.r_2.F(setModifier, composer, boxModifier)
+                // Open and dismiss handlers share the same remembered expanded flag. Both are
+                // created once and not rebuilt.
+                var onExpandedChange = composer.P()
+                if (onExpandedChange === empty) {
+                    onExpandedChange = PromoClickHandler(mergeStylePrior5, 26)
+                    composer.l0(onExpandedChange)
+                }
+                M2_2.h(onExpandedChange as Ia.a_2, G.O0_2.e(modifier, 1.0f), false, null, null, null, null,
+                    r0.i_2.c(512353734, A.E0_2(8, options, state), composer), composer, 805306422, 508)
+                val expanded = mergeStylePrior5.value as Boolean
+                var onDismiss = composer.P()
+                if (onDismiss === empty) {
+                    onDismiss = PromoClickHandler(mergeStylePrior5, 27)
+                    composer.l0(onDismiss)
+                }
+                g0.o_2.a(expanded, onDismiss as Ia.a_2, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                    r0.i_2.c(-317185997, B.e_2(options, values, key, mergeStylePrior5, 3), composer), composer, 48,
+                    2044)
+                // Closes the inner box node. The three calls at the end close the hint group, the
+                // column node and the "select" group, and they must stay paired with the opens
+                // above.
+                composer.q(true)
+                if (supportingText == null) {
+                    composer.b0(-1368345901)
+                } else {
+                    composer.b0(-1368345900)
+                    val hintStyle = (composer.k(typography) as R3).l_2
+                    I3_2.b(supportingText, null, (composer.k(g0.o0_2.a) as g0.m0_2).s, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, hintStyle, composer, 0, 0, 65530)
+                }
+                composer.q(false)
+                composer.q(true)
+                composer.q(false)
+            }
+            "checks" -> {
+                composer.b0(-845225121)
+                val jsonArray2 = item.getJSONArray("options")
+                val items = DisplayHelpers.toJsonObjects(jsonArray2)
+                // With no stored list, the defaults are copied from the "values" array, which must
+                // then be present or getJSONArray throws. The copy is not written back to lists
+                // here.
+                val keyValue3 = lists.get(key) ?: run {
+                    val defaults = item.getJSONArray("values")
+                    val length = defaults.length()
+                    val defaultValues = ArrayList<String>(length)
+                    for (i in 0 until length) {
+                        defaultValues.add(defaults.getString(i))
+                    }
+                    defaultValues
+                }
+                val tagValue = G.z_2.a(G.j_2.c, topAlignment, composer, 0)
+                val increment8 = composer.T.hashCode()
+                val dataValue6 = composer.m()
+                val root4 = x0.a_2.c(composer, modifier)
+                val scope4 = X0.g_2.b
+                composer.e0()
+                if (composer.S) {
+                    composer.l(scope4)
+                } else {
+                    composer.o0()
+                }
+                j0.r_2.F(X0.g_2.f, composer, tagValue)
+                j0.r_2.F(X0.g_2.e, composer, dataValue6)
+                j0.r_2.w(composer, increment8, X0.g_2.g)
+                j0.r_2.B(composer, X0.g_2.h)
+                j0.r_2.F(X0.g_2.d, composer, root4)
+                val label = item.getString("label")
+                val typography = S3_2.a
+                I3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    (composer.k(typography) as R3).m, composer, 0, 0, 65534)
+                if (supportingText == null) {
+                    composer.b0(-1583843662)
+                    composer.q(false)
+                } else {
+                    composer.b0(-1583843661)
+                    val hintStyle = (composer.k(typography) as R3).l_2
+                    I3_2.b(supportingText, null, (composer.k(g0.o0_2.a) as g0.m0_2).s, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, hintStyle, composer, 0, 0, 65530)
+                    composer.q(false)
+                }
+                composer.b0(-2129296963)
+                // Each option's "value" is its identity in the selection list, and its "label" is
+                // only displayed.
+                for (element2 in items) {
+                    val label2 = element2.getString("value")
+                    val scrollState6 = G.O0_2.e(modifier, 1.0f)
+                    // 16384 within 0xe000 means the lists argument is marked "changed". A row's
+                    // callbacks are also rebuilt when the key, the current selection list or the
+                    // option value changes.
+                    val listsBits = dirty and 0xe000
+                    val colorStyle = (listsBits == 16384) or composer.g(key) or composer.i(keyValue3) or composer.g(label2)
+                    var next2 = composer.P()
+                    if (colorStyle || next2 === empty) {
+                        next2 = DeferredAction(lists, key, keyValue3, label2, 3)
+                        composer.l0(next2)
+                    }
+                    val mergeStylePrior8 = A.C_2.n(scrollState6, false, null, null, next2 as Ia.a_2, 15)
+                    val node = G.I0_2.a(G.j_2.a, centerVertically, composer, 48)
+                    val updateNode = composer.T.hashCode()
+                    val child5 = composer.m()
+                    val onEdited = x0.a_2.c(composer, mergeStylePrior8)
+                    val newKey = X0.g_2.b
+                    composer.e0()
+                    if (composer.S) {
+                        composer.l(newKey)
+                    } else {
+                        composer.o0()
+                    }
+                    j0.r_2.F(X0.g_2.f, composer, node)
+                    j0.r_2.F(X0.g_2.e, composer, child5)
+                    j0.r_2.w(composer, updateNode, X0.g_2.g)
+                    j0.r_2.B(composer, X0.g_2.h)
+                    j0.r_2.F(X0.g_2.d, composer, onEdited)
+                    // A box is checked when the current list contains the option's value.
+                    // Duplicate values in options therefore toggle and show together.
+                    val checked2 = keyValue3.contains(label2)
+                    val tagValue3 = (listsBits == 16384) or composer.g(key) or composer.i(keyValue3) or composer.g(label2)
+                    var onEdited2 = composer.P()
+                    if (tagValue3 || onEdited2 === empty) {
+                        val toggle = C.m_2(lists, key, keyValue3, label2, 6)
+                        composer.l0(toggle)
+                        onEdited2 = toggle
+                    }
+                    g0.d0.a(checked2, onEdited2 as Ia.c_2, null, false, null, composer, 0)
+                    val text = element2.getString("label")
+                    if (!(1.0f > 0.0)) {
+                        H.a_2.a("invalid weight; must be greater than zero")
+                    }
+                    I3_2.b(text, G.t0_2(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 131068)
+                    // Closes the row node opened for this option on every iteration.
+                    composer.q(true)
+                }
+                composer.q(false)
+                composer.q(true)
+                composer.q(false)
+            }
+            "slider" -> {
+                composer.b0(-847561343)
+                // "step", "min", "max" and "label" are mandatory here; getDouble and getString
+                // throw if any is missing.
+                val key4 = item.getDouble("step")
+                val labelBackgroundColor4 = item.getString("label")
+                val text4 = values.get(key) ?: item.getString("value")
+                val zoom9 = text4.toDoubleOrNull()
+                val maximum2 = item.getDouble("min")
+                val type4 = item.getDouble("max")
+                val intent3 = ((dirty and 0x1c00) == 2048) or composer.g(key)
+                var item8 = composer.P()
+                if (intent3 || item8 === empty) {
+                    item8 = MapValueSetter(values, key, 3)
+                    composer.l0(item8)
+                }
+                val safeView2 = item.optString("prefix", "")
+                val safeView3 = item.optString("suffix", "")
+                val increment6 = item.optString("blank", "")
+                AppScreens.SliderField(
+                    labelBackgroundColor4,
+                    zoom9,
+                    maximum2,
+                    type4,
+                    key4,
+                    item8 as Ia.c_2,
+                    null,
+                    safeView2,
+                    safeView3,
+                    if (increment6.length == 0) null else increment6,
+                    supportingText,
+                    composer,
+                    0,
+                    64
+                )
+                composer.q(false)
+            }
+            "toggle" -> {
+                composer.b0(-846953960)
+                // Toggle state is stored as the string "on" or "". Any other stored string reads
+                // as off.
+                val keyValue6 = values.get(key) ?: if (item.getBoolean("value")) "on" else ""
+                val start5 = keyValue6 == "on"
+                val node3 = G.z_2.a(G.j_2.c, topAlignment, composer, 0)
+                val dataValue = composer.T.hashCode()
+                val boxed = composer.m()
+                val scrollState10 = x0.a_2.c(composer, modifier)
+                val graphToolbar5 = X0.g_2.b
+                composer.e0()
+                if (composer.S) {
+                    composer.l(graphToolbar5)
+                } else {
+                    composer.o0()
+                }
+                val setMeasurePolicy = X0.g_2.f
+                j0.r_2.F(setMeasurePolicy, composer, node3)
+                val setLocalMap = X0.g_2.e
+                j0.r_2.F(setLocalMap, composer, boxed)
+                val setKeyHash = X0.g_2.g
+                j0.r_2.w(composer, dataValue, setKeyHash)
+                val setCompositeHash = X0.g_2.h
+                j0.r_2.B(composer, setCompositeHash)
+                val setModifier = X0.g_2.d
+                j0.r_2.F(setModifier, composer, scrollState10)
+                // The row fills the width. The label takes the remaining weight with 12 dp of end
+                // padding before the switch.
+                val root5 = G.O0_2.e(modifier, 1.0f)
+                val shadowElevation3 = G.I0_2.a(G.j_2.a, centerVertically, composer, 48)
+                val rowKeyHash = composer.T.hashCode()
+                val rowLocalMap = composer.m()
+                val rowModifier = x0.a_2.c(composer, root5)
+                composer.e0()
+                if (composer.S) {
+                    composer.l(graphToolbar5)
+                } else {
+                    composer.o0()
+                }
+                j0.r_2.F(setMeasurePolicy, composer, shadowElevation3)
+                j0.r_2.F(setLocalMap, composer, rowLocalMap)
+                A.B_2.u(rowKeyHash, composer, setKeyHash, composer, setCompositeHash)
+                j0.r_2.F(setModifier, composer, rowModifier)
+                val key6 = item.getString("label")
+                if (!(1.0f > 0.0)) {
+                    H.a_2.a("invalid weight; must be greater than zero")
+                }
+                I3_2.b(key6, G.c_2.G(G.t0_2(1.0f, true), 0.0f, 0.0f, 12.0f, 0.0f, 11), 0L,
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068)
+                val valuesChanged = (dirty and 0x1c00) == 2048
+                val intent5 = composer.g(key) or valuesChanged
+                var renderer14 = composer.P()
+                if (intent5 || renderer14 === empty) {
+                    renderer14 = MapValueSetter(values, key, 1)
+                    composer.l0(renderer14)
+                }
+                C3.a(start5, renderer14 as Ia.c_2, null, false, null, composer, 0, 124)
+                // Closes the row node. The hint then goes below it, inside the outer column.
+                composer.q(true)
+                if (supportingText == null) {
+                    composer.b0(-1153972076)
+                    composer.q(false)
+                } else {
+                    composer.b0(-1153972075)
+                    val hintStyle = (composer.k(S3_2.a) as R3).l_2
+                    I3_2.b(supportingText, null, (composer.k(g0.o0_2.a) as g0.m0_2).s, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, hintStyle, composer, 0, 0, 65530)
+                    composer.q(false)
+                }
+                composer.q(true)
+                composer.q(false)
+            }
+            "map" -> {
+                composer.b0(1635332589)
+                // Holder and item pass their bits through unshifted, and values keeps its 0x1c00
+                // bits because it sits at the same slot position in MapPinEditor.
+                ListingScreens.MapPinEditor(holder, item, key, values, composer, 8 or (dirty and 0xe) or (dirty and 0x70) or (dirty and 0x1c00))
+                composer.q(false)
+            }
+            "phone" -> {
+                composer.b0(1635149957)
+                val propagated2 = values.get(key) ?: item.optString("value", "")
+                val valuesChanged = (dirty and 0x1c00) == 2048
+                val intent4 = composer.g(key) or valuesChanged
+                var itemIndex23 = composer.P()
+                if (intent4 || itemIndex23 === empty) {
+                    itemIndex23 = MapValueSetter(values, key, 0)
+                    composer.l0(itemIndex23)
+                }
+                AppScreens.PhoneField(
+                    propagated2,
+                    itemIndex23 as Ia.c_2,
+                    labelText,
+                    G.O0_2.e(modifier, 1.0f),
+                    false,
+                    supportingText,
+                    composer,
+                    3072
+                )
+                composer.q(false)
+            }
+            "sleeping" -> {
+                composer.b0(1635334221)
+                // Shifted right by 3 because item is the first parameter of BedsSection rather
+                // than the second.
+                ListingScreens.BedsSection(item, key, values, composer, (dirty shr 3) and 0x38e)
+                composer.q(false)
+            }
+            else -> {
+                // Unknown field types render nothing.
+                composer.b0(-844202865)
+                composer.q(false)
+            }
+        }
+    } else {
+        composer.V()
+    }
+    // On invalidation the scope re-runs this function with the same arguments and the caller's
+    // original changed bits, not the computed dirty bits.
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = G.U_2(holder, item, index, values, lists, changed)
+    }
+}
+
+/**
+ * Un renglón: label a la izquierda, valor a la derecha.
+ * [last] pone el valor en negrita.
+ */
+@Composable
+fun showSummaryRows(
+    left: String,
+    right: String,
+    last: Boolean = false
+) {
+    Row(Modifier.fillMaxWidth()) {
+        // Weights 1 and 1.4 split the row width. The label gets 1/2.4, about 42%, and the value
+        // gets about 58%.
+        Text(left, Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(
+            right,
+            Modifier.weight(1.4f),
+            fontWeight = if (last) FontWeight.Bold else null,
+            textAlign = TextAlign.End
+        )
+    }
+}
+
+@Composable
+fun showAccountContent(
+    screenState: ScreenState,
+    api: ApiClient,
+    currentLanguage: String,
+    position: Int,
+    currentTheme: RequestBuilder,
+    signOut: Action
+) {
+    val context = LocalContext.current
+    // These flags use plain remember, so after activity recreation they are all false and the
+    // account menu shows again.
+    val showPrivacy = remember { mutableStateOf(false) }
+    val showFeedback = remember { mutableStateOf(false) }
+    // True mientras se muestra la sección "eliminar cuenta".
+    val showDeleteAccount = remember { mutableStateOf(false) }
+
+    // Cada subpantalla vuelve al menú de cuenta poniendo su bandera en false.
+    if (showDeleteAccount.value) {
+        // Delete account is checked first, so it wins when more than one flag is true. The order
+        // of these branches decides which subscreen shows.
+        DeleteAccountSection(api, null, signOut, { showDeleteAccount.value = false })
+    } else if (showPrivacy.value) {
+        PrivacyPolicyScreen(api, null, { showPrivacy.value = false })
+    } else if (showFeedback.value) {
+        feedbackScreen(api, null, { showFeedback.value = false })
+    } else {
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .verticalScroll(rememberScrollState())
+                .padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)
+        ) {
+            showItemDetail(screenState, api, currentLanguage, "menu", "", position, currentTheme)
+        MenuCardItem("Your account", null, null)
+        Card(
+            modifier = Modifier.fillMaxWidth()
+        ) {
+            LinkSettingsContent(api)
+        }
+
+        CardComponent(null) {
+            // The three flags are passed as state holders rather than values, so the sheet can
+            // open a subscreen by setting one to true.
+            ShareSheetContent(
+                currentTheme,
+                context,
+                screenState,
+                signOut,
+                showFeedback,
+                showPrivacy,
+                showDeleteAccount
+            )
+        }
+
+        // Versión
+        Text(
+            text = "Harbor Vale Owner 1.0.25",
+            modifier = Modifier.align(Alignment.CenterHorizontally),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.labelSmall
+        )
+        }
+    }
+}
+
+/**
+ * Sección de administración: barra superior y contenido en un Scaffold.
+ */
+@Composable
+fun showAdminSection(
+    profile: UserProfile,
+    onBackClick: Action,
+    onMenusClick: Action,
+    openBookingsRef: Emitter,
+    onStaffClick: Action,
+    onOpenListing: (String, String) -> Unit
+) {
+    // Puerta sólo por rol: ADMIN.
+    val isAdmin = profile.role == "ADMIN"
+    Scaffold(
+        topBar = {
+            AdminTopBar(
+                isAdmin,
+                onStaffClick,
+                onMenusClick,
+                onBackClick
+            )
+        }
+    ) { _ ->
+        AdminTabs(
+            profile,
+            openBookingsRef,
+            onOpenListing,
+            isAdmin
+        )
+    }
+
+}
+
+/**
+ * Pantalla de información de usuario.
+ */
+@Composable
+fun showUserDetails(
+    screenState: ScreenState,
+    api: ApiClient,
+    signOut: Action
+) {
+    val refreshKey = remember { mutableIntStateOf(0) }
+    val refreshing = rememberSaveable { mutableStateOf(false) }
+    // refreshing and editing use rememberSaveable, so they survive a configuration change.
+    // refreshKey uses plain remember, so it starts again at 0.
+    val editing = rememberSaveable { mutableStateOf(false) }
+
+    // Se recarga cuando cambia el contador o la bandera de recarga.
+    RefreshableContent(
+        Pair(refreshKey.value, refreshing.value),
+        0,
+        { loadUserDetails(api, refreshing) },
+        errorContent = { SignOutButton(signOut) },
+        content = { UserDetailsContent(screenState, api, signOut, refreshing, editing, refreshKey) }
+    )
+}
+
+// Payment block of a job: shows the paid state, or lets the user pick a method and confirm.
+@Composable
+fun PaySection(client: ApiClient, invoice: JSONObject, onInvoiceChanged: (JSONObject) -> Unit) {
+    // Invoices without a "pay" object render nothing at all.
+    val pay = invoice.optJSONObject("pay") ?: return
+    val scope = rememberCoroutineScope()
+    val paying = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+
+    val amountText = DisplayHelpers.formatCents(pay.getInt("amount"))
+    val paidAt = DisplayHelpers.optStringOrNull(pay, "paidAt")
+    if (paidAt != null) {
+        // Keeps the first ten characters, the "YYYY-MM-DD" part of an ISO-style timestamp.
+        val date = paidAt.take(10)
+        val note = DisplayHelpers.optStringOrNull(pay, "paidNote")
+        // A missing note adds nothing; a present one is appended in parentheses.
+        val noteSuffix = note?.let { " (" + it + ")" } ?: ""
+        Text(text = amountText + ", paid on " + date + noteSuffix)
+        return
+    }
+    Text(text = "Pay: " + amountText, fontWeight = FontWeight.SemiBold)
+    // When payment is not allowed, the hint appears only while the job is unfinished; a finished
+    // job that cannot be paid shows just the amount.
+    if (!invoice.getBoolean("canPay")) {
+        if (invoice.getString("status") != "DONE") {
+            DisplayHelpers.EmptyState("You can pay once the job is finished.")
+        }
+        return
+    }
+
+    // A failed payment leaves its message here until the next confirm clears it.
+    val err = error.value
+    if (err != null) {
+        Text(text = err, color = MaterialTheme.colorScheme.error)
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { paying.value = "CARD" }, enabled = !busy.value) {
+            Text(text = "Card")
+        }
+        OutlinedButton(onClick = { paying.value = "CASH" }, enabled = !busy.value) {
+            Text(text = "Cash")
+        }
+    }
+    // The chosen method also controls whether the dialog is shown: null means it is closed.
+    val method = paying.value
+    if (method == null) return
+
+    AlertDialog(
+        onDismissRequest = { paying.value = null },
+        confirmButton = {
+            Button(
+                onClick = {
+                    scope.launch {
+                        // This disables both method buttons and the confirm button while the
+                        // request runs, so one tap cannot send two payments.
+                        busy.value = true
+                        error.value = null
+                        try {
+                            val updated = client.pay(invoice.getString("id"), method)
+                            // The dialog is closed before the parent is given the updated invoice,
+                            // which then renders the paid state.
+                            paying.value = null
+                            onInvoiceChanged(updated)
+                        } catch (e: Exception) {
+                            // The dialog also closes on failure; a null exception message shows no
+                            // error text.
+                            paying.value = null
+                            error.value = e.message
+                        }
+                        busy.value = false
+                    }
+                },
+                enabled = !busy.value,
+            ) { Text(text = "Confirm and pay") }
+        },
+        dismissButton = {
+            TextButton(onClick = { paying.value = null }) { Text(text = "Cancel") }
+        },
+        title = { Text(text = "Confirm payment") },
+        text = { Text(text = "Pay " + amountText + " by " + method.lowercase() + "?") },
+    )
+}
+
+// Thumbnail of a job photo with its kind below; tapping a loaded photo opens it larger.
+@Composable
+fun PhotoSection(client: ApiClient, invoiceId: String, photo: JSONObject) {
+    val bitmap = remember { mutableStateOf<Bitmap?>(null) }
+    val failed = remember { mutableStateOf(false) }
+    val enlarged = remember { mutableStateOf(false) }
+    val name = photo.getString("name")
+    // Keyed on the photo name, so a different name starts a new load.
+    LaunchedEffect(name) {
+        val loaded = PhotoBitmapLoader.load(client = client, invoiceId = invoiceId, photoId = name)
+        // A null result ends in "Could not load" rather than staying on "Loading".
+        if (loaded != null) bitmap.value = loaded else failed.value = true
+    }
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        // The tap target is enabled only once a bitmap exists.
+        Box(
+            modifier = Modifier
+                .size(110.dp)
+                .clickable(enabled = bitmap.value != null) { enlarged.value = true },
+            contentAlignment = Alignment.Center,
+        ) {
+            val img = bitmap.value
+            if (img != null) {
+                Image(
+                    bitmap = img.asImageBitmap(),
+                    contentDescription = photo.getString("kind") + " photo",
+                    modifier = Modifier.fillMaxSize(),
+                    contentScale = ContentScale.Crop,
+                )
+            } else {
+                Text(
+                    text = if (failed.value) "Could not load" else "Loading",
+                    style = MaterialTheme.typography.labelSmall,
+                )
+            }
+        }
+        Text(
+            text = photo.getString("kind").replaceFirstChar { it.uppercase() },
+            style = MaterialTheme.typography.labelSmall,
+        )
+    }
+    val full = bitmap.value
+    if (enlarged.value && full != null) {
+        AlertDialog(
+            onDismissRequest = { enlarged.value = false },
+            confirmButton = {
+                TextButton(onClick = { enlarged.value = false }) { Text(text = "Close") }
+            },
+            text = {
+                Image(
+                    bitmap = full.asImageBitmap(),
+                    contentDescription = photo.getString("kind") + " photo",
+                    modifier = Modifier.fillMaxWidth(),
+                )
+            },
+        )
+    }
+}
+
+// Result line for one key; the flag picks the normal or the error colour.
+@Composable
+fun StatusRow(store: StatusStore, key: String) {
+    // Keys without a stored result render nothing.
+    val pair = store.results[key] ?: return
+
+    // True uses the normal text colour, false uses the error colour.
+    val paid = pair.second
+    Text(
+        text = pair.first,
+        color = if (paid) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.error,
+        fontWeight = FontWeight.Medium,
+        style = MaterialTheme.typography.bodyMedium,
+    )
 }
