@@ -86,14 +86,21 @@ public final class StandInServer {
 
     private final List<Route> routes = new ArrayList<>();
     private final List<Map<String, Object>> accounts;
+    private final List<Map<String, Object>> listings;
+    private final Map<String, Object> data;
     /** Signed-in sessions: token to account. */
     private final Map<String, Map<String, Object>> sessions = new HashMap<>();
     private final HttpServer http;
 
     @SuppressWarnings("unchecked")
     private StandInServer(Map<String, Object> data, int port) throws IOException {
+        this.data = data;
         accounts = (List<Map<String, Object>>) data.get("accounts");
+        listings = (List<Map<String, Object>>) data.get("listings");
         route("POST", "/api/app/v1/auth/sign-in", this::signIn);
+        route("GET", "/api/app/v1/notice", call -> new Answer(200, map("notice", data.get("notice"))));
+        route("GET", "/owner/status", this::status);
+        route("GET", "/owner/listings", this::listings);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // No executor: requests run one at a time on the server's thread, so the data needs no locks.
         http.createContext("/", this::dispatch);
@@ -152,6 +159,60 @@ public final class StandInServer {
             }
         }
         return error(401, "Wrong e-mail or password.");
+    }
+
+    /** The signed-in account of a request (its bearer token), or null. */
+    private Map<String, Object> account(Call call) {
+        String header = call.exchange.getRequestHeaders().getFirst("Authorization");
+        return header != null && header.startsWith("Bearer ") ? sessions.get(header.substring(7)) : null;
+    }
+
+    /** GET /owner/status answers { status, message, reason } of the signed-in account. */
+    private Answer status(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        return new Answer(200, map("status", account.get("status"), "message", account.get("message"),
+                "reason", account.get("reason")));
+    }
+
+    /**
+     * GET /owner/listings?archived=0|1 answers the listings the account may see (an admin sees all) that are
+     * archived or not, with the role, the unread count, the notice and the archived count.
+     */
+    private Answer listings(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        boolean admin = "ADMIN".equals(account.get("role"));
+        boolean archived = "1".equals(call.query.get("archived"));
+        List<Object> shown = new ArrayList<>();
+        int archivedCount = 0;
+        for (Map<String, Object> listing : listings) {
+            if (!admin && !account.get("id").equals(listing.get("owner"))) continue;
+            boolean isArchived = Boolean.TRUE.equals(listing.get("archived"));
+            if (isArchived) archivedCount++;
+            if (isArchived != archived) continue;
+            shown.add(map("id", listing.get("id"), "title", listing.get("title"), "status", listing.get("status"),
+                    "statusLabel", listing.get("statusLabel"), "place", listing.get("place"),
+                    "ownerName", admin ? ownerName(listing) : null, "left", listing.get("left")));
+        }
+        return new Answer(200, map("role", account.get("role"), "unread", account.get("unread"),
+                "notice", account.get("notice"), "archivedCount", archivedCount, "listings", shown));
+    }
+
+    private String ownerName(Map<String, Object> listing) {
+        for (Map<String, Object> account : accounts) {
+            if (account.get("id").equals(listing.get("owner"))) return (String) account.get("name");
+        }
+        return null;
+    }
+
+    /** A JSON object of key, value pairs; null values are left out. */
+    private static Map<String, Object> map(Object... pairs) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            if (pairs[i + 1] != null) answer.put((String) pairs[i], pairs[i + 1]);
+        }
+        return answer;
     }
 
     private static Answer error(int status, String message) {

@@ -5,10 +5,10 @@ import android.view.textclassifier.TextClassification;
 
 import app.calendar.ListingComposables;
 import app.calendar.ListingOption;
-import app.calendar.ListingSummary;
-import app.calendar.SpaceFormState;
-import app.calendar.UserProfile;
-import app.feedback.AppScaffoldKt;
+import app.calendar.ListingChoice;
+import app.calendar.StateBundle;
+import app.calendar.Overview;
+import app.feedback.AppScreens;
 import app.feedback.CountryCode;
 
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity;
@@ -254,8 +254,8 @@ public final class a1 implements Ia.e_2 {
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         CountryCode country = (CountryCode) payload;
-                        I3_2.b(country.flag + " " + country.name + " +" + country.dialCode, null, 0L, 0L, null, 0L, null,
-                                0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        I3_2.b(country.flagEmoji + " " + country.countryName + " +" + country.dialCode, null, 0L, 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.V();
                     }
@@ -333,8 +333,8 @@ public final class a1 implements Ia.e_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         r0.d_2 leading = ListingComposables.leadingContent;
                         r0.d_2 trailing = ListingComposables.trailingContent;
-                        L2.a_2 owner = (L2.a_2) payload;
-                        AppScaffoldKt.AppScaffold(owner, leading, "Apply to list your property", trailing,
+                        app.config.AppConfig owner = (app.config.AppConfig) payload;
+                        AppScreens.AccountGate(owner, leading, "Apply to list your property", trailing,
                                 r0.i_2.c(864473027, new P8.h_2(1, owner), composer), composer, 28080);
                     } else {
                         composer.V();
@@ -348,7 +348,7 @@ public final class a1 implements Ia.e_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // Only the exact role "ADMIN" sees the all-listings title. Any other role,
                         // including a differently cased one, gets "My listings".
-                        I3_2.b(((UserProfile) payload).role.equals("ADMIN") ? "All listings" : "My listings", null, 0L,
+                        I3_2.b(((Overview) payload).role.equals("ADMIN") ? "All listings" : "My listings", null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.V();
@@ -360,9 +360,9 @@ public final class a1 implements Ia.e_2 {
                     j0.q_2 composer = (j0.q_2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        ListingSummary listing = (ListingSummary) payload;
+                        ListingChoice listing = (ListingChoice) payload;
                         String title = listing.title;
-                        String location = listing.location;
+                        String location = listing.place;
                         // The location stays null unless it is non-null and Sa.o_2.C0 returns
                         // false for it. Title and location are joined with " · ".
                         String shownLocation = null;
@@ -412,7 +412,7 @@ public final class a1 implements Ia.e_2 {
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // The hint text changes only when the space type equals "bedroom".
-                        I3_2.b(Ja.l.a((String) ((SpaceFormState) payload).spaceType.getValue(), "bedroom")
+                        I3_2.b(Ja.l.a((String) ((StateBundle) payload).secondState.getValue(), "bedroom")
                                 ? "Name (optional, for example Loft bedroom)" : "Name of the space", null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {

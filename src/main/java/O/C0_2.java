@@ -4,8 +4,6 @@ import B7.S2_2;
 import B7.m1_2;
 import B7.s2_2;
 
-import Q2.g1_2;
-
 import Y9.L1_2;
 import Y9.Y0_2;
 import Y9.f1_2;
@@ -350,14 +348,14 @@ implements Function1 {
                 I.k scope = (I.k) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ArrayList items = (ArrayList) first;
-                // An empty list gets one extra item from N_2.B, then registers zero list items.
+                // An empty list gets one extra item (the no-messages text), then registers zero list items.
                 if (items.isEmpty()) {
-                    I.k.q(scope, null, S2.N_2.B, 3);
+                    I.k.q(scope, null, app.calendar.AccountScreenKt.screenLambda17, 3);
                 }
                 int size = items.size();
-                S2.i_2 contentType = new S2.i_2(4, items);
-                N2.l handler = (N2.l) second;
-                S2.a0_2 itemContent = new S2.a0_2(items, items, handler, 0);
+                app.calendar.IndexAction contentType = new app.calendar.IndexAction(4, items);
+                app.session.ApiClient handler = (app.session.ApiClient) second;
+                app.calendar.ChoiceListContent itemContent = new app.calendar.ChoiceListContent(items, items, handler, 0);
                 scope.r(size, null, contentType, new r0.d_2(itemContent, true, 802480018));
                 return unit;
             }
@@ -366,9 +364,9 @@ implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ArrayList items = (ArrayList) first;
                 int size = items.size();
-                S2.i_2 contentType = new S2.i_2(3, items);
+                app.calendar.IndexAction contentType = new app.calendar.IndexAction(3, items);
                 Function1 onClick = (Function1) second;
-                S2.j_2 itemContent = new S2.j_2(items, onClick, 1);
+                app.calendar.JsonItemRow itemContent = new app.calendar.JsonItemRow(items, onClick::invoke, 1);
                 scope.r(size, null, contentType, new r0.d_2(itemContent, true, 802480018));
                 return unit;
             }
@@ -430,14 +428,14 @@ implements Function1 {
                     } catch (ActivityNotFoundException ignored) {}
                 }
                 // Falls back to a plain share when the story intent is unavailable.
-                g1_2.g(context, "com.instagram.android", uri);
+                app.feedback.ShareUtils.shareToPackage(context, "com.instagram.android", uri);
                 return unit;
             }
             case 6: {
-                N2.q_2 result = (N2.q_2) arg;
+                app.session.SessionState result = (app.session.SessionState) arg;
                 Intrinsics.checkNotNullParameter(result, "it");
                 ((j0.X_2) first).setValue(result);
-                ((M2.d_2) second).a();
+                ((app.biometric.BiometricViewModel) second).onSignedIn();
                 return unit;
             }
             case 5: {

@@ -1,6 +1,7 @@
 package app.biometric;
 
 import app.checks.Intrinsics;
+import app.config.AppConfig;
 import app.factories.FactoryDispatcher;
 import app.functions.Action;
 import app.functions.BiAction;
@@ -41,7 +42,6 @@ import app.runtime.EmptyMarker;
 import app.runtime.ScopeUpdate;
 import app.runtime.StaticLocal;
 import app.sampling.Sampler;
-import app.state.AppState;
 import app.ui.LambdaDispatcher;
 import app.ui.SwitchCallback;
 
@@ -55,7 +55,7 @@ public abstract class LockScreenKt {
      * Lock screen column: icon, title, body text, an unlock button and a password button. The
      * prompt effect is keyed on fingerprintEnabled.
      */
-    public static final void LockedContent(AppState appState, BiometricViewModel biometricViewModel, boolean fingerprintEnabled, Action action, Composer composer, int changed) {
+    public static final void LockedContent(AppConfig appState, BiometricViewModel biometricViewModel, boolean fingerprintEnabled, Action action, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(biometricViewModel, "lock");
         Intrinsics.checkNotNullParameter(action, "onUsePassword");
         composer.startRestartGroup(1635956096);
@@ -144,7 +144,7 @@ public abstract class LockScreenKt {
      * Shows the alert only while dialogShown is true. The mask 0x13 must equal 2+16 = 18 for a
      * skip.
      */
-    public static final void LockPromptDialog(AppState appState, BiometricViewModel lock, Composer composer, int changed) {
+    public static final void LockPromptDialog(AppConfig appState, BiometricViewModel lock, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(lock, "lock");
         composer.startRestartGroup(-66813638);
         int dirty = (composer.changed(appState) ? 4 : 2) | changed | (composer.changedInstance(lock) ? 32 : 16);

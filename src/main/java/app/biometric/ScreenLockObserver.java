@@ -3,19 +3,19 @@ package app.biometric;
 import android.os.SystemClock;
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.lifecycle.DispatchQueue;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleController;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.activity.BackPressedDispatcher;
 import app.activity.HostActivity;
 import app.checks.Intrinsics;
+import app.config.AppConfig;
 import app.coroutines.Job;
+import app.lifecycle.DispatchQueue;
+import app.lifecycle.LifecycleController;
 import app.runtime.FailedState;
 import app.runtime.MutableState;
-import app.state.AppState;
 
 /**
  * Lifecycle observer whose behaviour is chosen by kind: 0 tracks time spent in the background, 1
@@ -36,7 +36,7 @@ public final class ScreenLockObserver implements LifecycleEventObserver {
      * Builds the kind 0 observer: target is the state set to true after a long absence, and data
      * holds the time the app was stopped.
      */
-    public ScreenLockObserver(AppState appState, MutableState mutableState, FailedState failedState) {
+    public ScreenLockObserver(AppConfig appState, MutableState mutableState, FailedState failedState) {
         this.kind = 0;
         this.target = mutableState;
         this.data = failedState;
@@ -70,7 +70,7 @@ public final class ScreenLockObserver implements LifecycleEventObserver {
                 }
                 return;
             case 1:
-                Lifecycle.State current = owner.getLifecycle().d;
+                Lifecycle.State current = owner.getLifecycle().getCurrentState();
                 Lifecycle.State destroyed = Lifecycle.State.DESTROYED;
                 LifecycleController lifecycleBinding = (LifecycleController) this.target;
                 // A destroyed owner cancels the job before the binding's own call, and then
@@ -82,7 +82,7 @@ public final class ScreenLockObserver implements LifecycleEventObserver {
                 }
                 // Compares by Lifecycle.State enum order, so "below b" means an earlier state,
                 // such as CREATED when b is STARTED.
-                int compareTo = owner.getLifecycle().d.compareTo(lifecycleBinding.b);
+                int compareTo = owner.getLifecycle().getCurrentState().compareTo(lifecycleBinding.b);
                 DispatchQueue dispatchQueue = lifecycleBinding.c;
                 if (compareTo < 0) {
                     dispatchQueue.i = true;

@@ -19,11 +19,19 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Send
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -34,14 +42,18 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -62,14 +74,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import app.account.ApiScopeLambda
-import app.actions.ActionHandler
 import app.callbacks.DefaultCallback
 import app.card.CardBody
 import app.common.StateContentLambda
 import app.common.UpdateScopeLambda
 import app.composeui.ComposeSlotLambda
 import app.config.AppConfig
-import app.config.ConfigHolder
 import app.content.ContentLambdaFactory
 import app.feedback.ActionWrapper
 import app.feedback.AppScreens
@@ -77,26 +87,21 @@ import app.feedback.AvatarData
 import app.feedback.DeferredAction
 import app.feedback.FeedbackLambda
 import app.feedback.MenuCardItem
-import app.feedback.RemoteImage
+import app.feedback.ShareSheetContent
+import app.feedback.AppScreens.MessagePhoto
 import app.feedback.ReplyBar
 import app.feedback.TextContentLambda
 import app.financial.sheets.ContentLambda
 import app.links.PendingRoute
 import app.navigation.RequestBuilder
-import app.navigation.ScreenHost
 import app.params.ParamValues
 import app.session.ApiClient
 import app.session.ApiException
-import app.sheet.ActionSwitch
-import app.site.SiteResponse
 import app.state.Holder
-import app.state.ScreenState
-import app.status.StatusStore
-import app.thread.ThreadActions
 import app.ui.CardComponent
-import app.ui.DeleteAccountSection
-import app.ui.PrivacyPolicyScreen
-import app.ui.feedbackScreen
+import app.feedback.AppScreens.DeleteAccountSection
+import app.feedback.AppScreens.PrivacyPolicyScreen
+import app.feedback.FeedbackScreenKt.feedbackScreen
 import app.ui2.UiContentLambda
 import g0.B2_2
 import g0.C3
@@ -108,12 +113,15 @@ import java.io.File
 import java.net.URLEncoder
 import java.util.ArrayList
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
+import app.calendar.DisplayHelpers.optStringOrNull
 
 @Composable
 fun showForm(
@@ -126,21 +134,21 @@ fun showForm(
     // Throws a JSONException if the definition has no "fields" array.
     val fields = json.getJSONArray("fields")
     // Field values and errors start over whenever the form definition changes
-    val values = remember(json.toString()) { SnapshotStateMap<String, String>() }
-    val errors = remember(json.toString()) { SnapshotStateMap<String, String>() }
+    val values = remember(json.toString()) { v0.s<String, String>() }
+    val errors = remember(json.toString()) { v0.s<String, List<String>>() }
     // Not keyed on the definition, so a running submit and an open dialog both survive a
     // definition change.
     val busy = remember { mutableStateOf(false) }
     // Becomes true only when the form has a "confirm" text.
     val confirming = remember { mutableStateOf(false) }
     val submit: () -> Unit = remember(holder, scope, json, someKey, context, fields, values, errors) {
-        { submitForm(holder, scope, json, someKey, context, fields, values, errors, busy) }
+        { ActionRequestTask(holder, Va.x_2.wrap(scope), json, someKey, context, fields, values, errors, j0.X_2(busy), 0).a() }
     }
     // A missing "danger" flag reads as false and gives the normal button.
     val danger = json.optBoolean("danger")
     Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
         for (i in 0 until fields.length()) {
-            renderField(holder, fields.getJSONObject(i), i, values, errors)
+            renderField(holder, fields.getJSONObject(i), i, values, errors, j0.q_2.wrap(currentComposer) as j0.q_2, 0)
         }
         val label = optStringOrNull(json, "submit") ?: "Save"
         // A form with a "confirm" text asks first, otherwise it submits at once
@@ -225,23 +233,36 @@ fun showPhoto(
     }
 }
 
+/**
+ * Downloads the photo at [url] (a path on the API server) through the holder's client and decodes
+ * it at most 1200 px a side into [photo]. A failed download leaves [photo] as it was.
+ */
+suspend fun loadPhoto(holder: Holder, url: String, photo: MutableState<Bitmap?>) {
+    try {
+        val bytes = holder.client.download(url)
+        photo.value = withContext(Dispatchers.Default) { DownsampledBitmapDecoder(bytes, null).r(ua.z_2.a) as Bitmap? }
+    } catch (e: ApiException) {
+        // The loading text stays.
+    }
+}
+
 @Composable
 fun showInbox(
     api: ApiClient,
     plugin: Int,
-    open: (String) -> Unit,
+    open: (String) -> Any?,
 ) {
-    LoadedContent("inbox", plugin, { loadInbox(api) }) { data ->
-        InboxList(data, open)
+    LoadingContent("inbox", plugin, { ownerListFetcher(api, 2) }) { data ->
+        ThreadScreens(open, 1).invoke(data, null, j0.q_2.wrap(currentComposer), 0)
     }
 }
 
 @Composable
 fun showItemDetail(
-    config: ConfigHolder,
+    config: AppConfig,
     api: ApiClient,
     case: String?,
-    deploy: String?,
+    deploy: String,
     arg: String,
     badge: Int,
     nav: RequestBuilder,
@@ -249,25 +270,27 @@ fun showItemDetail(
     // A new deploy or arg resets the counter. A new case keeps it but still reloads through the
     // key.
     val counter = remember(deploy, arg) { mutableStateOf(0) }
-    val values = remember(arg, deploy) { SnapshotStateMap<String, String>() }
+    val values = remember(arg, deploy) { v0.s<String, Pair<String, Boolean>>() }
     // Bumping the counter changes the key and reloads the item
-    LoadedContent(
+    LoadingContent(
         Pair(Triple(deploy, arg, case), counter.value),
         badge,
-        { loadItem(api, deploy, case, arg) },
+        { getScreen(api, deploy, case, arg) },
         Modifier.fillMaxWidth(),
     ) { data ->
-        ItemDetail(data, config, api, case, nav, counter, values)
+        BlocksScreen({ _: Any? -> }, config, api, case, nav, j0.X_2(counter), values)
+            .invoke(data, null, j0.q_2.wrap(currentComposer), 0)
     }
 }
 
+@JvmName("ItemRow")
 @Composable
 fun showItemCard(
     api: ApiClient,
     record: JSONObject,
     breadcrumbs: RequestBuilder,
-    defaultProvider: (String) -> Unit,
-    key: (String) -> Unit,
+    defaultProvider: (String) -> Any?,
+    key: (String) -> Any?,
 ) {
     // Saved per record id, so the expanded state survives recreation and never carries over to
     // another record.
@@ -283,14 +306,24 @@ fun showListScreen(
     stateFactory: String,
     eventType: Int,
     catalogAppSignature: RequestBuilder,
-    eventEmitter: (String) -> Unit,
+    eventEmitter: (String) -> Any?,
 ) {
     // Not keyed on stateFactory, so the page number carries over when the list changes.
     val page = remember { mutableStateOf(0) }
     val selected = remember { mutableStateOf<Any?>(null) }
     // Bumping the page changes the key and reloads the list
-    LoadedContent(Pair(stateFactory, page.value), eventType, { loadList(instructions, stateFactory) }) { data ->
-        ListContent(data, catalogAppSignature, instructions, eventEmitter, selected, page)
+    LoadingContent(Pair(stateFactory, page.value), eventType, { fetchOwnerList(instructions, 2, stateFactory) }) { data ->
+        // The open jobs come under "upcoming", the finished ones under "done".
+        val upcoming = ArrayList((data as JSONObject).getJSONArray("upcoming").toJsonObjects())
+        val done = ArrayList(data.getJSONArray("done").toJsonObjects())
+        LazyColumn(
+            Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            ListContent(upcoming, done, j0.X_2(selected), catalogAppSignature, instructions, eventEmitter.asEmitter(), j0.X_2(page))
+                .h(I.k(this))
+        }
     }
 }
 
@@ -300,87 +333,107 @@ fun showListScreen(
  */
 @JvmField val uiContentLambda25 = r0.d_2(UiContentLambda(25), false, -1791481020)
 @JvmField val uiContentLambda26 = r0.d_2(UiContentLambda(26), false, -1281802052)
-@JvmField val themeLambda0 = r0.d_2(ThemeLambdaFactory(0, 0.toByte()), false, -159963369)
-@JvmField val themeLambda1 = r0.d_2(ThemeLambdaFactory(1, 0.toByte()), false, 424654862)
+@JvmField val themeLambda0 = r0.d_2(EditorActionLambda(0, 0.toByte()), false, -159963369)
+@JvmField val themeLambda1 = r0.d_2(EditorActionLambda(1, 0.toByte()), false, 424654862)
 @JvmField val uiContentLambda27 = r0.d_2(UiContentLambda(27), false, 2108072521)
 @JvmField val uiContentLambda28 = r0.d_2(UiContentLambda(28), false, 540714440)
-@JvmField val themeLambda2 = r0.d_2(ThemeLambdaFactory(2, 0.toByte()), false, -1702321344)
-@JvmField val themeLambda4 = r0.d_2(ThemeLambdaFactory(4, 0.toByte()), false, 2032615081)
+@JvmField val themeLambda2 = r0.d_2(EditorActionLambda(2, 0.toByte()), false, -1702321344)
+@JvmField val themeLambda4 = r0.d_2(EditorActionLambda(4, 0.toByte()), false, 2032615081)
 @JvmField val uiContentLambda29 = r0.d_2(UiContentLambda(29), false, 1961764593)
-@JvmField val screenLambda0 = r0.d_2(ScreenLambdaFactory(0), false, 198020364)
-@JvmField val screenLambda1 = r0.d_2(ScreenLambdaFactory(1), false, 2099536488)
-@JvmField val screenLambda2 = r0.d_2(ScreenLambdaFactory(2), false, -1459087893)
-@JvmField val screenLambda3 = r0.d_2(ScreenLambdaFactory(3), false, -542158319)
-@JvmField val screenLambda4 = r0.d_2(ScreenLambdaFactory(4), false, 1278863794)
-@JvmField val screenLambda5 = r0.d_2(ScreenLambdaFactory(5), false, -1943443372)
-@JvmField val screenLambda6 = r0.d_2(ScreenLambdaFactory(6), false, -1240016404)
-@JvmField val screenLambda7 = r0.d_2(ScreenLambdaFactory(7), false, -570219794)
-@JvmField val screenLambda8 = r0.d_2(ScreenLambdaFactory(8), false, -219462952)
-@JvmField val screenLambda9 = r0.d_2(ScreenLambdaFactory(9), false, 1190388207)
-@JvmField val screenLambda10 = r0.d_2(ScreenLambdaFactory(10), false, 996567379)
-@JvmField val screenLambda11 = r0.d_2(ScreenLambdaFactory(11), false, 604138720)
-@JvmField val screenLambda12 = r0.d_2(ScreenLambdaFactory(12), false, -115765993)
-@JvmField val screenLambda13 = r0.d_2(ScreenLambdaFactory(13), false, -1031338032)
-@JvmField val screenLambda14 = r0.d_2(ScreenLambdaFactory(14), false, 1342366263)
-@JvmField val screenLambda15 = r0.d_2(ScreenLambdaFactory(15), false, 1990959033)
-@JvmField val themeLambda3 = r0.d_2(ThemeLambdaFactory(3, 0.toByte()), false, 974210558)
-@JvmField val screenLambda16 = r0.d_2(ScreenLambdaFactory(16), false, 1958821902)
-@JvmField val screenLambda17 = r0.d_2(ScreenLambdaFactory(17), false, 1015194677)
-@JvmField val themeLambda5 = r0.d_2(ThemeLambdaFactory(5, 0.toByte()), false, 1887110128)
-@JvmField val themeLambda6 = r0.d_2(ThemeLambdaFactory(6, 0.toByte()), false, 1415930547)
+@JvmField val screenLambda0 = r0.d_2(ScreenContent(0), false, 198020364)
+@JvmField val screenLambda1 = r0.d_2(ScreenContent(1), false, 2099536488)
+@JvmField val screenLambda2 = r0.d_2(ScreenContent(2), false, -1459087893)
+@JvmField val screenLambda3 = r0.d_2(ScreenContent(3), false, -542158319)
+@JvmField val screenLambda4 = r0.d_2(ScreenContent(4), false, 1278863794)
+@JvmField val screenLambda5 = r0.d_2(ScreenContent(5), false, -1943443372)
+@JvmField val screenLambda6 = r0.d_2(ScreenContent(6), false, -1240016404)
+@JvmField val screenLambda7 = r0.d_2(ScreenContent(7), false, -570219794)
+@JvmField val screenLambda8 = r0.d_2(ScreenContent(8), false, -219462952)
+@JvmField val screenLambda9 = r0.d_2(ScreenContent(9), false, 1190388207)
+@JvmField val screenLambda10 = r0.d_2(ScreenContent(10), false, 996567379)
+@JvmField val screenLambda11 = r0.d_2(ScreenContent(11), false, 604138720)
+@JvmField val screenLambda12 = r0.d_2(ScreenContent(12), false, -115765993)
+@JvmField val screenLambda13 = r0.d_2(ScreenContent(13), false, -1031338032)
+@JvmField val screenLambda14 = r0.d_2(ScreenContent(14), false, 1342366263)
+@JvmField val screenLambda15 = r0.d_2(ScreenContent(15), false, 1990959033)
+@JvmField val themeLambda3 = r0.d_2(EditorActionLambda(3, 0.toByte()), false, 974210558)
+@JvmField val screenLambda16 = r0.d_2(ScreenContent(16), false, 1958821902)
+@JvmField val screenLambda17 = r0.d_2(ScreenContent(17), false, 1015194677)
+@JvmField val themeLambda5 = r0.d_2(EditorActionLambda(5, 0.toByte()), false, 1887110128)
+@JvmField val themeLambda6 = r0.d_2(EditorActionLambda(6, 0.toByte()), false, 1415930547)
 @JvmField val contentLambda1 = r0.d_2(ContentLambdaFactory(1), false, -330066739)
 @JvmField val contentLambda2 = r0.d_2(ContentLambdaFactory(2), false, -678104280)
-@JvmField val screenLambda18 = r0.d_2(ScreenLambdaFactory(18), false, -1818782553)
-@JvmField val screenLambda19 = r0.d_2(ScreenLambdaFactory(19), false, 377186457)
-@JvmField val screenLambda20 = r0.d_2(ScreenLambdaFactory(20), false, -85318875)
-@JvmField val themeLambda7 = r0.d_2(ThemeLambdaFactory(7, 0.toByte()), false, 287084894)
-@JvmField val themeLambda8 = r0.d_2(ThemeLambdaFactory(8, 0.toByte()), false, -150889827)
-@JvmField val themeLambda9 = r0.d_2(ThemeLambdaFactory(9, 0.toByte()), false, 1443942377)
-@JvmField val screenLambda21 = r0.d_2(ScreenLambdaFactory(21), false, 961973423)
-@JvmField val themeLambda10 = r0.d_2(ThemeLambdaFactory(10, 0.toByte()), false, -539527520)
-@JvmField val themeLambda11 = r0.d_2(ThemeLambdaFactory(11, 0.toByte()), false, 2146570889)
-@JvmField val themeLambda12 = r0.d_2(ThemeLambdaFactory(12, 0.toByte()), false, 968266250)
-@JvmField val themeLambda13 = r0.d_2(ThemeLambdaFactory(13, 0.toByte()), false, 2052728499)
-@JvmField val screenLambda22 = r0.d_2(ScreenLambdaFactory(22), false, 834849298)
-@JvmField val themeLambda14 = r0.d_2(ThemeLambdaFactory(14, 0.toByte()), false, 2077937860)
-@JvmField val themeLambda15 = r0.d_2(ThemeLambdaFactory(15, 0.toByte()), false, 1285995922)
-@JvmField val screenLambda23 = r0.d_2(ScreenLambdaFactory(23), false, -1092893881)
-@JvmField val screenLambda24 = r0.d_2(ScreenLambdaFactory(24), false, 1477465093)
-@JvmField val themeLambda16 = r0.d_2(ThemeLambdaFactory(16, 0.toByte()), false, -2039054449)
-@JvmField val screenLambda26 = r0.d_2(ScreenLambdaFactory(26), false, -994454864)
-@JvmField val itemLambda6 = r0.d_2(ItemLambdaFactory(6), false, 1501542041)
-@JvmField val itemLambda10 = r0.d_2(ItemLambdaFactory(10), false, 1334249625)
-@JvmField val itemLambda11 = r0.d_2(ItemLambdaFactory(11), false, -1726653384)
-@JvmField val itemLambda12 = r0.d_2(ItemLambdaFactory(12), false, -2135859628)
-@JvmField val itemLambda13 = r0.d_2(ItemLambdaFactory(13), false, -193088848)
-@JvmField val itemLambda14 = r0.d_2(ItemLambdaFactory(14), false, -1737506944)
-@JvmField val itemLambda15 = r0.d_2(ItemLambdaFactory(15), false, 264379326)
-@JvmField val itemLambda16 = r0.d_2(ItemLambdaFactory(16), false, -1393586440)
-@JvmField val itemLambda3 = r0.d_2(ItemLambdaFactory(3), false, 1496189178)
-@JvmField val themeLambda20 = r0.d_2(ThemeLambdaFactory(20, 0.toByte()), false, 60515200)
-@JvmField val itemLambda17 = r0.d_2(ItemLambdaFactory(17), false, -1453680024)
-@JvmField val themeLambda21 = r0.d_2(ThemeLambdaFactory(21, 0.toByte()), false, -829441384)
-@JvmField val itemLambda18 = r0.d_2(ItemLambdaFactory(18), false, 408102384)
-@JvmField val itemLambda19 = r0.d_2(ItemLambdaFactory(19), false, 1335419121)
-@JvmField val itemLambda20 = r0.d_2(ItemLambdaFactory(20), false, 2002801011)
-@JvmField val themeLambda22 = r0.d_2(ThemeLambdaFactory(22, 0.toByte()), false, -377391304)
-@JvmField val themeLambda23 = r0.d_2(ThemeLambdaFactory(23, 0.toByte()), false, 2103783289)
-@JvmField val screenLambda25 = r0.d_2(ScreenLambdaFactory(25), false, 2074193320)
-@JvmField val screenLambda27 = r0.d_2(ScreenLambdaFactory(27), false, -816904790)
-@JvmField val themeLambda17 = r0.d_2(ThemeLambdaFactory(17, 0.toByte()), false, 1737783856)
-@JvmField val themeLambda18 = r0.d_2(ThemeLambdaFactory(18, 0.toByte()), false, 380287526)
-@JvmField val screenLambda28 = r0.d_2(ScreenLambdaFactory(28), false, 901908624)
-@JvmField val screenLambda29 = r0.d_2(ScreenLambdaFactory(29), false, -623193588)
-@JvmField val itemLambda0 = r0.d_2(ItemLambdaFactory(0), false, -2028970835)
-@JvmField val itemLambda1 = r0.d_2(ItemLambdaFactory(1), false, -1038336896)
-@JvmField val itemLambda2 = r0.d_2(ItemLambdaFactory(2), false, 270377783)
-@JvmField val itemLambda4 = r0.d_2(ItemLambdaFactory(4), false, -596393254)
-@JvmField val itemLambda5 = r0.d_2(ItemLambdaFactory(5), false, 120794526)
-@JvmField val itemLambda7 = r0.d_2(ItemLambdaFactory(7), false, 974238237)
-@JvmField val itemLambda8 = r0.d_2(ItemLambdaFactory(8), false, 1262542044)
-@JvmField val itemLambda9 = r0.d_2(ItemLambdaFactory(9), false, -44600354)
-@JvmField val themeLambda19 = r0.d_2(ThemeLambdaFactory(19, 0.toByte()), false, 854746468)
+@JvmField val screenLambda18 = r0.d_2(ScreenContent(18), false, -1818782553)
+@JvmField val screenLambda19 = r0.d_2(ScreenContent(19), false, 377186457)
+@JvmField val screenLambda20 = r0.d_2(ScreenContent(20), false, -85318875)
+@JvmField val themeLambda7 = r0.d_2(EditorActionLambda(7, 0.toByte()), false, 287084894)
+@JvmField val themeLambda8 = r0.d_2(EditorActionLambda(8, 0.toByte()), false, -150889827)
+@JvmField val themeLambda9 = r0.d_2(EditorActionLambda(9, 0.toByte()), false, 1443942377)
+@JvmField val screenLambda21 = r0.d_2(ScreenContent(21), false, 961973423)
+@JvmField val themeLambda10 = r0.d_2(EditorActionLambda(10, 0.toByte()), false, -539527520)
+@JvmField val themeLambda11 = r0.d_2(EditorActionLambda(11, 0.toByte()), false, 2146570889)
+@JvmField val themeLambda12 = r0.d_2(EditorActionLambda(12, 0.toByte()), false, 968266250)
+@JvmField val themeLambda13 = r0.d_2(EditorActionLambda(13, 0.toByte()), false, 2052728499)
+@JvmField val screenLambda22 = r0.d_2(ScreenContent(22), false, 834849298)
+@JvmField val themeLambda14 = r0.d_2(EditorActionLambda(14, 0.toByte()), false, 2077937860)
+@JvmField val themeLambda15 = r0.d_2(EditorActionLambda(15, 0.toByte()), false, 1285995922)
+@JvmField val screenLambda23 = r0.d_2(ScreenContent(23), false, -1092893881)
+@JvmField val screenLambda24 = r0.d_2(ScreenContent(24), false, 1477465093)
+@JvmField val themeLambda16 = r0.d_2(EditorActionLambda(16, 0.toByte()), false, -2039054449)
+@JvmField val screenLambda26 = r0.d_2(ScreenContent(26), false, -994454864)
+@JvmField val itemLambda6 = r0.d_2(ButtonContent(6), false, 1501542041)
+@JvmField val itemLambda10 = r0.d_2(ButtonContent(10), false, 1334249625)
+@JvmField val itemLambda11 = r0.d_2(ButtonContent(11), false, -1726653384)
+@JvmField val itemLambda12 = r0.d_2(ButtonContent(12), false, -2135859628)
+@JvmField val itemLambda13 = r0.d_2(ButtonContent(13), false, -193088848)
+@JvmField val itemLambda14 = r0.d_2(ButtonContent(14), false, -1737506944)
+@JvmField val itemLambda15 = r0.d_2(ButtonContent(15), false, 264379326)
+@JvmField val itemLambda16 = r0.d_2(ButtonContent(16), false, -1393586440)
+@JvmField val itemLambda3 = r0.d_2(ButtonContent(3), false, 1496189178)
+@JvmField val themeLambda20 = r0.d_2(EditorActionLambda(20, 0.toByte()), false, 60515200)
+@JvmField val itemLambda17 = r0.d_2(ButtonContent(17), false, -1453680024)
+@JvmField val themeLambda21 = r0.d_2(EditorActionLambda(21, 0.toByte()), false, -829441384)
+@JvmField val itemLambda18 = r0.d_2(ButtonContent(18), false, 408102384)
+@JvmField val itemLambda19 = r0.d_2(ButtonContent(19), false, 1335419121)
+@JvmField val itemLambda20 = r0.d_2(ButtonContent(20), false, 2002801011)
+@JvmField val themeLambda22 = r0.d_2(EditorActionLambda(22, 0.toByte()), false, -377391304)
+@JvmField val themeLambda23 = r0.d_2(EditorActionLambda(23, 0.toByte()), false, 2103783289)
+@JvmField val screenLambda25 = r0.d_2(ScreenContent(25), false, 2074193320)
+@JvmField val screenLambda27 = r0.d_2(ScreenContent(27), false, -816904790)
+@JvmField val themeLambda17 = r0.d_2(EditorActionLambda(17, 0.toByte()), false, 1737783856)
+@JvmField val themeLambda18 = r0.d_2(EditorActionLambda(18, 0.toByte()), false, 380287526)
+@JvmField val screenLambda28 = r0.d_2(ScreenContent(28), false, 901908624)
+@JvmField val screenLambda29 = r0.d_2(ScreenContent(29), false, -623193588)
+@JvmField val itemLambda0 = r0.d_2(ButtonContent(0), false, -2028970835)
+@JvmField val itemLambda1 = r0.d_2(ButtonContent(1), false, -1038336896)
+@JvmField val itemLambda2 = r0.d_2(ButtonContent(2), false, 270377783)
+@JvmField val itemLambda4 = r0.d_2(ButtonContent(4), false, -596393254)
+@JvmField val itemLambda5 = r0.d_2(ButtonContent(5), false, 120794526)
+@JvmField val itemLambda7 = r0.d_2(ButtonContent(7), false, 974238237)
+@JvmField val itemLambda8 = r0.d_2(ButtonContent(8), false, 1262542044)
+@JvmField val itemLambda9 = r0.d_2(ButtonContent(9), false, -44600354)
+@JvmField val themeLambda19 = r0.d_2(EditorActionLambda(19, 0.toByte()), false, 854746468)
 
+/*
+ * The names other files read these contents by. The program's build numbered them by their place in
+ * the list above (cachedLambdaS is the 19th, so screenLambda9; AA the 27th, AM the 39th, BI the 61st,
+ * BJ the 62nd, BK the 63rd), and the others by what they show.
+ */
+@JvmField val firstSectionHeader = screenLambda0
+@JvmField val blankSlot = screenLambda1
+@JvmField val secondSectionHeader = screenLambda2
+@JvmField val secondBlankSlot = screenLambda3
+@JvmField val cachedLambdaS = screenLambda9
+@JvmField val cachedLambdaAA = screenLambda16
+@JvmField val cachedLambdaAM = screenLambda21
+@JvmField val cachedLambdaBI = itemLambda17
+@JvmField val cachedLambdaBJ = themeLambda21
+@JvmField val cachedLambdaBK = itemLambda18
+@JvmField val actionButtonContent = screenLambda14
+@JvmField val trailingMenuItemText = themeLambda7
+@JvmField val blockTheme = uiContentLambda26
+
+@JvmName("showPromoCard")
 fun ItemListScreen(
     config: AppConfig,
     api: ApiClient,
@@ -388,7 +441,7 @@ fun ItemListScreen(
     id: String,
     arg: String,
     mode: Int,
-    actions: ActionHandler?,
+    actions: RequestBuilder?,
     onResult: Ia.c_2?,
     composer: j0.q_2,
     changed: Int,
@@ -469,10 +522,10 @@ fun ItemListScreen(
                 (if (labelChanged == 256) 1 else 0)
         var listState: Any? = composer.P()
         if (listKeyChanged != 0 || listState === empty) {
-            listState = v0.s()
+            listState = v0.s<Any?, Any?>()
             composer.l0(listState)
         }
-        val items = listState as v0.s
+        val items = listState as v0.s<*, *>
         val requestArgs = ua.p_2(id, arg, label)
         val attempt: Int = (counter.value as Number).toInt()
         // The key combines the request arguments with the attempt number. Raising counter changes
@@ -492,9 +545,9 @@ fun ItemListScreen(
         // Shifting right by 12 moves mode's flags from bits 16-18 into bits 4-6, which is the slot
         // of AsyncContent's second argument. 0x30000 fills the slot of the sixth argument, the
         // content lambda.
-        AsyncContent(
+        DisplayHelpers.LoadingContent(
             requestKey, mode, fetchTask as Ia.c_2, null, null,
-            r0.i_2.c(2041958574, ItemListContent(onResultValue, config, api, label, actions, counter, items), composer),
+            r0.i_2.c(2041958574, BlocksScreen(onResultValue, config, api, label, actions, counter, items), composer),
             composer, ((dirty shr 12) and 0x70) or 0x30000, 24
         )
     } else {
@@ -573,9 +626,9 @@ fun AccountScreen(api: ApiClient, mode: Int, composer: j0.q_2, changed: Int) {
         }
         // mode's flags already sit in bits 4-6, matching AsyncContent's second argument, so no
         // shift is needed here.
-        AsyncContent(
+        DisplayHelpers.LoadingContent(
             attempt, mode, fetchTask as Ia.c_2, null, null,
-            r0.i_2.c(-1969775028, AccountContent(context, accountState, coroutineScope, api, counter, dialogState), composer),
+            r0.i_2.c(-1969775028, ReorderLambda(context, accountState, coroutineScope, api, counter, dialogState), composer),
             composer, (dirty and 0x70) or 0x30000, 24
         )
         // The dialog branch runs only while dialogState holds a JSONObject. A null value takes the
@@ -592,7 +645,7 @@ fun AccountScreen(api: ApiClient, mode: Int, composer: j0.q_2, changed: Int) {
             // run.
             var dismiss: Any? = composer.P()
             if (dismiss === empty) {
-                dismiss = ClearStateAction(dialogState, 3)
+                dismiss = StateSetter(dialogState, 3)
                 composer.l0(dismiss)
             }
             M2_2.a(
@@ -601,7 +654,7 @@ fun AccountScreen(api: ApiClient, mode: Int, composer: j0.q_2, changed: Int) {
                 null,
                 r0.i_2.c(325617788, StateContentLambda(dialogState, 10), composer),
                 null, themeLambda3,
-                r0.i_2.c(-848976705, JsonTextContent(value, 0), composer),
+                r0.i_2.c(-848976705, JsonTextLambda(value, 0), composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
             )
             composer.q(false)
@@ -620,26 +673,31 @@ fun AccountScreen(api: ApiClient, mode: Int, composer: j0.q_2, changed: Int) {
  * collapsed to its menu, and otherwise the selected listing with its stack of opened screens.
  */
 @Composable
-internal fun OwnerScreen(
-    site: SiteResponse,
+fun OwnerScreen(
+    site: AppConfig,
     api: ApiClient,
-    listings: ListingsResult,
+    listings: Overview,
     selectedListingId: String?,
-    gotoMenu: () -> Unit,
+    gotoMenu: () -> Any?,
     editable: Boolean,
-    onReplace: (String) -> Unit,
-    onOpenThread: (String) -> Unit,
-    onShowApplied: () -> Unit,
+    onReplace: (Boolean) -> Any?,
+    onOpenThread: (String) -> Any?,
+    onShowApplied: () -> Any?,
 ) {
-    val ownerListings = listings.listings
+    @Suppress("UNCHECKED_CAST")
+    val ownerListings = listings.listings as List<ListingChoice>
     // The tab and collapsed flags survive recreation, but the opened-screen stack and search text
     // are reset.
-    val tab = rememberSaveable { mutableStateOf(0) }
-    var show by remember { mutableStateOf(emptyList<ResultHolder>()) }
-    var autoOpen by remember { mutableIntStateOf(0) }
-    var menuExpanded by remember { mutableStateOf(false) }
+    val tab = rememberSaveable { mutableStateOf(OrderStatus.BOOKINGS) }
+    // The states themselves go to the program's lambdas, which read and write them.
+    val showState = remember { mutableStateOf(emptyList<Destination>()) }
+    var show by showState
+    val autoOpenState = remember { mutableIntStateOf(0) }
+    var autoOpen by autoOpenState
+    val menuExpandedState = remember { mutableStateOf(false) }
     val searchQuery = remember { mutableStateOf("") }
-    var collapsed by rememberSaveable { mutableStateOf(false) }
+    val collapsedState = rememberSaveable { mutableStateOf(false) }
+    var collapsed by collapsedState
     // An unknown or null id falls back to the first listing, so sel is null only when there are no
     // listings.
     val sel = selectedListingId?.let { id -> ownerListings.firstOrNull { it.id == id } } ?: ownerListings.firstOrNull()
@@ -656,16 +714,16 @@ internal fun OwnerScreen(
     LaunchedEffect(pendingRoute) {
         if (pendingRoute.isNotEmpty()) {
             collapsed = false
-            tab.value = 0
+            tab.value = OrderStatus.BOOKINGS
             show = emptyList()
             autoOpen++
         }
     }
     val builder = RequestBuilder(
-        open = { screen: String, arg: String? -> show = show + ResultHolder(screen, arg) },
+        open = { screen: String, arg: String? -> show = show + ScreenKey(screen, arg) },
         back = { show = show.dropLast(1) },
-        replace = { entry: ResultHolder -> show = show.dropLast(1) + entry },
-        openThread = { threadId: String -> show = show + ResultHolder("thread", threadId) },
+        replace = { entry: Destination -> show = show.dropLast(1) + entry },
+        openThread = { threadId: String -> show = show + ThreadId(threadId) },
         listingCreated = { listingId: String ->
             show = emptyList()
             onShowApplied()
@@ -674,11 +732,14 @@ internal fun OwnerScreen(
     )
     if (sel == null) {
         Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
-            listings.title?.let { Brand(it, Modifier.padding(horizontal = 16.dp)) }
-            Box(Modifier.weight(1f)) {
-                showPromoCard(site, api, null, "setup", "", autoOpen, builder)
+            listings.notice?.let {
+                DisplayHelpers.StyledText(it, x0.q_2.wrap(Modifier.padding(horizontal = 16.dp)), j0.q_2.wrap(currentComposer) as j0.q_2, 0, 0)
             }
-            TextButton(onClick = gotoMenu, modifier = Modifier.padding(8.dp)) { Text("back") }
+            Box(Modifier.weight(1f)) {
+                // 0x80 in the defaults leaves out onResult.
+                ItemListScreen(site, api, null, "setup", "", autoOpen, builder, null, j0.q_2.wrap(currentComposer) as j0.q_2, 0, 0x80)
+            }
+            TextButton(onClick = { gotoMenu() }, modifier = Modifier.padding(8.dp)) { Text("back") }
         }
         return
     }
@@ -687,14 +748,14 @@ internal fun OwnerScreen(
     if (collapsed && top == null) {
         showAdminSection(
             listings,
-            gotoMenu,
+            { gotoMenu() },
             {
                 onShowApplied()
                 autoOpen++
             },
             { listingId: String, created: Boolean ->
                 collapsed = false
-                tab.value = 0
+                tab.value = OrderStatus.BOOKINGS
                 show = emptyList()
                 if (created) onOpenThread(listingId)
             },
@@ -702,7 +763,7 @@ internal fun OwnerScreen(
                 collapsed = false
                 show = emptyList()
             },
-            { entry: ResultHolder ->
+            { entry: Destination ->
                 collapsed = false
                 // This replaces the whole stack with the one entry.
                 show = listOf(entry)
@@ -713,27 +774,31 @@ internal fun OwnerScreen(
     Scaffold(
         topBar = {
             OwnerTopBar(
-                top, sel, tab, menuExpanded, { menuExpanded = it }, collapsed, { collapsed = it },
-                ownerListings, editable, listings, onReplace, onOpenThread, { show = it },
+                top, sel, tab, menuExpandedState, collapsedState,
+                ownerListings, editable, listings, onReplace, onOpenThread, showState,
                 searchQuery, onShowApplied, { autoOpen++ },
             )
         },
         bottomBar = { OwnerTabBar(tab, listings) { show = emptyList() } },
     ) { padding ->
-        ScreenContent2(padding, listings, top, site, api, sel, builder, gotoMenu, autoOpen, searchQuery, tab)
+        ScreenContent2(
+            listings, top, site, api, sel, builder, gotoMenu.asAction(), j0.d0(autoOpenState), j0.X_2(searchQuery), j0.X_2(tab),
+        ).e(G.C0_2(padding), j0.q_2.wrap(currentComposer), 0)
     }
 }
 
 /**
- * Loads a single listing by id and shows it; the content can bump the local counter to reload it.
+ * Loads one inbox conversation by id and shows it; a sent reply bumps the local counter to reload it.
  */
+@JvmName("ThreadScreen")
 @Composable
-internal fun ItemDialog(api: ApiClient, id: String, incrementrefresh: Int) {
-    var refresh by remember { mutableStateOf(0) }
-    // The load key pairs the id with the local counter, so a refresh from DetailLeaf changes the
-    // key even for the same id.
-    LoadingContent(Pair(id, refresh), incrementrefresh, { fetchListing(api, id) }) { listing ->
-        DetailLeaf(api, id, listing) { refresh++ }
+fun ItemDialog(api: ApiClient, id: String, incrementrefresh: Int) {
+    val refreshState = remember { mutableStateOf(0) }
+    val refresh by refreshState
+    // The load key pairs the id with the local counter, so a sent reply changes the key even for
+    // the same id.
+    LoadingContent(Pair(id, refresh), incrementrefresh, { fetchOwnerList(api, 3, id) }) { thread ->
+        ConversationContent(api, id, j0.X_2(refreshState), 0).j(thread, null, j0.q_2.wrap(currentComposer), 0)
     }
 }
 
@@ -796,14 +861,15 @@ fun getFileUri(context: Context, file: File): Uri {
     return FileProvider.getUriForFile(context, context.packageName + ".files", file)
 }
 
-suspend fun getListings(apiClient: ApiClient, archived: Boolean): ListingsResult {
+suspend fun getListings(apiClient: ApiClient, archived: Boolean): Overview {
     // The archived flag goes to the server as 1 or 0.
     val requireObject = apiClient.request("GET", "/owner/listings?archived=" + (if (archived) 1 else 0))
     val role = requireObject.getString("role")
     val unread = requireObject.getInt("unread")
     val notice = DisplayHelpers.optStringOrNull(requireObject, "notice")
     val archivedCount = requireObject.getInt("archivedCount")
-    val listingObjects = DisplayHelpers.toJsonObjects(requireObject.getJSONArray("listings"))
+    @Suppress("UNCHECKED_CAST")
+    val listingObjects = DisplayHelpers.toJsonObjects(requireObject.getJSONArray("listings")) as List<JSONObject>
     val listings = listingObjects.map { listing ->
         val id = listing.getString("id")
         val title = listing.getString("title")
@@ -812,9 +878,9 @@ suspend fun getListings(apiClient: ApiClient, archived: Boolean): ListingsResult
         // A missing place becomes an empty string, while ownerName stays null and "left" defaults
         // to 0.
         val place = DisplayHelpers.optStringOrNull(listing, "place") ?: ""
-        ListingItem(id, title, status, statusLabel, place, DisplayHelpers.optStringOrNull(listing, "ownerName"), listing.optInt("left"))
+        ListingChoice(id, title, status, statusLabel, place, DisplayHelpers.optStringOrNull(listing, "ownerName"), listing.optInt("left"))
     }
-    return ListingsResult(role, unread, notice, archivedCount, listings)
+    return Overview(role, unread, notice, archivedCount, ArrayList(listings))
 }
 
 suspend fun payCleaning(apiClient: ApiClient, cleaningId: String, method: String): String {
@@ -855,7 +921,7 @@ suspend fun uploadListingPhoto(apiClient: ApiClient, listingId: String, spot: St
 }
 
 @Composable
-fun ActionButton(action: ActionWrapper, spec: JSONObject, screenId: String) {
+fun ActionButton(action: Holder, spec: JSONObject, screenId: String) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val busy = remember { mutableStateOf(false) }
@@ -863,7 +929,7 @@ fun ActionButton(action: ActionWrapper, spec: JSONObject, screenId: String) {
     val paramsObject = spec.optJSONObject("params")
     // A spec without "params" gives an empty map. Each raw string value is passed through
     // ParamValues.decode.
-    val params: Map<String, Any?> = paramsObject?.keys()?.asSequence()?.associateWith { key ->
+    val params: Map<String, List<String>> = paramsObject?.keys()?.asSequence()?.associateWith { key ->
         ParamValues.decode(paramsObject.getString(key))
     } ?: emptyMap()
     val runAction: () -> Unit = remember(action, scope, spec, params, screenId, context) {
@@ -871,7 +937,7 @@ fun ActionButton(action: ActionWrapper, spec: JSONObject, screenId: String) {
             scope.launch {
                 busy.value = true
                 try {
-                    action.run(spec, params, screenId, context)
+                    handleActionResult(action, spec.getString("action"), params, screenId, DisplayHelpers.optStringOrNull(spec, "then"), {}, context)
                 } finally {
                     busy.value = false
                 }
@@ -917,7 +983,7 @@ fun ActionButton(action: ActionWrapper, spec: JSONObject, screenId: String) {
                 }
             }
         }
-        ActionFeedback(action, screenId)
+        StatusRow(action, screenId)
     }
     if (confirming.value) {
         // A confirm text that has since gone missing shows an empty message instead of failing.
@@ -936,12 +1002,12 @@ fun ActionButton(action: ActionWrapper, spec: JSONObject, screenId: String) {
                 confirming.value = false
             }
         }
-        ConfirmDialog(message, label, onConfirm, onDismiss)
+        showActionDialog(message, label, onConfirm, onDismiss)
     }
 }
 
 // Renders one page block, chosen by its "t" type, into the composition.
-fun renderBlock(holder: F4.q_2, block: JSONObject, path: String, composer: j0.q_2, changed: Int) {
+fun renderBlock(holder: Holder, block: JSONObject, path: String, composer: j0.q_2, changed: Int) {
     composer.c0(-1172661512)
     // Each argument gets its own two-bit slot. The masks 14, 112 and 896 used below read those
     // slots back out for holder, block and path.
@@ -972,7 +1038,7 @@ fun renderBlock(holder: F4.q_2, block: JSONObject, path: String, composer: j0.q_
                     composer.b0(505081748)
                     // The tone may be null, as the null check on "note" shows for the same helper.
                     // A null tone falls through to the plain-text branch.
-                    val tone = MenuCardItemsDivider(block, "tone")
+                    val tone = optStringOrNull(block, "tone")
                     val text = block.getString("text")
                     // Empty text renders nothing, but it still takes its own keyed pair so both
                     // outcomes stay balanced.
@@ -1019,7 +1085,7 @@ fun renderBlock(holder: F4.q_2, block: JSONObject, path: String, composer: j0.q_
                 }
                 "kv" -> {
                     composer.b0(-1646260266)
-                    val columnPolicy = G.z_2.a(G.j_2.g(2), columnAlignment, composer, 6)
+                    val columnPolicy = G.z_2.a(G.j_2.g(2f), columnAlignment, composer, 6)
                     val columnHash = composer.T.hashCode()
                     val columnLocals = composer.m()
                     val columnModifier = x0.a_2.c(composer, baseModifier)
@@ -1118,7 +1184,7 @@ fun renderBlock(holder: F4.q_2, block: JSONObject, path: String, composer: j0.q_
                         H.a_2.a("invalid weight; must be greater than zero")
                     }
                     val boxSpacing = G.t0_2(1.0f, true)
-                    val columnPolicy = G.z_2.a(G.j_2.g(2), columnAlignment, composer, 6)
+                    val columnPolicy = G.z_2.a(G.j_2.g(2f), columnAlignment, composer, 6)
                     val columnHash = composer.T.hashCode()
                     val columnLocals = composer.m()
                     val columnModifier = x0.a_2.c(composer, boxSpacing)
@@ -1136,7 +1202,7 @@ fun renderBlock(holder: F4.q_2, block: JSONObject, path: String, composer: j0.q_
                         block.getString("label"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         (composer.k(S3_2.a) as R3).m, composer, 0, 0, 65534
                     )
-                    val menuCardSupportingTextStyle = r0.i_2.c(276215663, PromoReceiptContent(block, 2), composer)
+                    val menuCardSupportingTextStyle = r0.i_2.c(276215663, JsonTextLambda(block, 2), composer)
                     Z.l0_2.b(null, menuCardSupportingTextStyle, composer, 48)
                     composer.q(true)
                     // The cached action is rebuilt whenever context or block changes, or the slot
@@ -1182,10 +1248,11 @@ fun renderBlock(holder: F4.q_2, block: JSONObject, path: String, composer: j0.q_
                     // The initial-value lambda is rebuilt only when block changes. It is not
                     // rebuilt for a new path, which is covered by the key instead.
                     if (panelModifier || lambda === emptySlot) {
-                        lambda = ActionSwitch(6, block)
+                        // ActionSwitch kind 6: a panel opens as its "open" says; a missing "open" is closed.
+                        lambda = { j0.r_2.y(block.optBoolean("open")) }
                         composer.l0(lambda)
                     }
-                    val expanded = u0.k.c(arrayOf<Any?>(panelKey), lambda as () -> Any?, composer, 0) as j0.X_2<*>
+                    val expanded = u0.k.c(arrayOf<Any?>(panelKey), lambda as () -> Any?, composer, 0) as j0.X_2
                     val menuCardItemStyle = r0.i_2.c(-1910446453, ContentLambda(expanded, block, holder, path, 4), composer)
                     M2_2.i(G.O0_2.e(baseModifier, 1.0f), null, null, null, null, menuCardItemStyle, composer, 196614)
                     composer.q(false)
@@ -1204,7 +1271,7 @@ fun renderBlock(holder: F4.q_2, block: JSONObject, path: String, composer: j0.q_
                     // The whole weighted row is the click target, so tapping the label, the note
                     // or the trailing icon all run the same navigate action.
                     val menuCardItemStyle = G.c_2.E(
-                        A.C_2.n(dividerModifier, false, null, null, lambda as () -> Unit, 15), 0.0f, 10, 1
+                        A.C_2.n(dividerModifier, false, null, null, lambda as () -> Unit, 15), 0.0f, 10f, 1
                     )
                     val rowPolicy = G.I0_2.a(G.j_2.a, rowAlignment, composer, 48)
                     val rowHash = composer.T.hashCode()
@@ -1252,7 +1319,7 @@ fun renderBlock(holder: F4.q_2, block: JSONObject, path: String, composer: j0.q_
                     )
                     // "note" is optional. Without it only an empty keyed pair is emitted, and the
                     // label stands alone.
-                    val clickableBody = MenuCardItemsDivider(block, "note")
+                    val clickableBody = optStringOrNull(block, "note")
                     if (clickableBody == null) {
                         composer.b0(308818692)
                         composer.q(false)
@@ -1274,22 +1341,19 @@ fun renderBlock(holder: F4.q_2, block: JSONObject, path: String, composer: j0.q_
                     composer.b0(-1646195150)
                     // The argument order matches this function's, so the holder, block and path
                     // bits are passed through in place. 8 is always added.
-                    ActionItem(holder, block, path, composer, (dirty and 896) or 8 or (dirty and 14) or (dirty and 112))
+                    composer.content { ActionButton(holder, block, path) }
                     composer.q(false)
                 }
                 "image" -> {
                     composer.b0(-1646133907)
                     // Only holder's bits are forwarded, because url and caption are values derived
                     // from block rather than block itself.
-                    showPhoto(
-                        holder, block.getString("url"), MenuCardItemsDivider(block, "caption"),
-                        composer, 8 or (dirty and 14)
-                    )
+                    composer.content { showPhoto(holder, block.getString("url"), optStringOrNull(block, "caption")) }
                     composer.q(false)
                 }
                 "form" -> {
                     composer.b0(-1646196561)
-                    showForm(holder, block, path, composer, (dirty and 896) or 8 or (dirty and 14) or (dirty and 112))
+                    composer.content { showForm(holder, block, path) }
                     composer.q(false)
                 }
                 "card" -> {
@@ -1303,27 +1367,23 @@ fun renderBlock(holder: F4.q_2, block: JSONObject, path: String, composer: j0.q_
                 "photos" -> {
                     composer.b0(-1646139125)
                     // holder and block keep their slots here, and path is not passed.
-                    ListingScreens.PhotosSection(
-                        holder, block, composer, (dirty and 112) or 8 or (dirty and 14)
-                    )
+                    composer.content { PhotosSection(holder, block) }
                     composer.q(false)
                 }
                 "siteHero" -> {
                     composer.b0(-1646137779)
-                    ListingScreens.RoomSlotsSection(
-                        holder, block, composer, (dirty and 112) or 8 or (dirty and 14)
-                    )
+                    composer.content { RoomSlotsSection(holder, block) }
                     composer.q(false)
                 }
                 "channelCard" -> {
                     composer.b0(-1646135034)
                     // Only holder is passed, so only its bits are forwarded.
-                    ListingScreens.ChannelCardSection(holder, composer, 8 or (dirty and 14))
+                    composer.content { ChannelCardSection(holder) }
                     composer.q(false)
                 }
                 "payouts" -> {
                     composer.b0(-1646136407)
-                    ListingScreens.DeduplicatingSettingsSection(holder, composer, 8 or (dirty and 14))
+                    composer.content { DeduplicatingSettingsSection(holder) }
                     composer.q(false)
                 }
                 else -> {
@@ -1348,9 +1408,8 @@ fun renderBlock(holder: F4.q_2, block: JSONObject, path: String, composer: j0.q_
     }
 }
 
-val copyButtonContent: r0.d_2 = r0.d_2(
-    false, 399098539
-)
+// The copy icon ("Copy").
+val copyButtonContent: r0.d_2 = themeLambda13
 
 @Composable
 fun ErrorScreen(error: ApiException, onRetry: () -> Unit, onBack: () -> Unit) {
@@ -1374,7 +1433,7 @@ fun ErrorScreen(error: ApiException, onRetry: () -> Unit, onBack: () -> Unit) {
 }
 
 @Composable
-fun MessageList(host: ScreenHost, blocks: JSONArray, path: String) {
+fun MessageList(host: Holder, blocks: JSONArray, path: String) {
     var i = 0
     while (i < blocks.length()) {
         val block = blocks.getJSONObject(i)
@@ -1388,14 +1447,14 @@ fun MessageList(host: ScreenHost, blocks: JSONArray, path: String) {
             while (i < blocks.length() && blocks.getJSONObject(i).getString("t") == "open") {
                 i++
             }
-            MenuCardItem(null) {
+            CardComponent(null) {
                 // The range is start inclusive to i exclusive.
-                MenuItemsContent(start, i, blocks, host)
+                MenuItemsContent(start, kotlin.jvm.internal.Ref.IntRef().also { it.element = i }, blocks, host)(this)
             }
         } else {
             // The index comes from the whole array, so paths keep gaps where grouped blocks were
             // skipped.
-            renderBlock(host, block, "$path.$i")
+            renderBlock(host, block, "$path.$i", j0.q_2.wrap(currentComposer) as j0.q_2, 0)
             i++
         }
     }
@@ -1403,30 +1462,32 @@ fun MessageList(host: ScreenHost, blocks: JSONArray, path: String) {
 
 @Composable
 fun ChatThread(
-    config: AppConfig, api: ApiClient, token: String?, id: String, refreshKey: Int, actions: ThreadActions,
+    config: AppConfig, api: ApiClient, token: String?, id: String, refreshKey: Int, actions: RequestBuilder,
 ) {
     val context: Context = LocalContext.current
     // The loader is rebuilt only when api or id changes; refreshKey goes to LoadingContent to
     // trigger a reload without a new lambda.
     val load = remember(api, id) { suspend { api.loadThread(id) } }
-    LoadingContent(id, refreshKey, load) { thread ->
-        ChatThreadContent(config, api, token, id, refreshKey, actions, thread)
+    // A sent reply bumps this counter, which is part of the key, so the thread loads again.
+    val sent = remember(id) { mutableStateOf(0) }
+    LoadingContent(Pair(id, sent.value), refreshKey, load) { thread ->
+        ConversationContent(api, id, j0.X_2(sent), 0).j(thread, null, j0.q_2.wrap(currentComposer), 0)
     }
 }
 
 @Composable
-fun ChatBanner(summary: JSONObject, onClick: () -> Unit) {
-    Card(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+fun ChatBanner(summary: JSONObject, onClick: () -> Any?) {
+    Card(modifier = Modifier.fillMaxWidth().clickable { onClick() }) {
         Text(summary.optString("title"), modifier = Modifier.padding(16.dp))
     }
 }
 
 @Composable
-fun OpenChatButton(api: ApiClient, token: String?, refreshKey: Int, open: (JSONObject) -> Unit) {
-    // token may be null and is still a remember key, so signing in or out gives a new loader.
-    val load = remember(api, token) { suspend { api.loadThreads(token) } }
-    LoadingContent(token, refreshKey, load) { threads ->
-        ThreadListContent(threads, open)
+fun OpenChatButton(api: ApiClient, token: String, refreshKey: Int, open: (JSONObject) -> Any?) {
+    // token is the listing id and a remember key, so another listing gets a new loader.
+    val load = remember(api, token) { suspend { fetchOwnerList(api, 1, token) } }
+    LoadingContent(token, refreshKey, load) { bookings ->
+        ThreadScreens(open, 0).invoke(bookings, null, j0.q_2.wrap(currentComposer), 0)
     }
 }
 
@@ -1450,7 +1511,7 @@ fun MessageRow(api: ApiClient, message: JSONObject, showAvatar: Boolean) {
             if (!mine && avatar != null) {
                 // The slot keeps its width even when the avatar itself is hidden
                 Box(Modifier.size(40.dp), contentAlignment = Alignment.Center) {
-                    if (showAvatar) ReplyBar(api, avatar, null, 0f)
+                    if (showAvatar) ReplyBar(api, avatar)
                 }
             }
             // An automatic message takes the surface colour even when it is also mine.
@@ -1472,7 +1533,7 @@ fun MessageRow(api: ApiClient, message: JSONObject, showAvatar: Boolean) {
                 )
                 Text(message.getString("body"))
                 optStringOrNull(message, "photo")?.let { photo ->
-                    RemoteImage(api, photo, Modifier.padding(top = 8.dp))
+                    MessagePhoto(api, photo, x0.q_2.wrap(Modifier.padding(top = 8.dp)), j0.q_2.wrap(currentComposer) as j0.q_2, 0)
                 }
                 optStringOrNull(message, "note")?.let { note ->
                     Text(
@@ -1487,14 +1548,14 @@ fun MessageRow(api: ApiClient, message: JSONObject, showAvatar: Boolean) {
     }
 }
 
-val cachedLambdaG: @Composable () -> Unit = { Text("Threads") }
-val cachedLambdaH: @Composable () -> Unit = { Text("Offers") }
+val cachedLambdaG: @Composable () -> Unit = { Text("Cleaning jobs") }
+val cachedLambdaH: @Composable () -> Unit = { Text("Reorder list") }
 val accountErrorStyle: @Composable () -> Unit = { Text("Message") }
 val buttonStyle: @Composable () -> Unit = { Icon(Icons.Filled.Send, contentDescription = null) }
 
 @Composable
-fun showThreadPanel(api: ApiClient, authToken: String?, lifecycleEvent: Int, authViewModel: RequestBuilder?, openThread: (String) -> Unit) {
-    // True selects the Offers tab; rememberSaveable keeps the choice across configuration changes.
+fun showThreadPanel(api: ApiClient, authToken: String, lifecycleEvent: Int, authViewModel: RequestBuilder, openThread: (String) -> Any?) {
+    // True selects the reorder list; rememberSaveable keeps the choice across configuration changes.
     val hasError = rememberSaveable { mutableStateOf(false) }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -1502,15 +1563,16 @@ fun showThreadPanel(api: ApiClient, authToken: String?, lifecycleEvent: Int, aut
             FilterChip(selected = hasError.value, onClick = { hasError.value = true }, label = cachedLambdaH)
         }
         if (hasError.value) {
-            showPromoOffer(api, lifecycleEvent)
+            AccountScreen(api, lifecycleEvent, j0.q_2.wrap(currentComposer) as j0.q_2, 0)
         } else {
             showListScreen(api, authToken, lifecycleEvent, authViewModel, openThread)
         }
     }
 }
 
+@JvmName("ReplyBox")
 @Composable
-fun showEditor(api: ApiClient, actionList: String, onSent: () -> Unit) {
+fun showEditor(api: ApiClient, actionList: String, onSent: () -> Any?) {
     val text = remember { mutableStateOf("") }
     // Reset to null on every edit, so an error shows only until the user types.
     val errorText = remember { mutableStateOf<String?>(null) }
@@ -1569,30 +1631,34 @@ fun showEditor(api: ApiClient, actionList: String, onSent: () -> Unit) {
 }
 
 @Composable
-fun showActionDialog(message: String, actionList: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+fun showActionDialog(message: String, actionList: String, onConfirm: () -> Any?, onDismiss: () -> Any?) {
     // Tapping outside and the cancel button both call onDismiss; actionList is the confirm
     // button's label.
     AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onConfirm) { Text(actionList) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+        onDismissRequest = { onDismiss() },
+        confirmButton = { TextButton(onClick = { onConfirm() }) { Text(actionList) } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.cancel)) } },
         text = { Text(message) },
     )
 }
 
-val cachedLambdaL: r0.d_2 = r0.i_2.c(-284776913, ::renderField, true)
+// Further names of the fixed contents above (by place: L the 12th, AS the 45th, BV the 74th; the
+// OutlinedButton of a REQUESTED supply order shows "Mark ordered").
+val cachedLambdaL: r0.d_2 = screenLambda2
 
-val accountTitleStyle: r0.d_2 = r0.i_2.c(-316004614, ::renderTextField, true)
+// Nothing reads accountTitleStyle or accountButtonStyle, so nothing tells what they showed: like
+// contentLambda1 and 2 they emit nothing.
+val accountTitleStyle: r0.d_2 = r0.d_2(ContentLambdaFactory(0), false, -316004614)
 
-@JvmField val accountIconTint: r0.d_2 = r0.i_2.c(-1606997207, ::renderDateField, true)
+@JvmField val accountIconTint: r0.d_2 = screenLambda11
 
-val accountButtonStyle: r0.d_2 = r0.i_2.c(1436446202, ::renderPasswordField, true)
+val accountButtonStyle: r0.d_2 = r0.d_2(ContentLambdaFactory(0), false, 1436446202)
 
-val cachedLambdaAS: r0.d_2 = r0.i_2.c(-105835485, ::renderNumberField, true)
+val cachedLambdaAS: r0.d_2 = themeLambda14
 
-val cachedLambdaBV: r0.d_2 = r0.i_2.c(-1735355482, ::renderPhoneField, true)
+val cachedLambdaBV: r0.d_2 = itemLambda0
 
-fun renderField(holder: F4.q_2, item: JSONObject, index: Int, values: v0.s<String, String>, lists: v0.s<String, List<String>>, composer: j0.q_2, changed: Int) {
+fun renderField(holder: Holder, item: JSONObject, index: Int, values: v0.s<String, String>, lists: v0.s<String, List<String>>, composer: j0.q_2, changed: Int) {
     composer.c0(-1017291791)
     // Slot layout: holder in bits 0-2 (4 = changed, 2 = same), item in bits 3-5, index in bits
     // 6-8, values in bits 9-11 and lists in bits 12-14. The masks used further down (0xe, 0x70,
@@ -1745,7 +1811,7 @@ fun renderField(holder: F4.q_2, item: JSONObject, index: Int, values: v0.s<Strin
             "select" -> {
                 composer.b0(-846351599)
                 val jsonArray = item.getJSONArray("options")
-                val options = DisplayHelpers.toJsonObjects(jsonArray)
+                val options = jsonArray.toJsonObjects()
                 // Unlike the text branch, getString here throws when the descriptor has no "value"
                 // and nothing is stored yet.
                 val state = values.get(key) ?: item.getString("value")
@@ -1834,11 +1900,11 @@ fun renderField(holder: F4.q_2, item: JSONObject, index: Int, values: v0.s<Strin
             "checks" -> {
                 composer.b0(-845225121)
                 val jsonArray2 = item.getJSONArray("options")
-                val items = DisplayHelpers.toJsonObjects(jsonArray2)
+                val items = jsonArray2.toJsonObjects()
                 // With no stored list, the defaults are copied from the "values" array, which must
                 // then be present or getJSONArray throws. The copy is not written back to lists
                 // here.
-                val keyValue3 = lists.get(key) ?: run {
+                val keyValue3: List<String> = lists.get(key) ?: run {
                     val defaults = item.getJSONArray("values")
                     val length = defaults.length()
                     val defaultValues = ArrayList<String>(length)
@@ -2048,7 +2114,7 @@ fun renderField(holder: F4.q_2, item: JSONObject, index: Int, values: v0.s<Strin
                 composer.b0(1635332589)
                 // Holder and item pass their bits through unshifted, and values keeps its 0x1c00
                 // bits because it sits at the same slot position in MapPinEditor.
-                ListingScreens.MapPinEditor(holder, item, key, values, composer, 8 or (dirty and 0xe) or (dirty and 0x70) or (dirty and 0x1c00))
+                composer.content { MapPinEditor(holder, item, key, values) }
                 composer.q(false)
             }
             "phone" -> {
@@ -2077,7 +2143,7 @@ fun renderField(holder: F4.q_2, item: JSONObject, index: Int, values: v0.s<Strin
                 composer.b0(1635334221)
                 // Shifted right by 3 because item is the first parameter of BedsSection rather
                 // than the second.
-                ListingScreens.BedsSection(item, key, values, composer, (dirty shr 3) and 0x38e)
+                composer.content { BedsSection(item, key, values) }
                 composer.q(false)
             }
             else -> {
@@ -2122,12 +2188,12 @@ fun showSummaryRows(
 
 @Composable
 fun showAccountContent(
-    screenState: ScreenState,
+    screenState: AppConfig,
     api: ApiClient,
     currentLanguage: String,
     position: Int,
     currentTheme: RequestBuilder,
-    signOut: Action
+    signOut: Ia.a_2
 ) {
     val context = LocalContext.current
     // These flags use plain remember, so after activity recreation they are all false and the
@@ -2141,11 +2207,11 @@ fun showAccountContent(
     if (showDeleteAccount.value) {
         // Delete account is checked first, so it wins when more than one flag is true. The order
         // of these branches decides which subscreen shows.
-        DeleteAccountSection(api, null, signOut, { showDeleteAccount.value = false })
+        DeleteAccountSection(api, null, signOut, { showDeleteAccount.value = false }, j0.q_2.wrap(currentComposer) as j0.q_2, 0)
     } else if (showPrivacy.value) {
-        PrivacyPolicyScreen(api, null, { showPrivacy.value = false })
+        PrivacyPolicyScreen(api, null, { showPrivacy.value = false }, j0.q_2.wrap(currentComposer) as j0.q_2, 0)
     } else if (showFeedback.value) {
-        feedbackScreen(api, null, { showFeedback.value = false })
+        feedbackScreen(api, null, { showFeedback.value = false }, j0.q_2.wrap(currentComposer) as j0.q_2, 0)
     } else {
         Column(
             modifier = Modifier
@@ -2155,7 +2221,7 @@ fun showAccountContent(
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
             showItemDetail(screenState, api, currentLanguage, "menu", "", position, currentTheme)
-        MenuCardItem("Your account", null, null)
+        MenuCardItem.Heading("Your account", null, null, j0.q_2.wrap(currentComposer) as j0.q_2, 6)
         Card(
             modifier = Modifier.fillMaxWidth()
         ) {
@@ -2170,10 +2236,10 @@ fun showAccountContent(
                 context,
                 screenState,
                 signOut,
-                showFeedback,
-                showPrivacy,
-                showDeleteAccount
-            )
+                j0.X_2(showFeedback),
+                j0.X_2(showPrivacy),
+                j0.X_2(showDeleteAccount)
+            ).e(G.C_2(this), j0.q_2.wrap(currentComposer), 0)
         }
 
         // Versión
@@ -2192,12 +2258,12 @@ fun showAccountContent(
  */
 @Composable
 fun showAdminSection(
-    profile: UserProfile,
-    onBackClick: Action,
-    onMenusClick: Action,
-    openBookingsRef: Emitter,
-    onStaffClick: Action,
-    onOpenListing: (String, String) -> Unit
+    profile: Overview,
+    onBackClick: () -> Unit,
+    onMenusClick: () -> Unit,
+    openBookingsRef: (String, Boolean) -> Unit,
+    onStaffClick: () -> Unit,
+    onOpenListing: (Destination) -> Unit
 ) {
     // Puerta sólo por rol: ADMIN.
     val isAdmin = profile.role == "ADMIN"
@@ -2210,13 +2276,10 @@ fun showAdminSection(
                 onBackClick
             )
         }
-    ) { _ ->
-        AdminTabs(
-            profile,
-            openBookingsRef,
-            onOpenListing,
-            isAdmin
-        )
+    ) { padding ->
+        // The listing overview: a card per listing; tapping one opens it.
+        ListingScreenLambda(profile, openBookingsRef.asBiEmitter(), onOpenListing.asEmitter(), isAdmin, 0)
+            .e(G.C0_2(padding), j0.q_2.wrap(currentComposer), 0)
     }
 
 }
@@ -2226,9 +2289,9 @@ fun showAdminSection(
  */
 @Composable
 fun showUserDetails(
-    screenState: ScreenState,
+    screenState: AppConfig,
     api: ApiClient,
-    signOut: Action
+    signOut: () -> Unit
 ) {
     val refreshKey = remember { mutableIntStateOf(0) }
     val refreshing = rememberSaveable { mutableStateOf(false) }
@@ -2237,12 +2300,12 @@ fun showUserDetails(
     val editing = rememberSaveable { mutableStateOf(false) }
 
     // Se recarga cuando cambia el contador o la bandera de recarga.
-    RefreshableContent(
+    LoadingContent(
         Pair(refreshKey.value, refreshing.value),
         0,
         { loadUserDetails(api, refreshing) },
         errorContent = { SignOutButton(signOut) },
-        content = { UserDetailsContent(screenState, api, signOut, refreshing, editing, refreshKey) }
+        content = { UserDetailsContent(it, signOut, refreshing, refreshKey) }
     )
 }
 
@@ -2272,7 +2335,7 @@ fun PaySection(client: ApiClient, invoice: JSONObject, onInvoiceChanged: (JSONOb
     // job that cannot be paid shows just the amount.
     if (!invoice.getBoolean("canPay")) {
         if (invoice.getString("status") != "DONE") {
-            DisplayHelpers.EmptyState("You can pay once the job is finished.")
+            DisplayHelpers.StyledText("You can pay once the job is finished.", null, j0.q_2.wrap(currentComposer) as j0.q_2, 0, 2)
         }
         return
     }
@@ -2339,9 +2402,7 @@ fun PhotoSection(client: ApiClient, invoiceId: String, photo: JSONObject) {
     val name = photo.getString("name")
     // Keyed on the photo name, so a different name starts a new load.
     LaunchedEffect(name) {
-        val loaded = PhotoBitmapLoader.load(client = client, invoiceId = invoiceId, photoId = name)
-        // A null result ends in "Could not load" rather than staying on "Loading".
-        if (loaded != null) bitmap.value = loaded else failed.value = true
+        photoBitmapLoader(client, invoiceId, name, bitmap, failed)
     }
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         // The tap target is enabled only once a bitmap exists.
@@ -2391,9 +2452,9 @@ fun PhotoSection(client: ApiClient, invoiceId: String, photo: JSONObject) {
 
 // Result line for one key; the flag picks the normal or the error colour.
 @Composable
-fun StatusRow(store: StatusStore, key: String) {
+fun StatusRow(store: Holder, key: String) {
     // Keys without a stored result render nothing.
-    val pair = store.results[key] ?: return
+    val pair = store.statusMessages[key] ?: return
 
     // True uses the normal text colour, false uses the error colour.
     val paid = pair.second
@@ -2403,4 +2464,320 @@ fun StatusRow(store: StatusStore, key: String) {
         fontWeight = FontWeight.Medium,
         style = MaterialTheme.typography.bodyMedium,
     )
+}
+
+/** DisplayHelpers.optStringOrNull as an extension. */
+fun JSONObject.optStringOrNull(name: String): String? = DisplayHelpers.optStringOrNull(this, name)
+
+/** DisplayHelpers.toJsonObjects as an extension. */
+@Suppress("UNCHECKED_CAST")
+fun JSONArray.toJsonObjects(): List<JSONObject> = DisplayHelpers.toJsonObjects(this) as List<JSONObject>
+
+/**
+ * Runs readable composable content from the functions here that hold their composer explicitly
+ * (renderBlock, renderField): a composable lambda is a function of the composer and the changed
+ * bits, and bit 0 makes it run.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun j0.q_2.content(block: @Composable () -> Unit) {
+    (block as (Composer, Int) -> Unit)(this, 1)
+}
+
+/** A Kotlin function as the program's function types, for the lambdas of the program's build. */
+private fun (() -> Any?).asAction(): Ia.a_2 = Ia.a_2 { this(); ua.z_2.a }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> ((T) -> Any?).asEmitter(): Ia.c_2 = Ia.c_2 { this(it as T); ua.z_2.a }
+
+@Suppress("UNCHECKED_CAST")
+private fun <A, B> ((A, B) -> Unit).asBiEmitter(): Ia.e_2 = Ia.e_2 { a, b -> this(a as A, b as B); ua.z_2.a }
+
+/**
+ * DisplayHelpers.LoadingContent for the readable composables: loads with [load] whenever [key] or
+ * [index] changes or Retry is pressed, shows a spinner meanwhile, [errorContent] (or the message
+ * with Retry) on failure and [content] with the loaded value.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun <T> LoadingContent(
+    key: java.io.Serializable?,
+    index: Int,
+    load: suspend () -> T,
+    modifier: Modifier = Modifier,
+    errorContent: (@Composable () -> Unit)? = null,
+    content: @Composable (T) -> Unit,
+) {
+    val composer = j0.q_2.wrap(currentComposer) as j0.q_2
+    val task = remember(load) {
+        Ia.c_2 { continuation -> (load as (kotlin.coroutines.Continuation<T>) -> Any?)(continuation as kotlin.coroutines.Continuation<T>) }
+    }
+    val error: (@Composable (Any?, Any?) -> Unit)? = errorContent?.let { shown -> { _, _ -> shown() } }
+    val loaded: @Composable (Any?, Any?) -> Unit = { value, _ -> content(value as T) }
+    DisplayHelpers.LoadingContent(
+        key, index, task, x0.q_2.wrap(modifier),
+        error?.let { r0.i_2.c(-1496131581, it, composer) },
+        r0.i_2.c(1907347214, loaded, composer),
+        composer, 0, 0,
+    )
+}
+
+/** The restart setter of a Boolean state that the program's lambdas hold. */
+fun setFlagState(state: MutableState<Any?>, value: Boolean) {
+    state.value = value
+}
+
+/** The restart setter of a Boolean state that the program's lambdas hold. */
+fun setSwitchState(state: MutableState<Any?>, value: Boolean) {
+    state.value = value
+}
+
+/**
+ * The owner screen's top bar. On a listing's own tabs the title is the listing picker (its menu
+ * lists the listings, the archive switch, the overview and "Add a new listing"); an opened screen,
+ * the inbox and the account menu get a plain title. Back pops the opened screen; refresh loads the
+ * listings and the shown screen again.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun OwnerTopBar(
+    top: Destination?,
+    sel: ListingChoice,
+    tab: MutableState<OrderStatus>,
+    menuExpanded: MutableState<Boolean>,
+    collapsed: MutableState<Boolean>,
+    ownerListings: List<ListingChoice>,
+    showArchived: Boolean,
+    listings: Overview,
+    onShowArchived: (Boolean) -> Any?,
+    onSelectListing: (String) -> Any?,
+    show: MutableState<List<Destination>>,
+    title: MutableState<String>,
+    onReload: () -> Any?,
+    onRefresh: () -> Unit,
+) {
+    androidx.compose.material3.TopAppBar(
+        title = {
+            if (top == null && tab.value != OrderStatus.INBOX && tab.value != OrderStatus.MORE) {
+                TextButton(onClick = { menuExpanded.value = true }) {
+                    Text(sel.title, maxLines = 1)
+                    Icon(Icons.Filled.ArrowDropDown, contentDescription = null)
+                }
+                androidx.compose.material3.DropdownMenu(
+                    expanded = menuExpanded.value,
+                    onDismissRequest = { menuExpanded.value = false },
+                ) {
+                    PanelContent(
+                        j0.X_2(collapsed), ArrayList(ownerListings), showArchived, listings, onShowArchived.asEmitter(),
+                        j0.X_2(menuExpanded), onSelectListing.asEmitter(), j0.X_2(show),
+                    ).e(null, j0.q_2.wrap(currentComposer), 0)
+                }
+            } else {
+                val text = when {
+                    top is BookingKey -> "Booking"
+                    top is ThreadId -> "Conversation"
+                    top is ScreenKey -> title.value
+                    tab.value == OrderStatus.INBOX -> "Inbox"
+                    tab.value == OrderStatus.MORE -> "More"
+                    else -> sel.title
+                }
+                Text(text, maxLines = 1, style = MaterialTheme.typography.titleLarge)
+            }
+        },
+        navigationIcon = {
+            if (top != null) {
+                IconButton(onClick = { show.value = show.value.dropLast(1) }) {
+                    themeLambda8.g(j0.q_2.wrap(currentComposer), 0)
+                }
+            }
+        },
+        actions = {
+            IconButton(onClick = {
+                onReload()
+                onRefresh()
+            }) {
+                themeLambda9.g(j0.q_2.wrap(currentComposer), 0)
+            }
+        },
+    )
+}
+
+/** The owner screen's bottom tabs; the inbox tab carries the unread count. */
+@Composable
+fun OwnerTabBar(tab: MutableState<OrderStatus>, listings: Overview, onSelect: () -> Unit) {
+    androidx.compose.material3.NavigationBar {
+        for (entry in OrderStatus.values()) {
+            val icon = when (entry) {
+                OrderStatus.BOOKINGS -> Icons.Filled.Home
+                OrderStatus.CALENDAR -> Icons.Filled.DateRange
+                OrderStatus.INBOX -> Icons.Filled.Email
+                OrderStatus.CLEANING -> Icons.Filled.Build
+                OrderStatus.MORE -> Icons.Filled.Menu
+            }
+            val label = when (entry) {
+                OrderStatus.BOOKINGS -> "Bookings"
+                OrderStatus.CALENDAR -> "Calendar"
+                OrderStatus.INBOX -> "Inbox"
+                OrderStatus.CLEANING -> "Cleaning"
+                OrderStatus.MORE -> "More"
+            }
+            NavigationBarItem(
+                selected = tab.value == entry,
+                onClick = {
+                    tab.value = entry
+                    onSelect()
+                },
+                icon = {
+                    if (entry == OrderStatus.INBOX && listings.unread > 0) {
+                        androidx.compose.material3.BadgedBox(
+                            badge = { androidx.compose.material3.Badge { Text(listings.unread.toString()) } },
+                        ) { Icon(icon, contentDescription = null) }
+                    } else {
+                        Icon(icon, contentDescription = null)
+                    }
+                },
+                label = { Text(label) },
+            )
+        }
+    }
+}
+
+/**
+ * Top bar of the listing overview: back to the selected listing, refresh, and sign out. The title
+ * says whose listings these are.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun AdminTopBar(isAdmin: Boolean, onBack: () -> Unit, onRefresh: () -> Unit, onSignOut: () -> Unit) {
+    androidx.compose.material3.TopAppBar(
+        title = { Text(if (isAdmin) "All listings" else "My listings") },
+        navigationIcon = {
+            IconButton(onClick = onBack) { themeLambda8.g(j0.q_2.wrap(currentComposer), 0) }
+        },
+        actions = {
+            IconButton(onClick = onRefresh) { themeLambda9.g(j0.q_2.wrap(currentComposer), 0) }
+            TextButton(onClick = onSignOut) { Text("Sign out") }
+        },
+    )
+}
+
+/** The time line under a chat message. */
+@Composable
+fun Timestamp(time: String) {
+    Text(time, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
+}
+
+/** A booking, loaded by id, with its guests, money, door code and conversation. */
+@Composable
+fun BookingDetails(config: AppConfig, api: ApiClient, listingId: String, bookingId: String, refreshKey: Int, nav: RequestBuilder) {
+    LoadingContent(bookingId, refreshKey, { fetchOwnerList(api, 0, bookingId) }) { booking ->
+        BookingDetailsContent(config, api, listingId, bookingId, refreshKey, nav)
+            .j(booking, null, j0.q_2.wrap(currentComposer), 0)
+    }
+}
+
+/** The card of one cleaning job: tapping it opens its details. */
+@Composable
+fun ItemCardContent(
+    expanded: MutableState<Boolean>,
+    job: JSONObject,
+    nav: RequestBuilder,
+    api: ApiClient,
+    onMessage: (String) -> Any?,
+    openThread: (String) -> Any?,
+) {
+    app.feedback.JobScreenLambda(j0.X_2(expanded), job, nav, api, onMessage.asEmitter(), openThread.asEmitter())
+        .invoke(null, j0.q_2.wrap(currentComposer), 0)
+}
+
+/**
+ * The profile photo card of the account menu: the photo or a placeholder, a button to choose one
+ * and, once there is a photo, one to remove it. A chosen photo is sent as JPEG to /account/photo.
+ */
+@Composable
+fun LinkSettingsContent(api: ApiClient) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val photo = remember { mutableStateOf<Bitmap?>(null) }
+    val message = remember { mutableStateOf("") }
+    val busy = remember { mutableStateOf(false) }
+    val version = app.profile.ProfilePhotoState.version.X()
+    LaunchedEffect(version) {
+        photo.value = try {
+            val bytes = api.download("/account/photo")
+            withContext(Dispatchers.Default) { DownsampledBitmapDecoder(bytes, null).r(ua.z_2.a) as Bitmap? }
+        } catch (e: ApiException) {
+            // No photo yet, or none could be loaded: the placeholder shows.
+            null
+        }
+    }
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
+    ) { uri ->
+        if (uri == null) return@rememberLauncherForActivityResult
+        busy.value = true
+        scope.launch {
+            try {
+                val picked = withContext(Dispatchers.IO) {
+                    context.contentResolver.openInputStream(uri).use { android.graphics.BitmapFactory.decodeStream(it) }
+                }
+                val jpeg = java.io.ByteArrayOutputStream().also { picked.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+                api.request("PUT", "/account/photo", jpeg.toByteArray(), "image/jpeg")
+                photo.value = picked
+                message.value = "Your photo is saved."
+            } catch (e: Exception) {
+                message.value = e.message ?: "The photo could not be saved."
+            }
+            busy.value = false
+        }
+    }
+    // The card's launcher takes the picker's request.
+    @Suppress("UNCHECKED_CAST")
+    val pick = remember(launcher) { d.m_2(launcher as androidx.activity.result.ActivityResultLauncher<Any>) }
+    app.feedback.JobScreenLambda(j0.X_2(photo), j0.X_2(message), pick, Va.x_2.wrap(scope), api, j0.X_2(busy))
+        .invoke(null, j0.q_2.wrap(currentComposer), 0)
+}
+
+/**
+ * The account's status, for [showUserDetails]: GET /owner/status. A refresh asked for through
+ * [refreshing] ends here, whether the request went well or not.
+ */
+suspend fun loadUserDetails(api: ApiClient, refreshing: MutableState<Boolean>): JSONObject {
+    try {
+        return api.request("GET", "/owner/status")
+    } finally {
+        refreshing.value = false
+    }
+}
+
+/** The sign-out button shown when the account's status could not be loaded. */
+@Composable
+fun SignOutButton(signOut: () -> Unit) {
+    TextButton(onClick = signOut) { Text("Sign out") }
+}
+
+/** The account's status (its status, message and reason) with refresh and sign out. */
+@Composable
+fun UserDetailsContent(
+    details: JSONObject,
+    signOut: () -> Unit,
+    refreshing: MutableState<Boolean>,
+    refreshKey: androidx.compose.runtime.MutableIntState,
+) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(details.getString("status"), style = MaterialTheme.typography.titleMedium)
+        DisplayHelpers.optStringOrNull(details, "message")?.let { Text(it) }
+        DisplayHelpers.optStringOrNull(details, "reason")?.let {
+            Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(onClick = { refreshKey.intValue++ }, enabled = !refreshing.value) { Text("Refresh") }
+            SignOutButton(signOut)
+        }
+    }
+}
+
+/** The click of an "open" row of a menu card: opens the row's screen (NavigateAction). */
+fun actionFor(holder: Holder, item: JSONObject): () -> Unit {
+    val navigate = NavigateAction(holder, item, 1)
+    return { navigate.a() }
 }

@@ -173,11 +173,11 @@ public final class ActionRequestTask implements Ia.a_2 {
                     // then may be null and is passed through as is.
                     String then = DisplayHelpers.optStringOrNull(request, "then");
                     UiStateUpdater busyUpdater = new UiStateUpdater((j0.X_2) this.state, 2);
-                    F4.q_2 client = (F4.q_2) this.holder;
+                    app.state.Holder client = (app.state.Holder) this.holder;
                     // The busy state is set before the call is created, and the same updater is
                     // handed to the call.
-                    busyUpdater.h(Boolean.TRUE);
-                    PerformActionCall call = new PerformActionCall(client, action, map, (String) this.key, then, busyUpdater, (Context) this.context, null);
+                    busyUpdater.invoke(Boolean.TRUE);
+                    HandleActionResult call = new HandleActionResult(client, action, map, (String) this.key, then, busyUpdater, (Context) this.context, null);
                     Va.z_2.v((Va.x_2) this.credentials, null, call, 3);
                     return ua.z_2.a;
                 default:

@@ -2,7 +2,7 @@ package app.calendar
 
 import app.session.ApiClient
 import app.session.ApiException
-import j0.X_2
+import androidx.compose.runtime.MutableState as X_2
 import java.time.LocalDate
 
 // apply the calendar override via the backend
@@ -24,14 +24,14 @@ suspend fun applyCalendarOverride(
     // Only ApiException is caught; any other exception skips the resets below and leaves
     // overrideBusy set.
     try {
-        ApiCalls.postOwnerAction(
+        postOwnerAction(
             client, "calendar.applyOverride", propertyId,
             mapOf(
                 "start" to listOf(dateFrom),
                 "end" to listOf(dateTo),
-                "action" to listOf(selectedAction.value),
-                "value" to listOf(selectedNightlyRate.value),
-                "reason" to listOf(overrideNote.value),
+                "action" to listOf(selectedAction.value.orEmpty()),
+                "value" to listOf(selectedNightlyRate.value.orEmpty()),
+                "reason" to listOf(overrideNote.value.orEmpty()),
             ),
         ).let { result ->
             successMessage.value = result.message

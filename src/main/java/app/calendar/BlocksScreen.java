@@ -1,8 +1,8 @@
 package app.calendar;
 
-import app.blocks.Holder;
-import app.data.Repository;
-import app.request.RequestBuilder;
+import app.config.AppConfig;
+import app.navigation.RequestBuilder;
+import app.state.Holder;
 import app.session.ApiClient;
 
 import kotlin.Unit;
@@ -19,14 +19,14 @@ import org.json.JSONObject;
  */
 public final class BlocksScreen implements Function4 {
    public final Function1 titleHandler;
-    public final Repository dataSource;
+    public final AppConfig dataSource;
     public final ApiClient listingState;
     public final String listingId;
     public final RequestBuilder navigation;
     public final j0.X_2 counter;
    public final v0.s resources;
 
-    public BlocksScreen(Function1 titleHandler, Repository dataSource, ApiClient listingState, String listingId, RequestBuilder navigation, j0.X_2 counter, v0.s resources) {
+    public BlocksScreen(Function1 titleHandler, AppConfig dataSource, ApiClient listingState, String listingId, RequestBuilder navigation, j0.X_2 counter, v0.s resources) {
        this.titleHandler = titleHandler;
         this.dataSource = dataSource;
         this.listingState = listingState;
@@ -56,7 +56,7 @@ public final class BlocksScreen implements Function4 {
          }
 
          Function0 onIncrement = (Function0) increment;
-         Holder holder = new Holder(this.dataSource, this.listingState, this.listingId, this.navigation, onIncrement, this.resources);
+         Holder holder = new Holder(this.dataSource, this.listingState, this.listingId, this.navigation, onIncrement, this.resources.real);
 
          x0.q_2 modifier = G.c_2.C(A.C_2.u(G.O0_2.c, A.C_2.t(composer), true), 16);
          G.B_2 measure = G.z_2.a(G.j_2.g(10), x0.c_2.u, composer, 6);

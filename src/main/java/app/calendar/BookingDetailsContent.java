@@ -1,6 +1,9 @@
 package app.calendar;
 
-import N2.ApiClient;
+import app.navigation.RequestBuilder;
+import app.config.AppConfig;
+
+import app.session.ApiClient;
 import g0.I3_2;
 import g0.M2_2;
 import g0.R3;
@@ -18,14 +21,14 @@ import org.json.JSONObject;
  * JSONException escapes unchanged through sneakyThrow.
  */
 public final class BookingDetailsContent implements Ia.g_2 {
-    public final L2.a_2 host;
-    public final A6.i_2 callback;
+    public final AppConfig host;
+    public final RequestBuilder callback;
     public final String bookingId;
     public final String sessionKey;
     public final int changed;
     public final ApiClient viewModel;
 
-    public BookingDetailsContent(L2.a_2 host, ApiClient apiClient, String str, String str2, int i10, A6.i_2 callback) {
+    public BookingDetailsContent(AppConfig host, ApiClient apiClient, String str, String str2, int i10, RequestBuilder callback) {
         this.host = host;
         this.viewModel = apiClient;
         this.bookingId = str;
@@ -79,7 +82,7 @@ public final class BookingDetailsContent implements Ia.g_2 {
             // compares the raw value, case-sensitively.
             String lowerCase = string3.toLowerCase(Locale.ROOT);
             Ja.l.d(lowerCase, "toLowerCase(...)");
-            DisplayHelpers.secondaryText(string2 + ", " + lowerCase, null, composer, 0, 2);
+            DisplayHelpers.StyledText(string2 + ", " + lowerCase, null, composer, 0, 2);
             String string4 = expanded.getString("checkIn");
             Ja.l.d(string4, "getString(...)");
             String string5 = expanded.getString("checkOut");
@@ -99,10 +102,10 @@ public final class BookingDetailsContent implements Ia.g_2 {
                 composer.q(false);
             } else {
                 composer.b0(1226682648);
-                DisplayHelpers.secondaryText("The unpaid hold on these dates expires soon. It is released if the guest does not pay.", null, composer, 6, 2);
+                DisplayHelpers.StyledText("The unpaid hold on these dates expires soon. It is released if the guest does not pay.", null, composer, 6, 2);
                 composer.q(false);
             }
-            AccountScreenKt.showPromoTitle("Guests", composer, 6);
+            AccountScreenKt.SectionHeader("Guests", composer, 6);
             I3_2.b(R4.k.k(DisplayHelpers.pluralize("guest", expanded.getInt("guests")), ", ", expanded.getBoolean("pets") ? "with pets" : "no pets"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             JSONArray jSONArray = expanded.getJSONArray("occupants");
             Ja.l.d(jSONArray, "getJSONArray(...)");
@@ -115,7 +118,7 @@ public final class BookingDetailsContent implements Ia.g_2 {
                 // is exactly "CONFIRMED".
                 if (Ja.l.a(expanded.getString("status"), "CONFIRMED")) {
                     composer.b0(-2038626463);
-                    DisplayHelpers.secondaryText("No guest names have been entered yet. The guest can add them from their booking link.", null, composer, 6, 2);
+                    DisplayHelpers.StyledText("No guest names have been entered yet. The guest can add them from their booking link.", null, composer, 6, 2);
                 } else {
                     composer.b0(1227178462);
                 }
@@ -123,7 +126,7 @@ public final class BookingDetailsContent implements Ia.g_2 {
                 composer.q(false);
             } else {
                 composer.b0(1227205060);
-                DisplayHelpers.secondaryText(R4.k.w("Guest names for security (", DisplayHelpers.optStringOrNull(expanded, "occupantsSummary"), ")"), null, composer, 0, 2);
+                DisplayHelpers.StyledText(R4.k.w("Guest names for security (", DisplayHelpers.optStringOrNull(expanded, "occupantsSummary"), ")"), null, composer, 0, 2);
                 for (JSONObject occupant : (ArrayList<JSONObject>) jsonObjects) {
                     String string6 = occupant.getString("name");
                     String ageGroup = "adult";
@@ -148,30 +151,30 @@ public final class BookingDetailsContent implements Ia.g_2 {
                 I3_2.b(guestPhone, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             composer.q(false);
-            AccountScreenKt.showPromoTitle("Money", composer, 6);
-            AccountScreenKt.showSummaryRows("Nights", DisplayHelpers.formatMoney(money.getInt("nightly")), false, composer, 6, 4);
+            AccountScreenKt.SectionHeader("Money", composer, 6);
+            AccountScreenKt.showSummaryRows("Nights", DisplayHelpers.formatCents(money.getInt("nightly")), false, composer, 6, 4);
             // The discount and pet fee rows appear only for amounts above zero. Zero or a negative
             // value hides the row.
             if (money.getInt("discountAmount") > 0) {
                 composer.b0(-2038608583);
-                AccountScreenKt.showSummaryRows(R4.k.w("Discount (", DisplayHelpers.optStringOrNull(money, "discountLabel"), ")"), "-".concat(DisplayHelpers.formatMoney(money.getInt("discountAmount"))), false, composer, 0, 4);
+                AccountScreenKt.showSummaryRows(R4.k.w("Discount (", DisplayHelpers.optStringOrNull(money, "discountLabel"), ")"), "-".concat(DisplayHelpers.formatCents(money.getInt("discountAmount"))), false, composer, 0, 4);
             } else {
                 composer.b0(1227725054);
             }
             composer.q(false);
-            AccountScreenKt.showSummaryRows("Cleaning fee", DisplayHelpers.formatMoney(money.getInt("cleaningFee")), false, composer, 6, 4);
+            AccountScreenKt.showSummaryRows("Cleaning fee", DisplayHelpers.formatCents(money.getInt("cleaningFee")), false, composer, 6, 4);
             if (money.getInt("petFee") > 0) {
                 composer.b0(-2038602514);
-                AccountScreenKt.showSummaryRows("Pet fee", DisplayHelpers.formatMoney(money.getInt("petFee")), false, composer, 6, 4);
+                AccountScreenKt.showSummaryRows("Pet fee", DisplayHelpers.formatCents(money.getInt("petFee")), false, composer, 6, 4);
             } else {
                 composer.b0(1227871870);
             }
             composer.q(false);
-            AccountScreenKt.showSummaryRows("Taxes", DisplayHelpers.formatMoney(money.getInt("taxes")), false, composer, 6, 4);
+            AccountScreenKt.showSummaryRows("Taxes", DisplayHelpers.formatCents(money.getInt("taxes")), false, composer, 6, 4);
             M2_2.f(null, 0.0f, 0L, composer, 0, 7);
-            AccountScreenKt.showSummaryRows("Total", DisplayHelpers.formatMoney(money.getInt("total")), true, composer, 390, 0);
-            AccountScreenKt.showSummaryRows("Paid so far", DisplayHelpers.formatMoney(money.getInt("paid")), false, composer, 6, 4);
-            AccountScreenKt.showSummaryRows("Refunded", DisplayHelpers.formatMoney(money.getInt("refunded")), false, composer, 6, 4);
+            AccountScreenKt.showSummaryRows("Total", DisplayHelpers.formatCents(money.getInt("total")), true, composer, 390, 0);
+            AccountScreenKt.showSummaryRows("Paid so far", DisplayHelpers.formatCents(money.getInt("paid")), false, composer, 6, 4);
+            AccountScreenKt.showSummaryRows("Refunded", DisplayHelpers.formatCents(money.getInt("refunded")), false, composer, 6, 4);
             String balanceError = DisplayHelpers.optStringOrNull(money, "balanceError");
             // A balance error takes precedence: when balanceError is present the balance due row
             // is skipped, even if balanceDue is above zero. balanceDueOn is read only on the other
@@ -183,10 +186,10 @@ public final class BookingDetailsContent implements Ia.g_2 {
             } else {
                 if (money.getInt("balanceDue") > 0) {
                     composer.b0(-2038585346);
-                    String balanceDue = DisplayHelpers.formatMoney(money.getInt("balanceDue"));
+                    String balanceDue = DisplayHelpers.formatCents(money.getInt("balanceDue"));
                     String balanceDueOn = money.getString("balanceDueOn");
                     Ja.l.d(balanceDueOn, "getString(...)");
-                    AccountScreenKt.showSummaryRows("Balance due", R4.k.k(balanceDue, ", charged automatically on ", DisplayHelpers.formatDate(balanceDueOn)), false, composer, 6, 4);
+                    AccountScreenKt.showSummaryRows("Balance due", R4.k.k(balanceDue, ", charged automatically on ", DisplayHelpers.formatLongDate(balanceDueOn)), false, composer, 6, 4);
                 } else {
                     composer.b0(1228480958);
                 }
@@ -198,12 +201,12 @@ public final class BookingDetailsContent implements Ia.g_2 {
             String doorCode = DisplayHelpers.optStringOrNull(expanded, "doorCode");
             if (doorCode != null) {
                 composer.b0(1228625914);
-                AccountScreenKt.showPromoTitle("Door code", composer, 6);
+                AccountScreenKt.SectionHeader("Door code", composer, 6);
                 i1.Q_2 doorCodeStyle = ((R3) composer.k(S3_2.a)).e;
                 I3_2.b(doorCode, null, 0L, 0L, m1.t_2.s, 0L, null, 0L, 0, false, 0, 0, doorCodeStyle, composer, 196608, 0, 65502);
                 // doorCodeIsDefault is read only when a door code is present, so it may be absent
                 // otherwise.
-                DisplayHelpers.secondaryText(expanded.getBoolean("doorCodeIsDefault") ? "This is the default door code from your listing's settings." : "This code was chosen for this stay.", null, composer, 0, 2);
+                DisplayHelpers.StyledText(expanded.getBoolean("doorCodeIsDefault") ? "This is the default door code from your listing's settings." : "This code was chosen for this stay.", null, composer, 0, 2);
                 composer.q(false);
             } else {
                 composer.b0(1228937278);
@@ -211,7 +214,7 @@ public final class BookingDetailsContent implements Ia.g_2 {
             }
             G.c_2.g(composer, G.O0_2.g(modifierCompanion, spacing));
             String threadId = DisplayHelpers.optStringOrNull(expanded, "threadId");
-            A6.i_2 callback = this.callback;
+            RequestBuilder callback = this.callback;
             if (threadId == null) {
                 composer.b0(1229015676);
             } else {

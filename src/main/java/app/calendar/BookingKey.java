@@ -3,7 +3,7 @@ package app.calendar;
 /**
  * Navigation key identified by bookingId alone.
  */
-public final class BookingKey implements NavKey
+public final class BookingKey implements Destination
 {
   public final String bookingId;
 

@@ -40,7 +40,7 @@ public final class BookingListItems implements Ia.f_2 {
                     if (composer.S(flags & 1, (flags & 17) != 16)) {
                         JSONObject jSONObject = this.data;
                         int attention = jSONObject.getInt("attention");
-                        DisplayHelpers.secondaryText(jSONObject.getInt("staying") + " staying now and " + jSONObject.getInt("arriving") + " arriving in the next 7 days. " + attention + " need attention because a balance payment or security hold failed.", null, composer, 0, 2);
+                        app.feedback.MenuCardItem.description(jSONObject.getInt("staying") + " staying now and " + jSONObject.getInt("arriving") + " arriving in the next 7 days. " + attention + " need attention because a balance payment or security hold failed.", null, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -130,7 +130,7 @@ public final class BookingListItems implements Ia.f_2 {
                         Ja.l.d(string4, "getString(...)");
                         String string5 = jSONObject2.getString("checkOut");
                         Ja.l.d(string5, "getString(...)");
-                        DisplayHelpers.secondaryText(DisplayHelpers.formatDateRange(string4, string5) + " (" + DisplayHelpers.pluralize("night", nights) + "), " + DisplayHelpers.pluralize("guest", jSONObject2.getInt("guests")), null, composer3, 0, 2);
+                        app.feedback.MenuCardItem.description(DisplayHelpers.formatDateRange(string4, string5) + " (" + DisplayHelpers.pluralize("night", nights) + "), " + DisplayHelpers.pluralize("guest", jSONObject2.getInt("guests")), null, composer3, 0);
                         // Each branch passes its own constant to b0 and closes with q(false). Keep
                         // both branches paired so the closing q(true) calls still match the column
                         // and row openings.

@@ -1,17 +1,15 @@
 package app.calendar;
 
-import A6.RequestBuilder;
-import Ia.Function1;
-import Ia.Function2;
 import Ja.Intrinsics;
+import app.navigation.RequestBuilder;
 import ua.Unit;
 
 /**
- * Kind 0 forwards the text under the "booking" key to bookingAction. Kind 1 and any other kind
- * pass it unchanged to emitter. The String cast runs before the switch, so a non-String argument
- * fails for every kind.
+ * Kind 0 opens the "booking" screen for the id it gets. Kind 1 and any other kind open the
+ * conversation with that id. The String cast runs before the switch, so a non-String argument fails
+ * for every kind.
  */
-public final class BookingTextDispatcher implements Function1 {
+public final class BookingTextDispatcher implements Ia.c_2 {
     public final int kind;
     public final RequestBuilder dispatcher;
     public BookingTextDispatcher(RequestBuilder dispatcher, int kind) {
@@ -19,21 +17,21 @@ public final class BookingTextDispatcher implements Function1 {
         this.dispatcher = dispatcher;
     }
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         int i = this.kind;
         String str = (String) obj;
         switch (i) {
             case 0:
                 Intrinsics.e(str, "it");
-                ((Function2) dispatcher.bookingAction).invoke("booking", str);
+                dispatcher.open.invoke("booking", str);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.e(str, "it");
-                ((Function1) dispatcher.emitter).invoke(str);
+                dispatcher.openThread.invoke(str);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.e(str, "it");
-                ((Function1) dispatcher.emitter).invoke(str);
+                dispatcher.openThread.invoke(str);
                 return Unit.INSTANCE;
         }
     }

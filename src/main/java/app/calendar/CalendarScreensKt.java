@@ -1,13 +1,15 @@
 package app.calendar;
 
+import app.navigation.RequestBuilder;
+
 import android.content.Context;
 
 import app.config.AppConfig;
 import app.feedback.AppScreens;
-import app.feedback.BusyLabelContent;
+import app.feedback.ActionButtonContent;
 import app.feedback.ChooseOptionAction;
-import app.feedback.ClearStatesAction;
-import app.feedback.IntRestartLambda;
+import app.feedback.StateResetAction;
+import app.feedback.ScreenContent3;
 import app.feedback.TextContentLambda;
 import app.session.ApiClient;
 import app.session.ApiRequestLambda;
@@ -56,7 +58,7 @@ public abstract class CalendarScreensKt {
      * with optional value or category, and apply, clear and close buttons. onDone is called from
      * the close button.
      */
-    public static final void EditDaySheet(AppConfig config, ApiClient api, String listingId, int reloadKey, A6.i_2 onDone,
+    public static final void EditDaySheet(AppConfig config, ApiClient api, String listingId, int reloadKey, RequestBuilder onDone,
             j0.q_2 composer, int changed) {
         Ja.Intrinsics.checkNotNullParameter(config, "config");
         Ja.Intrinsics.checkNotNullParameter(api, "api");
@@ -192,7 +194,7 @@ public abstract class CalendarScreensKt {
             boolean previousChanged = composer.g(monthState) | composer.i(month);
             Object previousClick = composer.P();
             if (previousChanged || previousClick == empty) {
-                previousClick = new ShiftMonthAction(month, monthState, 0);
+                previousClick = new MonthShiftAction(month, monthState, 0);
                 composer.l0(previousClick);
             }
             M2_2.g((Ia.a_2) previousClick, null, false, null, CalendarSingletons.previousMonthIcon, composer, 196608, 30);
@@ -203,7 +205,7 @@ public abstract class CalendarScreensKt {
             boolean nextChanged = composer.g(monthState) | composer.i(month);
             Object nextClick = composer.P();
             if (nextChanged || nextClick == empty) {
-                nextClick = new ShiftMonthAction(month, monthState, 1);
+                nextClick = new MonthShiftAction(month, monthState, 1);
                 composer.l0(nextClick);
             }
             M2_2.g((Ia.a_2) nextClick, null, false, null, CalendarSingletons.nextMonthIcon, composer, 196608, 30);
@@ -227,10 +229,10 @@ public abstract class CalendarScreensKt {
                 composer.l0(loader);
             }
             // The shift moves reloadKey's change bits (1024/2048) down to 16/32, the slot of
-            // MonthDataLoader's second argument. 0x30c00 adds fixed flags for the other arguments.
+            // LoadingContent's second argument. 0x30c00 adds fixed flags for the other arguments.
             // Keep this in step if the loader's parameter order changes.
-            CalendarParts.MonthDataLoader(loadKey, reloadKey, (Ia.c_2) loader, G.O0_2.g(G.O0_2.e(baseModifier, 1.0F), 320), null,
-                    r0.i_2.c(604875528, new MonthGridContent(month, startState, endState, messageState, 0), composer), composer,
+            DisplayHelpers.LoadingContent(loadKey, reloadKey, (Ia.c_2) loader, G.O0_2.g(G.O0_2.e(baseModifier, 1.0F), 320), null,
+                    r0.i_2.c(604875528, new NightsCalendarLambda(month, startState, endState, messageState, 0), composer), composer,
                     dirty >> 6 & 0x70 | 0x30c00, 16);
             // Everything about actions appears only after a first night is chosen. With no start
             // date, only the grid, message and close button render.
@@ -242,13 +244,13 @@ public abstract class CalendarScreensKt {
                 // range test treat it as one night.
                 String last = endValue == null ? start : endValue;
                 String end = (String) endState.getValue();
-                String startLabel = CalendarParts.formatDate(start);
+                String startLabel = DisplayHelpers.formatLongDate(start);
                 // The wording depends on whether an end night was chosen. The first tap asks for
                 // the last night, and the second shows the full range.
                 I3_2.b(end == null
                         ? R4.k.w("Chosen night: ", startLabel,
                         ". Tap the last night, or tap the same night again for just this one.")
-                        : "Chosen nights: " + startLabel + " to " + CalendarParts.formatDate(last), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        : "Chosen nights: " + startLabel + " to " + DisplayHelpers.formatLongDate(last), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((R3) composer.k(typography)).i, composer, 0, 0, 65534);
                 I3_2.b("What to do with them", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((R3) composer.k(typography)).m, composer,
                         6, 0, 65534);
@@ -277,7 +279,7 @@ public abstract class CalendarScreensKt {
                     boolean clickChanged = composer.g(actionState) | composer.g(optionKey) | composer.g(valueState);
                     Object click = composer.P();
                     if (clickChanged || click == empty) {
-                        click = new SelectActionClick(optionKey, actionState, valueState, 0);
+                        click = new FieldUpdateAction(optionKey, actionState, valueState, 0);
                         composer.l0(click);
                     }
                     g0.l0_2.a(selected, (Ia.a_2) click, r0.i_2.c(-1120568549, new TextContentLambda(optionLabel, 15), composer), null, false, null, null,
@@ -337,10 +339,10 @@ public abstract class CalendarScreensKt {
                     boolean valueChanged = composer.g(valueState);
                     Object onChange = composer.P();
                     if (valueChanged || onChange == empty) {
-                        onChange = new C.l1_2(valueState, 24);
+                        onChange = new app.flow.FlowDispatcher(valueState, 24);
                         composer.l0(onChange);
                     }
-                    AppScreens.ValueSlider("Nightly rate", rate, 0.0, 1500.0, 5.0, (Ia.c_2) onChange, G.O0_2.e(baseModifier, 1.0F), "$", null, null,
+                    AppScreens.SliderField("Nightly rate", rate, 0.0, 1500.0, 5.0, (Ia.c_2) onChange, G.O0_2.e(baseModifier, 1.0F), "$", null, null,
                             null, composer, 14183814, 1792);
                 } else {
                     composer.b0(-1959150964);
@@ -355,10 +357,10 @@ public abstract class CalendarScreensKt {
                     boolean valueChanged = composer.g(valueState);
                     Object onChange = composer.P();
                     if (valueChanged || onChange == empty) {
-                        onChange = new C.l1_2(valueState, 23);
+                        onChange = new app.flow.FlowDispatcher(valueState, 23);
                         composer.l0(onChange);
                     }
-                    AppScreens.ValueSlider("Minimum stay", nights, 1.0, 30.0, 1.0, (Ia.c_2) onChange, G.O0_2.e(baseModifier, 1.0F), null, " nights",
+                    AppScreens.SliderField("Minimum stay", nights, 1.0, 30.0, 1.0, (Ia.c_2) onChange, G.O0_2.e(baseModifier, 1.0F), null, " nights",
                             null, null, composer, 102264198, 1664);
                 } else {
                     composer.b0(-1958966452);
@@ -394,16 +396,16 @@ public abstract class CalendarScreensKt {
                 // The apply button is disabled while busyState is true, so a second tap cannot
                 // start another request before the first finishes.
                 M2_2.b((Ia.a_2) apply, null, !(Boolean) busyState.getValue(), null, null, null, null, null,
-                        r0.i_2.c(903950460, new BusyLabelContent(busyState, 8), composer), composer, 805306368, 506);
+                        r0.i_2.c(903950460, new ActionButtonContent(busyState, 8), composer), composer, 805306368, 506);
                 boolean clearChanged = composer.g(startState) | composer.g(endState);
                 Object clear = composer.P();
                 if (clearChanged || clear == empty) {
-                    clear = new ClearStatesAction(startState, endState, 2);
+                    clear = new StateResetAction(startState, endState, 2);
                     composer.l0(clear);
                 }
                 M2_2.j((Ia.a_2) clear, null, false, null, null, null, CalendarSingletons.clearSelectionLabel, composer, 805306368, 510);
                 composer.q(true);
-                CalendarParts.HintText("Block stops anyone from booking the nights. Unblock opens them again (a night a channel blocked must be unblocked on that website). Same-day turnover is for days the cleaner cannot clean, like holidays: guests can stay over that day, but one guest cannot leave and another arrive on it. None of these changes a booking guests already made on this website.",
+                DisplayHelpers.StyledText("Block stops anyone from booking the nights. Unblock opens them again (a night a channel blocked must be unblocked on that website). Same-day turnover is for days the cleaner cannot clean, like holidays: guests can stay over that day, but one guest cannot leave and another arrive on it. None of these changes a booking guests already made on this website.",
                         null, composer, 6, 2);
                 composer.q(false);
             } else {
@@ -605,7 +607,7 @@ public abstract class CalendarScreensKt {
                 // Prices show only on open days, and only when dayInfo carries a price.
                 if (state.equals("open")) {
                     composer.b0(-1536437381);
-                    String price = dayInfo != null ? CalendarParts.stringOrNull(dayInfo, "price") : null;
+                    String price = dayInfo != null ? DisplayHelpers.optStringOrNull(dayInfo, "price") : null;
                     if (price == null) {
                         composer.b0(-384918554);
                         composer.q(false);
@@ -705,7 +707,7 @@ public abstract class CalendarScreensKt {
         }
         j0.p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new IntRestartLambda(changed, 29);
+            restartScope.d = new ScreenContent3(changed, 29);
         }
     }
 

@@ -101,7 +101,7 @@ public final class ConversationContent implements Ia.g_2 {
                     G.E0_2 contentPadding = G.c_2.d(padding, 0.0F, 2);
                     G.h_2 verticalArrangement = G.j_2.g(8);
                     boolean messagesChanged = composer.i(messages);
-                    N2.l client = (N2.l) this.first;
+                    app.session.ApiClient client = (app.session.ApiClient) this.first;
                     boolean itemsChanged = messagesChanged | composer.i(client);
                     Object itemsContent = composer.P();
                     // The item content is cached until messages or client change, which avoids
@@ -128,7 +128,7 @@ public final class ConversationContent implements Ia.g_2 {
                         composer.q(false);
                     } else {
                         composer.b0(1669003991);
-                        DisplayHelpers.BodyText("This conversation is closed, so you cannot reply.", G.c_2.C(modifier, padding), composer, 54, 0);
+                        DisplayHelpers.StyledText("This conversation is closed, so you cannot reply.", G.c_2.C(modifier, padding), composer, 54, 0);
                         composer.q(false);
                     }
                     composer.q(true);

@@ -1,8 +1,9 @@
 package app.calendar
 
-import app.owner.Holder
+import app.state.Holder
 import app.session.ApiException
-import j0.X_2
+import androidx.compose.runtime.MutableState as X_2
+import kotlin.coroutines.Continuation
 
 // delete owner payout card
 suspend fun deletePayoutCard(
@@ -11,9 +12,22 @@ suspend fun deletePayoutCard(
 ) {
     try {
         session.client.request("DELETE", "/owner/payouts/card")
-        // onSuccess runs only when the DELETE request did not throw.
-        session.onSuccess()
+        // onDone runs only when the DELETE request did not throw.
+        session.onDone()
     } catch (error: ApiException) {
         errorMessage.value = (error.message)
+    }
+}
+
+/** Launch block for Java callers: runs [deletePayoutCard] in the launched coroutine. */
+class DeletePayoutCard(
+    private val session: Holder,
+    private val errorMessage: X_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Ia.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { deletePayoutCard(session, errorMessage as X_2<String?>) }
+        return (block as (Continuation<Unit>) -> Any?).invoke(p2 as Continuation<Unit>)
     }
 }

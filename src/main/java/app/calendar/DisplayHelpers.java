@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.flow.coroutines.RestartLambda;
 
-import errors.AppException;
+import app.session.ApiException;
 
 import g0.I2_2;
 import g0.I3_2;
@@ -147,18 +147,18 @@ public abstract class DisplayHelpers {
                 I2_2.a(G.O0_2.o(baseModifier, 40), 0L, 0.0f, 0L, 0, composer, 6, 30);
                 composer.q(true);
                 composer.q(false);
-            } else if (loadState instanceof FailedState) {
+            } else if (loadState instanceof LoadFailure) {
                 composer.b0(1436393749);
                 if (errorSlot2 != null) {
                     composer.b0(1436394103);
-                    AppException error = ((FailedState) loadState).error;
+                    ApiException error = ((LoadFailure) loadState).error;
                     boolean counterChanged = composer.g(retryCount);
                     Object onRetry = composer.P();
                     if (counterChanged || onRetry == empty) {
                         onRetry = new PromoClickHandler(retryCount, 6);
                         composer.l0(onRetry);
                     }
-                    int stable = AppException.stable;
+                    int stable = ApiException.$stable;
                     // (dirty >> 6) & 896 moves errorSlot's field (bits 13-15) down to bits 7-9,
                     // and 8 is added on top.
                     errorSlot2.j(error, onRetry, composer, ((dirty >> 6) & 896) | 8);
@@ -182,7 +182,7 @@ public abstract class DisplayHelpers {
                     j0.r_2.w(composer, hashCode, X0.g_2.g);
                     j0.r_2.B(composer, X0.g_2.h);
                     j0.r_2.F(X0.g_2.d, composer, materialized);
-                    String message = ((FailedState) loadState).error.getMessage();
+                    String message = ((LoadFailure) loadState).error.getMessage();
                     // An exception without a message still shows the fallback text.
                     if (message == null) {
                         message = "Something went wrong. Please try again.";
@@ -202,7 +202,7 @@ public abstract class DisplayHelpers {
                 }
                 composer.q(false);
             } else {
-                // LoadState must be LoadingState, FailedState or LoadedState; anything else throws
+                // LoadState must be LoadingState, LoadFailure or LoadedState; anything else throws
                 // what Outline.unmatchedBranch returns.
                 if (!(loadState instanceof LoadedState)) {
                     throw Outline.unmatchedBranch(1436387329, composer, false);

@@ -1,20 +1,23 @@
 package app.calendar;
 
+import app.navigation.RequestBuilder;
+import app.config.AppConfig;
+
 /**
  * Re-invokes showItemDetail with the captured arguments. The low bit of changed is always set
  * before it passes through j0.r_2.I, whatever value was captured.
  */
 public final class FormScreenContent implements Ia.e_2 {
-    public final L2.a_2 screenState;
+    public final AppConfig screenState;
     public final N2.l client;
     public final String firstText;
     public final String secondText;
     public final String thirdText;
     public final int number;
-    public final A6.i_2 options;
+    public final RequestBuilder options;
     public final int changed;
 
-    public FormScreenContent(L2.a_2 screenState, N2.l client, String firstText, String secondText, String thirdText, int number, A6.i_2 options, int changed) {
+    public FormScreenContent(AppConfig screenState, N2.l client, String firstText, String secondText, String thirdText, int number, RequestBuilder options, int changed) {
         this.screenState = screenState;
         this.client = client;
         this.firstText = firstText;
@@ -31,7 +34,7 @@ public final class FormScreenContent implements Ia.e_2 {
         ((Integer) obj2).intValue();
         int flags = j0.r_2.I(this.changed | 1);
         int number = this.number;
-        A6.i_2 options = this.options;
+        RequestBuilder options = this.options;
         AccountScreenKt.showItemDetail(this.screenState, this.client, this.firstText, this.secondText, this.thirdText, number, options, composer, flags);
         return ua.z_2.a;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Downscales a photo, turns it upright by its EXIF orientation and writes it as JPEG to the target file. */
-public final class ImageCompressJob extends SuspendLambda implements Function2 {
+public final class ImageCompressJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShrinkRules options;
     public final File source;
     public final File target;

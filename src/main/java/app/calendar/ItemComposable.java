@@ -1,5 +1,8 @@
 package app.calendar;
 
+import app.navigation.RequestBuilder;
+import app.session.ApiClient;
+
 import java.util.ArrayList;
 
 import org.json.JSONObject;
@@ -11,13 +14,13 @@ import org.json.JSONObject;
 public final class ItemComposable implements Ia.g_2 {
     public final int mode;
     public final ArrayList items;
-    public final N2.l listener;
-    public final A6.i_2 data;
+    public final ApiClient listener;
+    public final RequestBuilder data;
     public final Ia.c_2 contentFn;
     public final j0.X_2 scrollState;
     public final j0.X_2 expandedState;
 
-    public ItemComposable(ArrayList arrayList, N2.l listener, A6.i_2 data, Ia.c_2 contentFn, j0.X_2 mutableState, j0.X_2 mutableState2, int i) {
+    public ItemComposable(ArrayList arrayList, ApiClient listener, RequestBuilder data, Ia.c_2 contentFn, j0.X_2 mutableState, j0.X_2 mutableState2, int i) {
         this.mode = i;
         this.items = arrayList;
         this.listener = listener;
@@ -67,7 +70,7 @@ public final class ItemComposable implements Ia.g_2 {
                             composer.l0(remembered);
                         }
                         Ia.c_2 onMessage = (Ia.c_2) remembered;
-                        A6.i_2 data = this.data;
+                        RequestBuilder data = this.data;
                         AccountScreenKt.ItemRow(listener, item, data, contentFn, onMessage, composer, 24584);
                         composer.q(false);
                     } else {
@@ -101,7 +104,7 @@ public final class ItemComposable implements Ia.g_2 {
                             composer.l0(remembered);
                         }
                         Ia.c_2 onMessage = (Ia.c_2) remembered;
-                        A6.i_2 data = this.data;
+                        RequestBuilder data = this.data;
                         AccountScreenKt.ItemRow(listener, item, data, contentFn, onMessage, composer, 24584);
                         composer.q(false);
                     } else {

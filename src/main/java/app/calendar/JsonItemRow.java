@@ -62,7 +62,7 @@ public final class JsonItemRow implements Ia.g_2 {
 							remembered = new ItemClickAction(emitter, item, 0);
 							composer.l0(remembered);
 						}
-						AccountScreenKt.ChatBanner(item, (Ia.a_2) remembered, composer, 0);
+						AccountScreenKt.ChatBanner(item, (kotlin.jvm.functions.Function0) remembered, composer, 0);
 						composer.q(false);
 					}
 					else {

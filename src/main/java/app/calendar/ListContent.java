@@ -1,6 +1,10 @@
 package app.calendar;
 
-import app.feedback.MessageText;
+import app.navigation.RequestBuilder;
+import app.session.ApiClient;
+import app.state.Holder;
+
+import app.feedback.ButtonContent;
 import app.flow.DispatchContent;
 
 import android.content.Context;
@@ -24,7 +28,7 @@ public final class ListContent implements Ia.c_2 {
     public final Object context;
     public final Object sizes;
 
-    public ListContent(j0.X_2 mutableState, j0.X_2 mutableState2, Va.x_2 coroutineScope, j0.X_2 mutableState3, F4.q_2 callback, Context context2, Object extra, int i) {
+    public ListContent(j0.X_2 mutableState, j0.X_2 mutableState2, Va.x_2 coroutineScope, j0.X_2 mutableState3, Holder callback, Context context2, Object extra, int i) {
         this.mode = i;
         this.state = mutableState;
         this.resultState = mutableState2;
@@ -38,7 +42,7 @@ public final class ListContent implements Ia.c_2 {
     /**
      * Mode 0. items and settings are lists of JSONObject rows for the two sections.
      */
-    public ListContent(ArrayList arrayList, ArrayList arrayList2, j0.X_2 mutableState, A6.i_2 activity, N2.l listener, Ia.c_2 textItem, j0.X_2 coroutineScope) {
+    public ListContent(ArrayList arrayList, ArrayList arrayList2, j0.X_2 mutableState, RequestBuilder activity, ApiClient listener, Ia.c_2 textItem, j0.X_2 coroutineScope) {
         this.mode = 0;
         this.items = arrayList;
         this.settings = arrayList2;
@@ -73,10 +77,10 @@ public final class ListContent implements Ia.c_2 {
                     j0.X_2 state = this.state;
                     String message = (String) state.getValue();
                     if (message != null) {
-                        MessageText messageText = new MessageText(message, 3);
+                        ButtonContent messageText = new ButtonContent(message, 3);
                         I.k.q(scope, null, new r0.d_2(messageText, true, -1610260157), 3);
                     }
-                    A6.i_2 config = (A6.i_2) this.config;
+                    RequestBuilder config = (RequestBuilder) this.config;
                     DispatchContent headerContent = new DispatchContent(7, config);
                     I.k.q(scope, null, new r0.d_2(headerContent, true, 66789411), 3);
                     I.k.q(scope, null, AccountScreenKt.firstSectionHeader, 3);
@@ -89,7 +93,7 @@ public final class ListContent implements Ia.c_2 {
                     int size = items.size();
                     ItemTypeLambda itemType = new ItemTypeLambda(1, items);
                     j0.X_2 resultState = (j0.X_2) this.resultState;
-                    N2.l listener = (N2.l) this.context;
+                    ApiClient listener = (ApiClient) this.context;
                     Ia.c_2 textItem = (Ia.c_2) this.sizes;
                     // Both sections share listener, config, textItem and both states. The last
                     // argument, 0 or 1, picks the ItemComposable mode.
@@ -116,14 +120,14 @@ public final class ListContent implements Ia.c_2 {
                     // Otherwise any file is deleted, so a cancelled capture leaves nothing behind.
                     // The result of delete is ignored.
                     if (captured && photoFile != null && target != null) {
-                        F4.q_2 callback = (F4.q_2) this.config;
+                        Holder callback = (Holder) this.config;
                         j0.X_2 savingState = (j0.X_2) this.settings;
                         // The saving flag and status are set before the coroutine is launched.
-                        PhotoScreens.setSaving(savingState, true);
-                        PhotoScreens.updateSaveStatus(callback, target, "Saving the photo...", true);
+                        ListingScreens.setShowState(savingState, true);
+                        UiStatus.setStatus(callback, target, "Saving the photo...", true);
                         Context context = (Context) this.context;
                         v0.s extra = (v0.s) this.sizes;
-                        PhotoSaveCoroutine saveTask = new PhotoSaveCoroutine(context, photoFile, callback, target, extra, savingState, null);
+                        SavePhotoAction saveTask = new SavePhotoAction(context, photoFile, callback, target, extra, savingState, null);
                         Va.z_2.v((Va.x_2) this.items, null, saveTask, 3);
                     } else if (photoFile != null) {
                         photoFile.delete();
@@ -135,18 +139,18 @@ public final class ListContent implements Ia.c_2 {
                     // Photo capture result for a selected target
                     boolean captured = (Boolean) obj;
                     File photoFile = (File) this.state.getValue();
-                    PhotoTarget target = (PhotoTarget) ((j0.X_2) this.resultState).getValue();
-                    // The target must be a SelectedPhotoTarget. Null or any other PhotoTarget
+                    MediaSource target = (MediaSource) ((j0.X_2) this.resultState).getValue();
+                    // The target must be a PhotoItem. Null or any other MediaSource
                     // deletes the file.
-                    if (captured && photoFile != null && target instanceof SelectedPhotoTarget) {
-                        String key = ((SelectedPhotoTarget) target).key;
-                        F4.q_2 callback = (F4.q_2) this.config;
+                    if (captured && photoFile != null && target instanceof PhotoItem) {
+                        String key = ((PhotoItem) target).spot;
+                        Holder callback = (Holder) this.config;
                         j0.X_2 savingState = (j0.X_2) this.settings;
-                        PhotoScreens.setPhotoSaving(savingState, true);
-                        PhotoScreens.updatePhotoSaveStatus(callback, "photos", "Saving the photo...", true);
+                        ListingScreens.setShowState(savingState, true);
+                        UiStatus.setStatus(callback, "photos", "Saving the photo...", true);
                         Context context = (Context) this.context;
                         String str = (String) this.sizes;
-                        PhotoFolderSaveCoroutine saveTask = new PhotoFolderSaveCoroutine(context, photoFile, callback, str, key, savingState, null);
+                        PhotoSaver saveTask = new PhotoSaver(context, photoFile, callback, str, key, savingState, null);
                         Va.z_2.v((Va.x_2) this.items, null, saveTask, 3);
                     } else if (photoFile != null) {
                         photoFile.delete();

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import N2.ApiException;
+import app.session.ApiException;
 
 /**
  * Equality follows Ja.l.a on the two errors. hashCode throws NullPointerException if error is

@@ -2,8 +2,8 @@ package app.calendar;
 
 /**
  * Stores a changed input under key, converting per kind. Kind 1 writes "on" or "off", and the
- * submission sends only "on". Kind 3 converts a Double through Q2.U_2.t. All other kinds store the
- * string unchanged.
+ * submission sends only "on". Kind 3 converts a Double through AppScreens.FormatNumber. All other
+ * kinds store the string unchanged.
  */
 public final class MapValueSetter implements Ia.c_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class MapValueSetter implements Ia.c_2 {
                 this.values.put(this.key, text);
                 return ua.z_2.a;
             case 3:
-                String number = Q2.U_2.t((Double) obj);
+                String number = app.feedback.AppScreens.FormatNumber((Double) obj);
                 this.values.put(this.key, number);
                 return ua.z_2.a;
             default:

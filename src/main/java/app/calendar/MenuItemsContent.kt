@@ -3,9 +3,8 @@ package app.calendar
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.common.Holder
-import app.feedback.MenuCardItem
-import app.feedback.screenRoute
+import app.state.Holder
+import app.feedback.MenuItems
 import kotlin.jvm.internal.Ref
 import org.json.JSONArray
 
@@ -36,13 +35,12 @@ class MenuItemsContent(
             }
             // The handler is rebuilt only when ctx or item changes.
             val tap = remember(ctx, item) { actionFor(ctx, item) }
-            // top is false only for the first card in the range.
-            MenuCardItem(
+            // The first row in the range has no divider above it.
+            MenuItems.MenuRow(
                 label = title,
                 onClick = tap,
                 note = subline,
-                route = screenRoute(title, item.getString("screen")),
-                top = index > start,
+                divider = index > start,
             )
         }
     }

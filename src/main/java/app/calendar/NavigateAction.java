@@ -1,7 +1,6 @@
 package app.calendar;
 
-import app.host.Holder;
-import app.request.RequestBuilder;
+import app.state.Holder;
 
 import org.json.JSONObject;
 
@@ -27,23 +26,22 @@ public final class NavigateAction implements Ia.a_2
       {
         case 0:
           {
-            // holder.builder must be a RequestBuilder, and onNavigate an Ia.e_2, or the casts
-            // throw. Both switch ids run this same body.
-            Ia.e_2 navigate = (Ia.e_2)((RequestBuilder)this.holder.builder).onNavigate;
+            // Both switch ids run this same body: the server screen opens through the navigator.
+            kotlin.jvm.functions.Function2 navigate = this.holder.builder.open;
             // getString throws JSONException when "screen" is missing, and sneakyThrow lets that
             // escape unchecked.
             String screen = this.json.getString("screen");
             String arg = DisplayHelpers.optStringOrNull(this.json, "arg");
             // A null arg is sent as an empty string, so navigate never receives null for it.
-            navigate.g(screen, arg == null ? "" : arg);
+            navigate.invoke(screen, arg == null ? "" : arg);
             return ua.z_2.a;
           }
         default:
           {
-            Ia.e_2 navigate = (Ia.e_2)((RequestBuilder)this.holder.builder).onNavigate;
+            kotlin.jvm.functions.Function2 navigate = this.holder.builder.open;
             String screen = this.json.getString("screen");
             String arg = DisplayHelpers.optStringOrNull(this.json, "arg");
-            navigate.g(screen, arg == null ? "" : arg);
+            navigate.invoke(screen, arg == null ? "" : arg);
             return ua.z_2.a;
           }
       }

@@ -5,6 +5,6 @@ import app.session.ApiClient
 /**
  * Fetches the owner's supplies for tab 0, the inbox otherwise.
  */
-private suspend fun ownerListFetcher(client: ApiClient, tab: Int): Any? =
+suspend fun ownerListFetcher(client: ApiClient, tab: Int): Any? =
     if (tab == 0) client.request("GET", "/owner/supplies")
     else client.request("GET", "/owner/inbox")

@@ -2,7 +2,6 @@ package app.calendar;
 
 import app.feedback.DeferredAction;
 import app.feedback.StateResetAction;
-import app.flow.DispatchFunction;
 import app.flow2.ToggleMenuText;
 import g0.M2_2;
 
@@ -68,7 +67,7 @@ public final class PanelContent implements Ia.f_2 {
                     // or 48. Then V runs and no entries are built.
                     if (composer.S(changedBits & 1, (changedBits & 0x11) != 16)) {
                         Overview overview = (Overview) this.content;
-                        r0.d_2 headerText = r0.i_2.c(1503055847, new DispatchFunction(20, overview), composer);
+                        r0.d_2 headerText = r0.i_2.c(1503055847, new C.a1(20, overview), composer);
                         j0.X_2 expanded = (j0.X_2) this.expandedState;
                         boolean expandedChanged = composer.g(expanded);
                         Object rememberedHeaderClick = composer.P();
@@ -97,7 +96,7 @@ public final class PanelContent implements Ia.f_2 {
                                 break;
                             }
                             ListingChoice choice = (ListingChoice) iterator.next();
-                            r0.d_2 choiceText = r0.i_2.c(103076373, new DispatchFunction(21, choice), composer);
+                            r0.d_2 choiceText = r0.i_2.c(103076373, new C.a1(21, choice), composer);
                             Ia.c_2 onItemSelected = (Ia.c_2) this.onItemSelected;
                             // The non-short-circuit | evaluates both g calls on every pass.
                             boolean choiceChanged = composer.g(onItemSelected) | composer.g(choice);

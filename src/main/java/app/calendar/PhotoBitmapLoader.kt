@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Downloads a cleaning photo and decodes it off the main thread.
  * A failed request sets the failure flag.
  */
-private suspend fun photoBitmapLoader(
+suspend fun photoBitmapLoader(
     client: ApiClient,
     propertyId: String,
     photoId: String,
@@ -22,7 +22,7 @@ private suspend fun photoBitmapLoader(
         val bytes: ByteArray =
             client.download("/owner/cleaning/$propertyId/photos/$photoId")
         val decoded: Bitmap? =
-            withContext(Dispatchers.Default) { DownsampledBitmapDecoder(bytes) }
+            withContext(Dispatchers.Default) { DownsampledBitmapDecoder(bytes, null).r(ua.z_2.a) as Bitmap? }
         // A null decode result is stored as is.
         target.value = decoded
     } catch (e: ApiException) {

@@ -2,9 +2,10 @@ package app.calendar
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.session.ApiClient
 import app.session.ApiException
+import app.state.Holder
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,36 +14,45 @@ import kotlinx.coroutines.withContext
  * under "photos". Both local files are always removed and the saving flag
  * cleared afterwards.
  */
-private suspend fun photoSaver(
-    context: Context,
-    photoFile: File,
-    host: Holder,
-    photos: String,
-    clipPath: String,
-    saving: MutableState<Boolean>,
-) {
-    val client = host.client as ApiClient
-    // Write the reduced copy to a temp file in the cache before uploading it.
-    val outDir: File = File(context.cacheDir, "media").also { it.mkdirs() }
-    // Created before the try so the finally block can always delete it. The temp name is unique,
-    // so overlapping saves do not share a file.
-    val outFile: File = File.createTempFile("small", ".jpg", outDir)
-    try {
-        val settings: MediaSettings = getMediaSettings(client)
-        withContext(Dispatchers.IO) {
-            ImageCompressJob(photoFile, settings, outFile)
+class PhotoSaver(
+    private val context: Context,
+    private val photoFile: File,
+    private val host: Holder,
+    private val photos: String,
+    private val clipPath: String,
+    private val saving: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : Ia.e_2 {
+    suspend operator fun invoke() {
+        val client = host.client
+        // Write the reduced copy to a temp file in the cache before uploading it.
+        val outDir: File = File(context.cacheDir, "media").also { it.mkdirs() }
+        // Created before the try so the finally block can always delete it. The temp name is unique,
+        // so overlapping saves do not share a file.
+        val outFile: File = File.createTempFile("small", ".jpg", outDir)
+        try {
+            val settings: ShrinkRules = getMediaSettings(client)
+            withContext(Dispatchers.IO) {
+                ImageCompressJob(photoFile, settings, outFile, null).invoke(this, null)
+            }
+            uploadListingPhoto(client, photos, clipPath, outFile)
+            UiStatus.setStatus(host, "photos", "The photo was saved.", true)
+            host.onDone()
+        } catch (e: ApiException) {
+            UiStatus.setStatus(host, "photos", e.message ?: "The photo was not saved.", false)
+        } catch (e: Exception) {
+            UiStatus.setStatus(host, "photos", e.message ?: "The photo could not be read.", false)
+        } finally {
+            // The original photo is removed even when the upload fails.
+            photoFile.delete()
+            outFile.delete()
+            saving.value = false
         }
-        uploadListingPhoto(client, photos, clipPath, outFile)
-        putPhotoStatus(host, "photos", "The photo was saved.", ok = true)
-        host.action()
-    } catch (e: ApiException) {
-        putPhotoStatus(host, "photos", e.message ?: "The photo was not saved.", ok = false)
-    } catch (e: Exception) {
-        putPhotoStatus(host, "photos", e.message ?: "The photo could not be read.", ok = false)
-    } finally {
-        // The original photo is removed even when the upload fails.
-        photoFile.delete()
-        outFile.delete()
-        saving.setPhotoFlag(false)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return (block as (Continuation<Unit>) -> Any?).invoke(p2 as Continuation<Unit>)
     }
 }

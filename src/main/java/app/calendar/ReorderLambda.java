@@ -4,15 +4,14 @@ import android.content.Context;
 
 import app.account.LinkAccountState;
 import app.accountscreen.LinkAccountScreenKt;
-import app.auth.Session;
 import app.feedback.ShareSheetContent;
 import app.feedback.StateAction;
-import app.flow.StateUpdate;
+import app.flow.FlowDispatcher;
 import app.intents.ContextAction;
-import app.messages.MessageListHolder;
-import app.request.RequestBuilder;
+import app.state.Holder;
+import app.navigation.RequestBuilder;
 import app.session.ApiClient;
-import app.state.AppState;
+import app.config.AppConfig;
 import g0.I3_2;
 import g0.M2_2;
 import g0.R3;
@@ -59,7 +58,7 @@ public final class ReorderLambda implements Ia.g_2 {
      * Kind 1: second must hold a Boolean and third a String, the reverse of what the kind 0 fields
      * are read as.
      */
-    public ReorderLambda(AppState appState, ApiClient apiClient, Ia.a_2 action, j0.X_2 mutableState, j0.X_2 mutableState2, j0.d0 overviewState) {
+    public ReorderLambda(AppConfig appState, ApiClient apiClient, Ia.a_2 action, j0.X_2 mutableState, j0.X_2 mutableState2, j0.d0 overviewState) {
         this.kind = 1;
         this.first = appState;
         this.sixth = apiClient;
@@ -69,7 +68,7 @@ public final class ReorderLambda implements Ia.g_2 {
         this.fifth = overviewState;
     }
 
-    public ReorderLambda(AppState appState, ApiClient apiClient, String str, RequestBuilder requestBuilder, j0.X_2 mutableState, Session session) {
+    public ReorderLambda(AppConfig appState, ApiClient apiClient, String str, RequestBuilder requestBuilder, j0.X_2 mutableState, androidx.compose.runtime.snapshots.SnapshotStateMap session) {
         this.kind = 2;
         this.first = appState;
         this.sixth = apiClient;
@@ -110,7 +109,7 @@ public final class ReorderLambda implements Ia.g_2 {
                     // composition with the exception.
                     JSONArray listings = data.getJSONArray("listings");
                     Ja.l.d(listings, "getJSONArray(...)");
-                    ArrayList jsonObjects = ScreenHelpers.toJsonObjects(listings);
+                    ArrayList jsonObjects = DisplayHelpers.toJsonObjects(listings);
                     x0.q_2 scrollModifier = G.c_2.C(A.C_2.u(G.O0_2.c, A.C_2.t(composer), true), 16);
                     G.B_2 measurePolicy = G.z_2.a(G.j_2.g(8), x0.c_2.u, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
@@ -132,7 +131,7 @@ public final class ReorderLambda implements Ia.g_2 {
                     j0.r_2.w(composer, hashCode, X0.g_2.g);
                     j0.r_2.B(composer, X0.g_2.h);
                     j0.r_2.F(X0.g_2.d, composer, boxModifier);
-                    ScreenHelpers.StyledText("When a cleaner marks a supply as Low or Out, it appears here, Out first. Add the items to your Amazon cart, check out on Amazon, then press Mark ordered. Press Mark restocked once the supplies are at the rental.", null, composer, 6, 2);
+                    DisplayHelpers.StyledText("When a cleaner marks a supply as Low or Out, it appears here, Out first. Add the items to your Amazon cart, check out on Amazon, then press Mark ordered. Press Mark restocked once the supplies are at the rental.", null, composer, 6, 2);
                     // Both branches open a group with a distinct key and close it, so the composer
                     // can tell which branch ran last time. A null message emits nothing.
                     String message = (String) ((j0.X_2) this.second).getValue();
@@ -159,7 +158,7 @@ public final class ReorderLambda implements Ia.g_2 {
                         String string = listing.getString("title");
                         Ja.l.d(string, "getString(...)");
                         I3_2.b(string, G.c_2.G(x0.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((R3) composer.k(S3_2.a)).h, composer, 48, 0, 65532);
-                        String optStringOrNull = ScreenHelpers.optStringOrNull(listing, "cartUrl");
+                        String optStringOrNull = DisplayHelpers.optStringOrNull(listing, "cartUrl");
                         Context context = (Context) this.first;
                         if (optStringOrNull != null) {
                             composer.b0(1157283643);
@@ -179,7 +178,7 @@ public final class ReorderLambda implements Ia.g_2 {
                             // missing "toOrder" throws.
                             if (listing.getInt("toOrder") > 0) {
                                 composer.b0(1157289138);
-                                ScreenHelpers.StyledText("No items here have an Amazon link yet. Add them under More, Cleaners and partners, Supply reorder links.", null, composer, 6, 2);
+                                DisplayHelpers.StyledText("No items here have an Amazon link yet. Add them under More, Cleaners and partners, Supply reorder links.", null, composer, 6, 2);
                             } else {
                                 composer.b0(1516332544);
                             }
@@ -188,7 +187,7 @@ public final class ReorderLambda implements Ia.g_2 {
                         composer.b0(1157295207);
                         JSONArray itemArray = listing.getJSONArray("items");
                         Ja.l.d(itemArray, "getJSONArray(...)");
-                        Iterator it2 = ScreenHelpers.toJsonObjects(itemArray).iterator();
+                        Iterator it2 = DisplayHelpers.toJsonObjects(itemArray).iterator();
                         while (it2.hasNext()) {
                             JSONObject item = (JSONObject) it2.next();
                             // A new ShareSheetContent is built for every item on every
@@ -208,7 +207,7 @@ public final class ReorderLambda implements Ia.g_2 {
                     int intValue = ((Number) p3).intValue();
                     Ja.l.e(overview, "overview");
                     Ja.l.e(action2, "$unused$var$");
-                    AppState appState = (AppState) this.first;
+                    AppConfig appState = (AppConfig) this.first;
                     ApiClient apiClient = (ApiClient) this.sixth;
                     String str = (String) ((j0.X_2) this.third).getValue();
                     boolean booleanValue = ((Boolean) ((j0.X_2) this.second).getValue()).booleanValue();
@@ -219,7 +218,7 @@ public final class ReorderLambda implements Ia.g_2 {
                     // The emitter is remembered against the state object, so a different state
                     // instance yields a new emitter.
                     if (changed || remembered == emptyMarker) {
-                        remembered = new StateUpdate(mutableState, 25);
+                        remembered = new FlowDispatcher(mutableState, 25);
                         composer2.l0(remembered);
                     }
                     Ia.c_2 emitter = (Ia.c_2) remembered;
@@ -227,7 +226,7 @@ public final class ReorderLambda implements Ia.g_2 {
                     boolean changed2 = composer2.g(mutableState2);
                     Object remembered2 = composer2.P();
                     if (changed2 || remembered2 == emptyMarker) {
-                        remembered2 = new StateUpdate(mutableState2, 26);
+                        remembered2 = new FlowDispatcher(mutableState2, 26);
                         composer2.l0(remembered2);
                     }
                     Ia.c_2 emitter2 = (Ia.c_2) remembered2;
@@ -252,17 +251,17 @@ public final class ReorderLambda implements Ia.g_2 {
                     ((Number) p3).intValue();
                     Ja.l.e(screen, "screen");
                     Ja.l.e(action4, "$unused$var$");
-                    AppState appState2 = (AppState) this.first;
+                    AppConfig appState2 = (AppConfig) this.first;
                     j0.X_2 mutableState3 = (j0.X_2) this.second;
                     boolean changed3 = composer3.g(mutableState3);
                     Object remembered3 = composer3.P();
                     if (changed3 || remembered3 == j0.l.a) {
-                        // Only the setter callback is remembered; the MessageListHolder below is
+                        // Only the setter callback is remembered; the Holder below is
                         // rebuilt on each recomposition.
                         remembered3 = new StateSetter(mutableState3, 22);
                         composer3.l0(remembered3);
                     }
-                    MessageListHolder messageListHolder = new MessageListHolder(appState2, (ApiClient) this.sixth, (String) this.third, (RequestBuilder) this.fourth, (Ia.a_2) remembered3, (Session) this.fifth);
+                    Holder messageListHolder = new Holder(appState2, (ApiClient) this.sixth, (String) this.third, (RequestBuilder) this.fourth, (kotlin.jvm.functions.Function0) remembered3, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.fifth);
                     G.B_2 measurePolicy2 = G.z_2.a(G.j_2.g(10), x0.c_2.u, composer3, 6);
                     int hashCode2 = Long.hashCode(composer3.T);
                     j0.m0_2 localMap2 = composer3.m();

@@ -1,22 +1,25 @@
 package app.calendar;
 
+import app.navigation.RequestBuilder;
+import app.config.AppConfig;
+
 /**
  * All four modes make the same EntryCard call, so mode only tells instances apart.
  */
 public final class RetryComposable implements Ia.e_2 {
     public final int mode;
-    public final L2.a_2 viewModel;
+    public final AppConfig viewModel;
     public final N2.l listener;
     public final String title;
     public final int flags;
-    public final A6.i_2 data;
+    public final RequestBuilder data;
     public final Ia.a_2 content;
     public final int changed;
 
     /**
      * i3 is the mode and i2 the changed bits. The argument order differs from the field order.
      */
-    public RetryComposable(L2.a_2 flashcardViewModel, N2.l flashcardActionListener, String str, int i, A6.i_2 flashcardData, Ia.a_2 action, int i2, int i3) {
+    public RetryComposable(AppConfig flashcardViewModel, N2.l flashcardActionListener, String str, int i, RequestBuilder flashcardData, Ia.a_2 action, int i2, int i3) {
         this.mode = i3;
         this.viewModel = flashcardViewModel;
         this.listener = flashcardActionListener;

@@ -1,24 +1,26 @@
 package app.calendar
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateMap
-import app.common.Holder
 import app.session.ApiException
+import app.state.Holder
+import kotlin.coroutines.Continuation
 
 /** Saves the description entered for a hero slot and reports the result on its card. */
 class SaveHeroDescriptionAction(
     val heroId: String,
     val ctx: Holder,
-    val slots: SnapshotStateMap<String, String>,
-    val busy: MutableState<Boolean>,
-) {
+    val slots: Map<String, String>,
+    val busy: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Ia.e_2 {
     suspend operator fun invoke() {
         try {
             // A slot missing from slots is sent with an empty alt text.
-            ctx.client.postOwnerAction(
+            postOwnerAction(
+                ctx.client,
                 "site.saveHeroDescription",
                 null,
-                formFields = mapOf(
+                mapOf(
                     "slot" to listOf(heroId),
                     "alt" to listOf(slots.get(heroId) ?: ""),
                 ),
@@ -36,6 +38,12 @@ class SaveHeroDescriptionAction(
             )
         }
         // Reached after success and after an ApiException alike.
-        UiStatus.setBusy(busy, false)
+        busy.value = false
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return (block as (Continuation<Unit>) -> Any?).invoke(p2 as Continuation<Unit>)
     }
 }

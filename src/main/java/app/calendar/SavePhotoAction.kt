@@ -2,10 +2,10 @@ package app.calendar
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateMap
-import app.common.Holder
 import app.session.ApiException
+import app.state.Holder
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,9 +15,10 @@ class SavePhotoAction(
     val picked: File,
     val ctx: Holder,
     val heroId: String,
-    val slots: SnapshotStateMap<String, String>,
-    val busy: MutableState<Boolean>,
-) {
+    val slots: Map<String, String>,
+    val busy: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : Ia.e_2 {
     suspend operator fun invoke() {
         val client = ctx.client
         val cacheDir = File(context.cacheDir, "media")
@@ -27,14 +28,9 @@ class SavePhotoAction(
         try {
             val settings = getSiteHeroSettings(client)
             withContext(Dispatchers.IO) {
-                ImageCompressJob(picked, settings, resized).invoke()
+                ImageCompressJob(picked, settings, resized, null).invoke(this, null)
             }
-            uploadSiteHeroPhoto(
-                control = client,
-                heroId = heroId,
-                alt = slots.get(heroId) ?: "",
-                photo = resized,
-            )
+            uploadSiteHeroPhoto(client, heroId, slots.get(heroId) ?: "", resized)
             UiStatus.setStatus(ctx, heroId, "The photo was saved.", true)
             ctx.onDone()
         } catch (failure: ApiException) {
@@ -58,7 +54,13 @@ class SavePhotoAction(
             // resized file are removed, then busy is cleared.
             picked.delete()
             resized.delete()
-            UiStatus.setBusy(busy, false)
+            busy.value = false
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return (block as (Continuation<Unit>) -> Any?).invoke(p2 as Continuation<Unit>)
     }
 }

@@ -1,12 +1,17 @@
 package app.calendar
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.session.ApiClient
 import app.session.ApiException
 import app.state.Holder
+import kotlin.coroutines.Continuation
 
-class SavePhotosAction(private val photos: SnapshotStateList<SpotDraft>, private val client: Holder, private val token: String, private val savingState: MutableState<Boolean>) {
+class SavePhotosAction(
+    private val photos: List<SpotDraft>,
+    private val client: Holder,
+    private val token: String,
+    private val savingState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Ia.e_2 {
     suspend operator fun invoke() {
         // The three lists are filled in the same order from photos, so index i in url, alt and
         // spot describes the same photo.
@@ -33,20 +38,23 @@ class SavePhotosAction(private val photos: SnapshotStateList<SpotDraft>, private
         }
         val body = mapOf("url" to ids, "alt" to alts, "spot" to spots)
         try {
-            val api = this.client.api as ApiClient
-            val response = postOwnerAction(api, "listing.savePhotos", this.token, body)
-            val t = response as ActResult
-            // Falls back to "Saved." when the response has no String message.
-            val message = t.message as? String ?: "Saved."
-            this.client.putPhotoStatus("photos", message, true)
-            // onUpdated runs only after a successful post.
-            val callbackClickAction = this.client.onUpdated as () -> Unit
-            callbackClickAction()
+            val response = postOwnerAction(this.client.client, "listing.savePhotos", this.token, body)
+            // Falls back to "Saved." when the response has no message.
+            val message = response.message ?: "Saved."
+            UiStatus.setStatus(this.client, "photos", message, true)
+            // The screen reloads only after a successful post.
+            this.client.onDone()
         } catch (e: ApiException) {
             val message = e.message ?: "Not saved."
-            this.client.putPhotoStatus("photos", message, false)
+            UiStatus.setStatus(this.client, "photos", message, false)
         }
         // Runs after success or ApiException; any other exception propagates before this line.
         this.savingState.value = false
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return (block as (Continuation<Unit>) -> Any?).invoke(p2 as Continuation<Unit>)
     }
 }

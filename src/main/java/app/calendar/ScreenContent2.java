@@ -1,16 +1,19 @@
 package app.calendar;
 
+import app.navigation.RequestBuilder;
+import app.config.AppConfig;
+
 import actions.RequestAction;
 import app.feedback.ActionTask;
 import app.feedback.ButtonContent;
-import feedback.FeedbackComponents;
-import feedback.ToggleAction;
+import app.feedback.FeedbackComponents;
+import app.feedback.ChooseOptionAction;
 import g0.B2_2;
 import g0.I3_2;
 import g0.M2_2;
 import g0.R3;
 import g0.S3_2;
-import holders.Holder;
+import app.state.Holder;
 import linking.BarCharts;
 import linking.LinkState;
 import account.linking.LinkStep;
@@ -47,7 +50,7 @@ public final class ScreenContent2 implements Ia.f_2 {
      * share effect and select callbacks. The second, provider, holds the OrderStatus read when the
      * destination is null.
      */
-    public ScreenContent2(Overview overview, Destination destination, L2.a_2 cb, ApiClient apiClient, ListingChoice listingChoice, A6.i_2 navigator, Ia.a_2 action, j0.d0 intState, j0.X_2 mutableState, j0.X_2 mutableState2) {
+    public ScreenContent2(Overview overview, Destination destination, AppConfig cb, ApiClient apiClient, ListingChoice listingChoice, RequestBuilder navigator, Ia.a_2 action, j0.d0 intState, j0.X_2 mutableState, j0.X_2 mutableState2) {
         this.kind = 0;
         this.model = overview;
         this.item = destination;
@@ -63,8 +66,8 @@ public final class ScreenContent2 implements Ia.f_2 {
 
     /**
      * Kind 1 assigns its four mutable states out of parameter order: state and provider go to
-     * PickPhotoAction, action is the Boolean busy flag that disables the buttons, and scope goes
-     * to ToggleAction.
+     * PickHeroPhotoAction, action is the Boolean busy flag that disables the buttons, and scope goes
+     * to ChooseOptionAction.
      */
     public ScreenContent2(JSONObject jsonObject, String photoUrl, Holder holder, v0.s captions, String listingKey, Va.x_2 coroutineScope, j0.X_2 mutableState, j0.X_2 mutableState2, j0.X_2 mutableState3, j0.X_2 mutableState4) {
         this.kind = 1;
@@ -167,18 +170,18 @@ public final class ScreenContent2 implements Ia.f_2 {
                         // ScreenKey, then null. Any other non-null destination throws.
                         boolean isBooking = destination instanceof BookingKey;
                         ListingChoice listingChoice = (ListingChoice) this.params;
-                        A6.i_2 navigator = (A6.i_2) this.handler;
-                        L2.a_2 cb = (L2.a_2) this.callback;
+                        RequestBuilder navigator = (RequestBuilder) this.handler;
+                        AppConfig cb = (AppConfig) this.callback;
                         ApiClient apiClient = (ApiClient) this.listener;
                         String listingId = listingChoice.id;
                         j0.d0 intState = (j0.d0) this.scope;
                         if (isBooking) {
                             composer.b0(-589173902);
-                            AccountScreenKt.BookingDetails(cb, apiClient, listingId, ((BookingKey) destination).id, intState.X(), navigator, composer, 64);
+                            AccountScreenKt.BookingDetails(cb, apiClient, listingId, ((BookingKey) destination).bookingId, intState.X(), navigator, composer, 64);
                             composer.q(false);
                         } else if (destination instanceof ThreadId) {
                             composer.b0(-589170638);
-                            AccountScreenKt.ThreadScreen(apiClient, ((ThreadId) destination).id, intState.X(), composer, 8);
+                            AccountScreenKt.ThreadScreen(apiClient, ((ThreadId) destination).threadId, intState.X(), composer, 8);
                             composer.q(false);
                         } else {
                             boolean isScreen = destination instanceof ScreenKey;
@@ -267,9 +270,9 @@ public final class ScreenContent2 implements Ia.f_2 {
                                         int current = intState.X();
                                         Object onSelect = composer.P();
                                         // onSelect is keyed only on the empty marker, so the
-                                        // C.l1_2 keeps the stateValue from its first build.
+                                        // FlowDispatcher keeps the stateValue from its first build.
                                         if (onSelect == emptyMarker) {
-                                            onSelect = new C.l1_2(stateValue, 29);
+                                            onSelect = new app.flow.FlowDispatcher(stateValue, 29);
                                             composer.l0(onSelect);
                                         }
                                         Ia.c_2 selectAction = (Ia.c_2) onSelect;
@@ -317,7 +320,7 @@ public final class ScreenContent2 implements Ia.f_2 {
                                 composer.b0(-1083100054);
                                 // Ordinals 0 to 4 select OpenChatButton, EditDaySheet, showInbox,
                                 // showThreadPanel and showAccountContent. Ordinal 5 or higher
-                                // throws. FieldUpdateAction codes 0, 1 and 2 go with ordinals 0, 2
+                                // throws. BookingTextDispatcher codes 0, 1 and 2 go with ordinals 0, 2
                                 // and 3.
                                 int ordinal = ((OrderStatus) ((j0.X_2) this.provider).getValue()).ordinal();
                                 if (ordinal != 0) {
@@ -336,7 +339,7 @@ public final class ScreenContent2 implements Ia.f_2 {
                                                 boolean navigatorChanged = composer.g(navigator);
                                                 Object onNavigate = composer.P();
                                                 if (navigatorChanged || onNavigate == emptyMarker) {
-                                                    onNavigate = new FieldUpdateAction(navigator, 2);
+                                                    onNavigate = new BookingTextDispatcher(navigator, 2);
                                                     composer.l0(onNavigate);
                                                 }
                                                 AccountScreenKt.showThreadPanel(apiClient, listingId, current, navigator, (Ia.c_2) onNavigate, composer, 8);
@@ -348,7 +351,7 @@ public final class ScreenContent2 implements Ia.f_2 {
                                             boolean navigatorChanged = composer.g(navigator);
                                             Object onNavigate = composer.P();
                                             if (navigatorChanged || onNavigate == emptyMarker) {
-                                                onNavigate = new FieldUpdateAction(navigator, 1);
+                                                onNavigate = new BookingTextDispatcher(navigator, 1);
                                                 composer.l0(onNavigate);
                                             }
                                             AccountScreenKt.showInbox(apiClient, current, (Ia.c_2) onNavigate, composer, 8);
@@ -356,7 +359,7 @@ public final class ScreenContent2 implements Ia.f_2 {
                                         }
                                     } else {
                                         composer.b0(-589123646);
-                                        DaySheets.EditDaySheet(cb, apiClient, listingId, intState.X(), navigator, composer, 64);
+                                        CalendarScreensKt.EditDaySheet(cb, apiClient, listingId, intState.X(), navigator, composer, 64);
                                         composer.q(false);
                                     }
                                 } else {
@@ -365,7 +368,7 @@ public final class ScreenContent2 implements Ia.f_2 {
                                     boolean navigatorChanged = composer.g(navigator);
                                     Object onNavigate = composer.P();
                                     if (navigatorChanged || onNavigate == emptyMarker) {
-                                        onNavigate = new FieldUpdateAction(navigator, 0);
+                                        onNavigate = new BookingTextDispatcher(navigator, 0);
                                         composer.l0(onNavigate);
                                     }
                                     AccountScreenKt.OpenChatButton(apiClient, listingId, current, (Ia.c_2) onNavigate, composer, 8);
@@ -457,9 +460,9 @@ public final class ScreenContent2 implements Ia.f_2 {
                         Object onPick = composer.P();
                         j0.e_2 emptyMarker = j0.l.a;
                         if (keyChanged || onPick == emptyMarker) {
-                            // PickPhotoAction is rebuilt only when listingKey changes, so the two
+                            // PickHeroPhotoAction is rebuilt only when listingKey changes, so the two
                             // state holders are the ones captured at that build.
-                            onPick = new PickPhotoAction(listingKey, (j0.X_2) this.state, (j0.X_2) this.provider, 3);
+                            onPick = new PickHeroPhotoAction(listingKey, (j0.X_2) this.state, (j0.X_2) this.provider, 3);
                             composer.l0(onPick);
                         }
                         Ia.a_2 pickAction = (Ia.a_2) onPick;
@@ -473,7 +476,7 @@ public final class ScreenContent2 implements Ia.f_2 {
                             boolean removeKeyChanged = composer.g(listingKey);
                             Object onRemove = composer.P();
                             if (removeKeyChanged || onRemove == emptyMarker) {
-                                onRemove = new ToggleAction(listingKey, (j0.X_2) this.scope, 2);
+                                onRemove = new ChooseOptionAction(listingKey, (j0.X_2) this.scope, 2);
                                 composer.l0(onRemove);
                             }
                             M2_2.j((Ia.a_2) onRemove, null, !(Boolean) busyState.getValue(), null, null, null, AccountScreenKt.cachedLambdaBI, composer,
@@ -523,16 +526,16 @@ public final class ScreenContent2 implements Ia.f_2 {
                         String heroKey = A.B_2.m("hero.", listingKey);
                         // The status is looked up under a key built from "hero." and listingKey. A
                         // missing entry opens an empty group and shows no message.
-                        ua.j_2 status = (ua.j_2) ((v0.s) holder.statusMessages).get(heroKey);
+                        kotlin.Pair status = holder.statusMessages.get(heroKey);
                         if (status == null) {
                             composer.b0(-895253439);
                         } else {
                             composer.b0(-895253438);
-                            String message = (String) status.i;
+                            String message = (String) status.getFirst();
                             long color;
-                            // status.j chooses color q when true and w when false. A null j would
+                            // status.second chooses color q when true and w when false. A null second would
                             // throw NullPointerException when unboxed.
-                            if ((Boolean) status.j) {
+                            if ((Boolean) status.getSecond()) {
                                 composer.b0(1245910944);
                                 color = ((g0.m0_2) composer.k(localColors)).q;
                             } else {

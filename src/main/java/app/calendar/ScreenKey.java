@@ -1,6 +1,6 @@
 package app.calendar;
 
-public final class ScreenKey implements NavKey
+public final class ScreenKey implements Destination
 {
   public final String screenId;
   public final String arg;

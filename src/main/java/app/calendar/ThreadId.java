@@ -4,7 +4,7 @@ package app.calendar;
  * Value type for a conversation thread. Equality and hash depend only on the id string, so two
  * instances with the same id are interchangeable as map keys.
  */
-public final class ThreadId implements ChatDestination {
+public final class ThreadId implements Destination {
     public final String threadId;
 
     public ThreadId(String id) {

@@ -97,7 +97,7 @@ public final class ThreadPreviewCard implements Ia.f_2 {
                 // preview "See you" becomes "You: See you". "title", "lastFrom" and "preview" are
                 // read with throwing getters.
                 String senderPrefix = Ja.l.a(jSONObject.getString("lastFrom"), "owner") ? "You: " : "";
-                DisplayHelpers.BodyText(j0.f0_2.k(senderPrefix, jSONObject.getString("preview")), null, composer, 0, 2);
+                app.feedback.PhotoItem.BodyText(j0.f0_2.k(senderPrefix, jSONObject.getString("preview")), null, composer, 0);
                 // Closes the column opened above.
                 composer.q(true);
             } else {

@@ -3,7 +3,6 @@ package app.calendar;
 import android.os.BaseBundle;
 
 import app.flow.ContinuationBlock;
-import app.flow2.LambdaAdapter;
 
 import g0.I3_2;
 import g0.R3;
@@ -115,7 +114,7 @@ public final class ThreadScreens implements Function4 {
                     changed |= composer.g(onAction);
                     Object content = composer.P();
                     if (changed || content == j0.l.a) {
-                        content = new LambdaAdapter(12, threadList, onAction);
+                        content = new O.C0_2(12, threadList, onAction);
                         composer.l0(content);
                     }
 

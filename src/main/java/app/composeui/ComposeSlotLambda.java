@@ -18,15 +18,17 @@ import J6.e0_2;
 import J6.f0_2;
 import J6.g0_2;
 
-import Q2.N0_2;
-import Q2.U_2;
+import app.feedback.DeferredAction;
 
 import Q8.a0_2;
 
-import S2.N_2;
-import S2.Q1;
 import S2.b1_2;
 import S2.x0_2;
+
+import app.calendar.AccountScreenKt;
+import app.calendar.ListingSectionsKt;
+import app.feedback.AppScreens;
+import app.feedback.FeedbackScreenKt;
 
 import U7.B0_2;
 import U7.H_2;
@@ -35,6 +37,9 @@ import U7.s0_2;
 import V0.b0;
 
 import Va.x_2;
+
+import app.session.ApiClient;
+import app.state.Holder;
 
 import app.ui4.F1_2;
 import app.ui4.G1_2;
@@ -344,7 +349,7 @@ public final class ComposeSlotLambda implements Ia.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                         Integer contentChanged = 72;
-                        ((r0.d_2) target).i((N2.l) callback, (N2.q_2) state, (Ia.a_2) params, composer, contentChanged);
+                        ((r0.d_2) target).i((ApiClient) callback, (app.session.SessionState) state, (Ia.a_2) params, composer, contentChanged);
                     } else {
                         composer.V();
                     }
@@ -358,7 +363,7 @@ public final class ComposeSlotLambda implements Ia.e_2 {
                     String firstText = (String) target;
                     String secondText = (String) state;
                     Ia.c_2 onSelect = (Ia.c_2) params;
-                    Q2.e0_2.b(firstText, (List) callback, secondText, onSelect, composer, updatedChanged);
+                    FeedbackScreenKt.dropdownSelector(firstText, (List) callback, secondText, onSelect, composer, updatedChanged);
                     return unit;
                 }
             case 6:
@@ -368,7 +373,7 @@ public final class ComposeSlotLambda implements Ia.e_2 {
                     int updatedChanged = j0.r_2.I(1);
                     String thirdText = (String) state;
                     x0.q_2 itemModifier = (x0.q_2) params;
-                    U_2.h((String) target, (String) callback, thirdText, itemModifier, composer, updatedChanged);
+                    AppScreens.LinkText((String) target, (String) callback, thirdText, itemModifier, composer, updatedChanged);
                     return unit;
                 }
             case 7:
@@ -376,7 +381,8 @@ public final class ComposeSlotLambda implements Ia.e_2 {
                     j0.q_2 composer = (j0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = j0.r_2.I(3073);
-                    N_2.k((String) target, (String) callback, (Ia.a_2) state, (Ia.a_2) params, composer,
+                    AccountScreenKt.showActionDialog((String) target, (String) callback, (kotlin.jvm.functions.Function0) state,
+                            (kotlin.jvm.functions.Function0) params, composer,
                             updatedChanged);
                     return unit;
                 }
@@ -398,11 +404,11 @@ public final class ComposeSlotLambda implements Ia.e_2 {
                             // callback is captured but is not a key. A cached handler keeps the
                             // callback it was built with until hostState, stateMap or text
                             // changes.
-                            N0_2 clickHandler = new N0_2(hostState, stateMap, text, (X_2) callback, 5);
+                            DeferredAction clickHandler = new DeferredAction(hostState, stateMap, text, (X_2) callback, 5);
                             composer.l0(clickHandler);
                             onClick = clickHandler;
                         }
-                        M2_2.j((Ia.a_2) onClick, null, false, null, null, null, N_2.U, composer, 805306368, 510);
+                        M2_2.j((Ia.a_2) onClick, null, false, null, null, null, AccountScreenKt.screenLambda23, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -423,11 +429,11 @@ public final class ComposeSlotLambda implements Ia.e_2 {
                         if (anyChanged || onClick == empty) {
                             // callback is not a key here either. The handler is rebuilt only for a
                             // new text or launcher, or an empty slot.
-                            N0_2 clickHandler = new N0_2(text, firstLauncher, secondLauncher, (X_2) callback, 7);
+                            DeferredAction clickHandler = new DeferredAction(text, firstLauncher, secondLauncher, (X_2) callback, 7);
                             composer.l0(clickHandler);
                             onClick = clickHandler;
                         }
-                        M2_2.j((Ia.a_2) onClick, null, false, null, null, null, N_2.e0, composer, 805306368, 510);
+                        M2_2.j((Ia.a_2) onClick, null, false, null, null, null, AccountScreenKt.itemLambda15, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -440,16 +446,16 @@ public final class ComposeSlotLambda implements Ia.e_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                         x_2 scope = (x_2) target;
                         boolean scopeChanged = composer.i(scope);
-                        F4.q_2 controller = (F4.q_2) state;
+                        Holder controller = (Holder) state;
                         boolean anyChanged = scopeChanged | composer.i(controller);
                         Object onClick = composer.P();
                         if (anyChanged || onClick == empty) {
                             // Only scope and controller are keys. callback and params stay as
                             // first captured until one of those keys changes.
-                            onClick = new N0_2(controller, scope, (X_2) callback, (X_2) params);
+                            onClick = new DeferredAction(controller, scope, (X_2) callback, (X_2) params);
                             composer.l0(onClick);
                         }
-                        M2_2.j((Ia.a_2) onClick, null, false, null, null, null, N_2.B0, composer, 805306368, 510);
+                        M2_2.j((Ia.a_2) onClick, null, false, null, null, null, AccountScreenKt.itemLambda8, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -468,11 +474,11 @@ public final class ComposeSlotLambda implements Ia.e_2 {
                         if (anyChanged || onClick == empty) {
                             // Only context and launcher are keys. callback and params stay as
                             // first captured until one of those keys changes.
-                            N0_2 clickHandler = new N0_2(context, launcher, (X_2) callback, (X_2) params, 9);
+                            DeferredAction clickHandler = new DeferredAction(context, launcher, (X_2) callback, (X_2) params, 9);
                             composer.l0(clickHandler);
                             onClick = clickHandler;
                         }
-                        M2_2.j((Ia.a_2) onClick, null, false, null, null, null, N_2.l0, composer, 805306368, 510);
+                        M2_2.j((Ia.a_2) onClick, null, false, null, null, null, AccountScreenKt.itemLambda19, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -483,7 +489,7 @@ public final class ComposeSlotLambda implements Ia.e_2 {
                     j0.q_2 composer = (j0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = j0.r_2.I(9);
-                    Q1.c((F4.q_2) target, (JSONObject) callback, (String) state, (v0.s) params, composer,
+                    ListingSectionsKt.MapPinEditor((Holder) target, (JSONObject) callback, (String) state, (v0.s) params, composer,
                             updatedChanged);
                     return unit;
                 }
@@ -494,7 +500,7 @@ public final class ComposeSlotLambda implements Ia.e_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                         x_2 scope = (x_2) target;
                         boolean scopeChanged = composer.i(scope);
-                        F4.q_2 controller = (F4.q_2) state;
+                        Holder controller = (Holder) state;
                         boolean controllerChanged = scopeChanged | composer.i(controller);
                         String text = (String) params;
                         boolean anyChanged = controllerChanged | composer.g(text);
@@ -502,10 +508,10 @@ public final class ComposeSlotLambda implements Ia.e_2 {
                         if (anyChanged || onClick == empty) {
                             // Keys are scope, controller and text. callback stays as first
                             // captured until one of them changes.
-                            onClick = new N0_2(scope, (X_2) callback, text, controller);
+                            onClick = new DeferredAction(scope, (X_2) callback, text, controller);
                             composer.l0(onClick);
                         }
-                        M2_2.j((Ia.a_2) onClick, null, false, null, null, null, N_2.p0, composer, 805306368, 510);
+                        M2_2.j((Ia.a_2) onClick, null, false, null, null, null, AccountScreenKt.screenLambda25, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }

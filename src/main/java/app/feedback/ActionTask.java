@@ -9,6 +9,7 @@ import app.calendar.SpotDraft;
 import app.financial.sheets.ContentLambda;
 import app.session.ApiClient;
 import app.session.ApiRequestLambda;
+import app.state.Holder;
 
 import android.os.Parcelable;
 
@@ -93,13 +94,13 @@ public final class ActionTask implements Ia.a_2 {
          }
          case 1: {
             j0.X_2 selectedState = (j0.X_2)this.quinary;
-            Page page = (Page)this.primary;
+            CountryCode page = (CountryCode)this.primary;
             // The selection is stored before the value is reformatted, and the formatting uses the
             // newly chosen page.
             selectedState.setValue(page);
             Boolean expanded = Boolean.FALSE;
             ((j0.X_2)this.secondary).setValue(expanded);
-            String formatted = Trace.formatPhone(page, (String)((j0.X_2)this.tertiary).getValue());
+            String formatted = AppScreens.FormatPhone(page, (String)((j0.X_2)this.tertiary).getValue());
             ((Ia.c_2)this.quaternary).h(formatted);
             return ua.z_2.a;
          }
@@ -108,7 +109,7 @@ public final class ActionTask implements Ia.a_2 {
             // The busy flag is raised before the save launches. The same state object is handed to
             // the save action.
             busyState.setValue(Boolean.TRUE);
-            F4.q_2 storage = (F4.q_2)this.secondary;
+            Holder storage = (Holder)this.secondary;
             String id = (String)this.tertiary;
             v0.p_2 photos = (v0.p_2)this.primary;
             SavePhotosAction save = new SavePhotosAction(photos, storage, id, busyState, null);
@@ -120,7 +121,7 @@ public final class ActionTask implements Ia.a_2 {
             // Sets busyState through ListingScreens before the save launches. That state is then
             // handed to the action.
             ListingScreens.setShowState(busyState, true);
-            F4.q_2 storage = (F4.q_2)this.secondary;
+            Holder storage = (Holder)this.secondary;
             v0.s entries = (v0.s)this.tertiary;
             String description = (String)this.primary;
             SaveHeroDescriptionAction save = new SaveHeroDescriptionAction(description, storage, entries, busyState, null);
@@ -129,7 +130,7 @@ public final class ActionTask implements Ia.a_2 {
          }
          case 4: {
             ((j0.X_2)this.quinary).setValue(null);
-            F4.q_2 storage = (F4.q_2)this.primary;
+            Holder storage = (Holder)this.primary;
             SpotDraft draft = (SpotDraft)this.tertiary;
             String photo = (String)this.secondary;
             RemovePhotoAction remove = new RemovePhotoAction(storage, photo, draft, null);

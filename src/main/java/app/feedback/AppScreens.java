@@ -9,6 +9,7 @@ import app.dialog.DialogDismissAction;
 import app.dispatch.IdDispatcher;
 import app.financial.sheets.SheetContentLambda;
 import app.flow.ClipSourceBlock;
+import app.flow.ContinuationBlock;
 import app.flow.FlowDispatcher;
 import app.flow.FlowEffect;
 import app.feedback.TextValueHandler;
@@ -769,7 +770,7 @@ public abstract class AppScreens {
                     $composer.l0(openConfirm);
                 }
                 M2_2.b((Ia.a_2) openConfirm, fullWidth, enabled, null, colors, null, null, null,
-                        r0.i_2.c(580187157, new ScreenContent2(eligibility, 2), $composer), $composer, 805306422, 488);
+                        r0.i_2.c(580187157, new ActionButtonContent(eligibility, 2), $composer), $composer, 805306422, 488);
                 $composer.q(false);
             } else {
                 $composer.b0(1052544217);
@@ -787,7 +788,7 @@ public abstract class AppScreens {
                 // can update them.
                 M2_2.a((Ia.a_2) dismissConfirm,
                         r0.i_2.c(-1153778426,
-                                new ScreenContent2Block(scope, api, showConfirm, deleting, blockReason, deleted, eligibility),
+                                new ScreenContent2(scope, api, showConfirm, deleting, blockReason, deleted, eligibility),
                                 $composer),
                         null, r0.i_2.c(-1939776316, new ContentFactory(showConfirm, 0), $composer), null,
                         r0.i_2.c(1569193090, new ContentFactory(eligibility, 1), $composer),
@@ -1234,7 +1235,7 @@ public abstract class AppScreens {
                 $composer.q(false);
                 j0.p0_2 endRestartGroup = $composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ScreenContent2Block(config, api, secondaryLabel, onSecondary, initialError,
+                    endRestartGroup.d = new ScreenContent2(config, api, secondaryLabel, onSecondary, initialError,
                             onErrorShown, onSignedIn, $changed, 1);
                 }
                 return;
@@ -1330,7 +1331,7 @@ public abstract class AppScreens {
             boolean doneChanged = submitChanged | signedInDirty == 1048576;
             Object doneValue = $composer.P();
             if (doneChanged || doneValue == empty) {
-                SignInKeyHandler handler = new SignInKeyHandler(scope, signingIn, email, password, error, api,
+                KeyboardActionHandler handler = new KeyboardActionHandler(scope, signingIn, email, password, error, api,
                         focusManager, onSignedIn);
                 $composer.l0(handler);
                 doneValue = handler;
@@ -1374,13 +1375,13 @@ public abstract class AppScreens {
                     | signedInDirty == 1048576;
             Object clickValue = $composer.P();
             if (clickChanged || clickValue == empty) {
-                SignInAction action = new SignInAction(scope, signingIn, email, password, error, api, focusManager,
+                DeferredLaunch action = new DeferredLaunch(scope, signingIn, email, password, error, api, focusManager,
                         onSignedIn);
                 $composer.l0(action);
                 clickValue = action;
             }
             M2_2.b((Ia.a_2) clickValue, buttonWidth, canSubmit, null, null, null, null, null,
-                    r0.i_2.c(-1418605162, new ScreenContent2(signingIn, 5), $composer), $composer, 805306416, 504);
+                    r0.i_2.c(-1418605162, new ActionButtonContent(signingIn, 5), $composer), $composer, 805306416, 504);
             Object forgotValue = $composer.P();
             if (forgotValue == empty) {
                 forgotValue = new FlagSetter(resetting, 16);
@@ -1393,7 +1394,7 @@ public abstract class AppScreens {
                 $composer.b0(-859147972);
                 G.c_2.g($composer, G.O0_2.g(companion, 8));
                 M2_2.j(onSecondary, null, false, null, null, null,
-                        r0.i_2.c(1794785582, new ForgotHelper(secondaryLabel, 0), $composer), $composer,
+                        r0.i_2.c(1794785582, new ButtonContent(secondaryLabel, 0), $composer), $composer,
                         $dirty >> 9 & 0xe | 0x30000000, 510);
                 $composer.q(false);
             } else {
@@ -1407,7 +1408,7 @@ public abstract class AppScreens {
         }
         j0.p0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContent2Block(config, api, secondaryLabel, onSecondary, initialError,
+            endRestartGroup.d = new ScreenContent2(config, api, secondaryLabel, onSecondary, initialError,
                     onErrorShown, onSignedIn, $changed, 0);
         }
     }
@@ -1757,7 +1758,7 @@ public abstract class AppScreens {
             if (valueChanged != 0 || focusValue == empty) {
                 // Rebuilt only when value's slot reads 32, so it holds the current value together
                 // with editing and text.
-                focusValue = new TextValueHandler(value, editing, text, 7);
+                focusValue = new ContinuationBlock(value, editing, text, 7);
                 $composer.l0(focusValue);
             }
             x0.q_2 fieldModifier = C0.d_2.t(fieldWidth, (Ia.c_2) focusValue);
@@ -1766,7 +1767,7 @@ public abstract class AppScreens {
             // prefixValue is "" when defaulted, so no prefix content is created.
             if (prefixValue.length() > 0) {
                 $composer.b0(2011605561);
-                prefixContent = r0.i_2.c(1387243856, new TextContent(prefixValue, 4), $composer);
+                prefixContent = r0.i_2.c(1387243856, new TextContentLambda(prefixValue, 4), $composer);
                 $composer.q(false);
             } else {
                 $composer.b0(-2064714604);
@@ -1776,7 +1777,7 @@ public abstract class AppScreens {
             r0.d_2 suffixContent;
             if (suffixText.length() > 0) {
                 $composer.b0(2011608128);
-                suffixContent = r0.i_2.c(-744928654, new TextContent(suffixText, 5), $composer);
+                suffixContent = r0.i_2.c(-744928654, new TextContentLambda(suffixText, 5), $composer);
                 $composer.q(false);
             } else {
                 $composer.b0(-2064628300);
@@ -1785,7 +1786,7 @@ public abstract class AppScreens {
             }
             if (emptyLabel != null) {
                 $composer.b0(2011610872);
-                placeholderContent = r0.i_2.c(-787678471, new TextContent(emptyLabel, 6), $composer);
+                placeholderContent = r0.i_2.c(-787678471, new TextContentLambda(emptyLabel, 6), $composer);
             } else {
                 $composer.b0(-2064550924);
             }
@@ -1796,7 +1797,7 @@ public abstract class AppScreens {
             if (textChanged || textChange == empty) {
                 // The text handler receives the text state with onChange, min, upper and
                 // emptyLabel; step is not among its inputs.
-                SliderTextHandler handler = new SliderTextHandler(onChange, min, upper, emptyLabel, text);
+                TextValueHandler handler = new TextValueHandler(onChange, min, upper, emptyLabel, text);
                 $composer.l0(handler);
                 textChange = handler;
             }
@@ -1827,7 +1828,7 @@ public abstract class AppScreens {
         j0.p0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // The used values are stored together with the original $default.
-            endRestartGroup.d = new SliderFieldBlock(label, value, min, max, step, onChange, usedModifier, prefixValue,
+            endRestartGroup.d = new FormContent(label, value, min, max, step, onChange, usedModifier, prefixValue,
                     suffixValue, emptyValue, helperValue, $changed, $default);
         }
     }
@@ -1936,7 +1937,7 @@ public abstract class AppScreens {
                     supporting = null;
                 } else {
                     $composer.b0(-810639812);
-                    supporting = r0.i_2.c(-457755699, new TextContent(helperText, 7), $composer);
+                    supporting = r0.i_2.c(-457755699, new TextContentLambda(helperText, 7), $composer);
                     $composer.q(false);
                 }
                 $composer.q(false);
@@ -1951,8 +1952,8 @@ public abstract class AppScreens {
                 $composer.l0(changeValue);
             }
             B2_2.a(numberText, (Ia.c_2) changeValue, modifier, true, false, null,
-                    r0.i_2.c(-611077832, new TextContent(label, 8), $composer), null,
-                    r0.i_2.c(1320047802, new KeyboardActionsHandler(pickerOpen, country, onValueChange, number),
+                    r0.i_2.c(-611077832, new TextContentLambda(label, 8), $composer), null,
+                    r0.i_2.c(1320047802, new CountryPickerContent(pickerOpen, country, onValueChange, number),
                             $composer),
                     null, null, null, supporting, invalid, null, keyboard, null, true, 0, 0, null, null, $composer,
                     102239616, 12779520, 8212144);
@@ -2102,7 +2103,7 @@ public abstract class AppScreens {
         }
         j0.p0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PrivacyBlock(client, usedModifier, onBack, $changed, 1);
+            endRestartGroup.d = new RetryInvoker(client, usedModifier, onBack, $changed, 1);
         }
     }
 
@@ -2275,7 +2276,7 @@ public abstract class AppScreens {
                     sendValue = handler;
                 }
                 M2_2.b((Ia.a_2) sendValue, sendWidth, canSend, null, null, null, null, null,
-                        r0.i_2.c(978103992, new ScreenContent2(working, 6), $composer), $composer, 805306416, 504);
+                        r0.i_2.c(978103992, new ActionButtonContent(working, 6), $composer), $composer, 805306416, 504);
                 int cancelChanged = backDirty == 2048 ? 1 : 0;
                 Object cancelValue = $composer.P();
                 if (cancelChanged != 0 || cancelValue == empty) {
@@ -2370,18 +2371,18 @@ public abstract class AppScreens {
                         && ((String) newPassword.getValue()).length() > 0;
                 x0.q_2 resetWidth = G.O0_2.e(companion, 1.0F);
                 // Also rebuilt when onSignedIn's slot reads 256 or onBack's reads 2048, since
-                // SubmitAction captures both.
+                // SignUpSubmitAction captures both.
                 boolean resetChanged = $composer.i(scope) | $composer.i(api) | $composer.i(focusManager)
                         | ($dirty & 0x380) == 256 | backDirty == 2048;
                 Object resetValue = $composer.P();
                 if (resetChanged || resetValue == empty) {
-                    SubmitAction action = new SubmitAction(scope, newPassword, error, confirmPassword, working, api,
+                    SignUpSubmitAction action = new SignUpSubmitAction(scope, newPassword, error, confirmPassword, working, api,
                             focusManager, onSignedIn, onBack, emailState, code);
                     $composer.l0(action);
                     resetValue = action;
                 }
                 M2_2.b((Ia.a_2) resetValue, resetWidth, canReset, null, null, null, null, null,
-                        r0.i_2.c(-1923516671, new ScreenContent2(working, 7), $composer), $composer, 805306416, 504);
+                        r0.i_2.c(-1923516671, new ActionButtonContent(working, 7), $composer), $composer, 805306416, 504);
                 G.K0_2 rowPolicy = G.I0_2.a(G.j_2.a, x0.c_2.r, $composer, 0);
                 int rowHash = Long.hashCode($composer.T);
                 j0.m0_2 rowLocals = $composer.m();
@@ -2487,7 +2488,7 @@ public abstract class AppScreens {
                 $composer.l0(dismissValue);
             }
             q8.H_2.a((Ia.a_2) dismissValue, new y1.s(false, false, false),
-                    r0.i_2.c(1352847691, new TextContent(message, 10), $composer), $composer, 438);
+                    r0.i_2.c(1352847691, new TextContentLambda(message, 10), $composer), $composer, 438);
         } else {
             $composer.V();
         }
@@ -2505,14 +2506,14 @@ public abstract class AppScreens {
         $composer.c0(310713732);
         int $dirty = $changed | ($composer.g(config) ? 4 : 2);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            // SubmitStateEffect receives currentOnContinue rather than onContinue. It is rebuilt
+            // ContinueEffect receives currentOnContinue rather than onContinue. It is rebuilt
             // only when $composer.g reports that currentOnContinue changed.
             j0.X_2 currentOnContinue = j0.r_2.D(onContinue, $composer);
             ua.z_2 unit = ua.z_2.a;
             boolean changed = $composer.g(currentOnContinue);
             Object effect = $composer.P();
             if (changed || effect == j0.l.a) {
-                effect = new SubmitStateEffect(currentOnContinue, null);
+                effect = new ContinueEffect(currentOnContinue, null);
                 $composer.l0(effect);
             }
             j0.r_2.f((Ia.e_2) effect, $composer, unit);
@@ -2581,8 +2582,8 @@ public abstract class AppScreens {
 
     /**
      * Splits raw input into a country and national digits. Only digits are kept. A leading "+"
-     * allows a dial-code match through CountryCodes.matchPrefix; anything else falls back to
-     * CountryCodes.defaultCode. The pair's first element is the CountryCode and the second the
+     * allows a dial-code match through CountryCodes.findByDigits; anything else falls back to
+     * CountryCodes.defaultCountry. The pair's first element is the CountryCode and the second the
      * digits.
      */
     public static final ua.j_2 ParsePhone(String raw) {
@@ -2599,7 +2600,7 @@ public abstract class AppScreens {
         // The "+" test is made on the trimmed text because digits no longer contain it. When no
         // dial code matches, the input takes the default path with all its digits.
         if (Sa.v_2.o0(trimmed, "+", false)) {
-            CountryCode match = CountryCodes.matchPrefix(digits);
+            CountryCode match = CountryCodes.findByDigits(digits);
             if (match != null) {
                 String national = Sa.o_2.G0(digits, match.dialCode);
                 return new ua.j_2(match, national);
@@ -2607,7 +2608,7 @@ public abstract class AppScreens {
         }
         // Example: "(555) 010-0199" keeps its 10 digits. An 11-digit string beginning with 1 takes
         // the other branch.
-        CountryCode fallback = CountryCodes.defaultCode;
+        CountryCode fallback = CountryCodes.defaultCountry;
         // An eleven-digit number starting with 1 already carries the default country code.
         String national = digits.length() == 11 && Sa.v_2.o0(digits, "1", false) ? Sa.o_2.u0(digits, 1) : digits;
         return new ua.j_2(fallback, national);

@@ -1,5 +1,7 @@
 package app.feedback;
 
+import app.session.ApiClient;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -32,7 +34,7 @@ public final class ApplicationSubmitter implements Ia.a_2 {
 
     public final j0.X_2 errorState;
 
-    public final N2.l navigator;
+    public final ApiClient navigator;
 
     public final Ia.a_2 onSubmitted;
 
@@ -43,7 +45,7 @@ public final class ApplicationSubmitter implements Ia.a_2 {
     public ApplicationSubmitter(v0.s answers, v0.s checkboxes, v0.p_2 services,
             v0.p_2 references, ua.p_2 credentials, Va.x_2 scope,
             j0.X_2 choices, j0.X_2 submitting, j0.X_2 errorState,
-            N2.l navigator, Ia.a_2 onSubmitted, Ia.c_2 onError,
+            ApiClient navigator, Ia.a_2 onSubmitted, Ia.c_2 onError,
             j0.X_2 busy) {
         this.answers = answers;
         this.checkboxes = checkboxes;
@@ -72,7 +74,7 @@ public final class ApplicationSubmitter implements Ia.a_2 {
             for (PhotoSource field : (Iterable<PhotoSource>) value) {
                 Object put;
                 String key = field.key;
-                switch(field.kind) {
+                switch(field.type) {
                     case "money": {
                         String raw = (String) this.answers.get(key);
                         // A null answer, or one that Sa.o_2.C0 accepts, counts as no answer, and
@@ -172,7 +174,7 @@ public final class ApplicationSubmitter implements Ia.a_2 {
             j0.X_2 submitting = this.submitting;
             j0.X_2 busy = this.busy;
 
-            N2.l navigator = this.navigator;
+            ApiClient navigator = this.navigator;
 
             Ia.a_2 onSubmitted = this.onSubmitted;
             PromoOfferContent offerContent = new PromoOfferContent(credentials, navigator, 

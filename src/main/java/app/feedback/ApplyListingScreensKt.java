@@ -2,7 +2,7 @@ package app.feedback;
 
 import app.session.ApiClient;
 
-import C.l1_2;
+import app.flow.FlowDispatcher;
 
 import g0.B2_2;
 import g0.I3_2;
@@ -79,7 +79,7 @@ public abstract class ApplyListingScreensKt {
                 boolean actionChanged = (flags & 0x70000) == 131072;
                 Object backCallback = composer.P();
                 if (actionChanged || backCallback == empty) {
-                    backCallback = new BackCallback(action, 0);
+                    backCallback = new ActionWrapper(action, 0);
                     composer.l0(backCallback);
                 }
                 a.a_2.a(false, (Ia.a_2) backCallback, composer, 0, 1);
@@ -143,7 +143,7 @@ public abstract class ApplyListingScreensKt {
             if (cachedReferences == empty) {
                 // The form always starts with three blank reference entries; nothing in this
                 // function adds or removes entries.
-                ReferenceEntry[] entries = {new ReferenceEntry(), new ReferenceEntry(), new ReferenceEntry()};
+                Reference[] entries = {new Reference(), new Reference(), new Reference()};
                 v0.p_2 newReferences = new v0.p_2();
                 cachedReferences = newReferences;
                 newReferences.addAll(va.k.L(entries));
@@ -255,7 +255,7 @@ public abstract class ApplyListingScreensKt {
                         boolean keyChanged = composer.i(question);
                         Object moneyEffect = composer.P();
                         if (keyChanged || moneyEffect == empty) {
-                            moneyEffect = new MoneyDefaultEffect(answers, question, null);
+                            moneyEffect = new PrefillDialCodeTask(answers, question, null);
                             composer.l0(moneyEffect);
                         }
                         j0.r_2.f((Ia.e_2) moneyEffect, composer, effectKey);
@@ -277,12 +277,12 @@ public abstract class ApplyListingScreensKt {
                         boolean setterChanged = composer.i(question);
                         Object onAmountChange = composer.P();
                         if (setterChanged || onAmountChange == empty) {
-                            // The last AnswerSetter argument differs per use: 0 phone, 1 money, 2
+                            // The last MapValueSetter argument differs per use: 0 phone, 1 money, 2
                             // text, 3 checkbox.
-                            onAmountChange = new AnswerSetter(answers, question, 1);
+                            onAmountChange = new MapValueSetter(answers, question, 1);
                             composer.l0(onAmountChange);
                         }
-                        TextUtils2.moneyField(title, current, 0.0, max, 5.0, (Ia.c_2) onAmountChange,
+                        AppScreens.SliderField(title, current, 0.0, max, 5.0, (Ia.c_2) onAmountChange,
                                 G.O0_2.f(modifier), "$", null, null, question.hint, composer, 14180736, 768);
                         composer.t();
                         break;
@@ -297,10 +297,10 @@ public abstract class ApplyListingScreensKt {
                         boolean setterChanged = composer.i(question);
                         Object onPhoneChange = composer.P();
                         if (setterChanged || onPhoneChange == empty) {
-                            onPhoneChange = new AnswerSetter(answers, question, 0);
+                            onPhoneChange = new MapValueSetter(answers, question, 0);
                             composer.l0(onPhoneChange);
                         }
-                        TextUtils2.phoneField(phone, (Ia.c_2) onPhoneChange, title, G.O0_2.f(modifier), false,
+                        AppScreens.PhoneField(phone, (Ia.c_2) onPhoneChange, title, G.O0_2.f(modifier), false,
                                 question.hint, composer, 3072);
                         composer.t();
                         break;
@@ -328,7 +328,7 @@ public abstract class ApplyListingScreensKt {
                             boolean optionChanged = composer.h(multiSelect) | composer.g(option) | composer.i(question);
                             Object onRowClick = composer.P();
                             if (optionChanged || onRowClick == empty) {
-                                onRowClick = new ServiceToggleAction(multiSelect, selectedServices, option, answers,
+                                onRowClick = new FieldToggleAction(multiSelect, selectedServices, option, answers,
                                         question);
                                 composer.l0(onRowClick);
                             }
@@ -416,7 +416,7 @@ public abstract class ApplyListingScreensKt {
                         // entry, in list order.
                         int index = 0;
                         while (true) {
-                            X0.p_2 entries = (X0.p_2) iterator;
+                            Iterator entries = iterator;
                             if (!entries.hasNext()) {
                                 break;
                             }
@@ -428,7 +428,7 @@ public abstract class ApplyListingScreensKt {
                                 rb.b_2.w();
                                 throw null;
                             }
-                            ReferenceEntry entry = (ReferenceEntry) next;
+                            Reference entry = (Reference) next;
                             String name = entry.name;
                             x0.q_2 nameModifier = G.O0_2.f(modifier);
                             // Each field's setter is keyed on both the position and the entry
@@ -443,7 +443,7 @@ public abstract class ApplyListingScreensKt {
                                 composer.l0(onNameChange);
                             }
                             B2_2.a(name, (Ia.c_2) onNameChange, nameModifier, false, false, null,
-                                    r0.i_2.c(1861329339, new ReferenceNameLabel(index, 0), composer), null, null,
+                                    r0.i_2.c(1861329339, new ScreenContent3(index, 0), composer), null, null,
                                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                                     1573248, 12582912, 8257464);
                             String contact = entry.contact;
@@ -455,9 +455,9 @@ public abstract class ApplyListingScreensKt {
                                 composer.l0(onContactChange);
                             }
                             B2_2.a(contact, (Ia.c_2) onContactChange, contactModifier, false, false, null,
-                                    TextUtils2.contactLabel, null, null, null, null, null, null, false, null, null,
+                                    AppScreens.sectionTextStyleE, null, null, null, null, null, null, false, null, null,
                                     null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-                            String relation = entry.relation;
+                            String relation = entry.relationship;
                             x0.q_2 relationModifier = G.O0_2.f(modifier);
                             boolean relationChanged = composer.e(index) | composer.g(entry);
                             Object onRelationChange = composer.P();
@@ -466,7 +466,7 @@ public abstract class ApplyListingScreensKt {
                                 composer.l0(onRelationChange);
                             }
                             B2_2.a(relation, (Ia.c_2) onRelationChange, relationModifier, false, false, null,
-                                    TextUtils2.relationLabel, null, null, null, null, null, null, false, null, null,
+                                    AppScreens.sectionTextStyleF, null, null, null, null, null, null, false, null, null,
                                     null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                             index = nextIndex;
                         }
@@ -478,7 +478,7 @@ public abstract class ApplyListingScreensKt {
                         boolean toggleChanged = composer.i(question);
                         Object onRowClick = composer.P();
                         if (toggleChanged || onRowClick == empty) {
-                            onRowClick = new A.D_2(11, checks, question);
+                            onRowClick = new app.ui.SwitchCallback(11, checks, question);
                             composer.l0(onRowClick);
                         }
                         x0.q_2 rowModifier = A.C_2.m((Ia.a_2) onRowClick, 7);
@@ -508,7 +508,7 @@ public abstract class ApplyListingScreensKt {
                         boolean checkChanged = composer.i(question);
                         Object onCheckedChange = composer.P();
                         if (checkChanged || onCheckedChange == empty) {
-                            onCheckedChange = new AnswerSetter(checks, question, 3);
+                            onCheckedChange = new MapValueSetter(checks, question, 3);
                             composer.l0(onCheckedChange);
                         }
                         g0.d0.a(checked, (Ia.c_2) onCheckedChange, null, false, null, composer, 0);
@@ -517,7 +517,7 @@ public abstract class ApplyListingScreensKt {
                         // both parts of the pair; otherwise the label is plain text.
                         if (link != null) {
                             composer.b0(-188066466);
-                            TextUtils2.linkedLabel(label, (String) link.i, (String) link.j,
+                            AppScreens.LinkText(label, (String) link.i, (String) link.j,
                                     G.L0_2.a(rowScope, modifier, 1.0F), composer, 0);
                         } else {
                             composer.b0(-188064225);
@@ -547,7 +547,7 @@ public abstract class ApplyListingScreensKt {
                             supportingText = null;
                         } else {
                             composer.b0(1222203851);
-                            supportingText = r0.i_2.c(1115981008, new TextLabel(hint, 0), composer);
+                            supportingText = r0.i_2.c(1115981008, new TextContentLambda(hint, 0), composer);
                             composer.t();
                         }
                         O.h0_2 keyboardOptions = new O.h0_2(0, Ja.l.a(type, "money") ? 9 : 1, 0, 123);
@@ -555,11 +555,11 @@ public abstract class ApplyListingScreensKt {
                         boolean textChanged = composer.i(question);
                         Object onTextChange = composer.P();
                         if (textChanged || onTextChange == empty) {
-                            onTextChange = new AnswerSetter(answers, question, 2);
+                            onTextChange = new MapValueSetter(answers, question, 2);
                             composer.l0(onTextChange);
                         }
                         B2_2.a(text, (Ia.c_2) onTextChange, fieldModifier, false, false, null,
-                                r0.i_2.c(-1033316388, new TextLabel(title, 1), composer), null, null, null, null,
+                                r0.i_2.c(-1033316388, new TextContentLambda(title, 1), composer), null, null, null, null,
                                 null, supportingText, false, null, keyboardOptions, null, singleLine, 0, lineCount,
                                 null, null, composer, 1573248, 0, 7696312);
                         composer.t();
@@ -593,21 +593,21 @@ public abstract class ApplyListingScreensKt {
                     | (flags & 0x1c00000) == 8388608 | (flags & 0x380000) == 1048576;
             Object onSend = composer.P();
             if (submitChanged || onSend == empty) {
-                SubmitApplicationAction submit = new SubmitApplicationAction(answers, checks, selectedServices,
+                ApplicationSubmitter submit = new ApplicationSubmitter(answers, checks, selectedServices,
                         references, applicantInfo, scope, questions, sending, error, api, onSubmitted, emitter,
                         submitted);
                 composer.l0(submit);
                 onSend = submit;
             }
             M2_2.b((Ia.a_2) onSend, buttonModifier, canSend, null, null, null, null, null,
-                    r0.i_2.c(-462696241, new ButtonLabel(sending, 0), composer), composer, 805306416, 504);
+                    r0.i_2.c(-462696241, new ActionButtonContent(sending, 0), composer), composer, 805306416, 504);
             // A back button is drawn only when an action was supplied.
             if (action == null) {
                 composer.b0(1222765477);
                 composer.t();
             } else {
                 composer.b0(1222765478);
-                M2_2.j(action, null, false, null, null, null, TextUtils2.backLabel, composer, 805306368, 510);
+                M2_2.j(action, null, false, null, null, null, AppScreens.sectionTextStyleG, composer, 805306368, 510);
                 composer.t();
             }
             composer.s();
@@ -752,7 +752,7 @@ public abstract class ApplyListingScreensKt {
                 Ia.a_2 formBack = (Ia.a_2) cachedFormBack;
                 Object cachedFormError = composer.P();
                 if (cachedFormError == empty) {
-                    cachedFormError = new ErrorCallback(step, error, 0);
+                    cachedFormError = new ValueUpdater(step, error, 0);
                     composer.l0(cachedFormError);
                 }
                 Ia.c_2 formError = (Ia.c_2) cachedFormError;
@@ -762,7 +762,7 @@ public abstract class ApplyListingScreensKt {
                         | (flags & 0xe000) == 16384;
                 Object cachedSubmit = composer.P();
                 if (submitChanged || cachedSubmit == empty) {
-                    SignInSubmit submit = new SignInSubmit(scope, onSignedIn, api, onBack, email, password);
+                    ClickAction submit = new ClickAction(scope, onSignedIn, api, onBack, email, password);
                     composer.l0(submit);
                     cachedSubmit = submit;
                 }
@@ -773,7 +773,7 @@ public abstract class ApplyListingScreensKt {
                 composer.q(false);
                 j0.p0_2 scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new SignInScreenRestart(api, onSignedIn, onBack, changed, 1);
+                    scopeUpdate.d = new StepContent(api, onSignedIn, onBack, changed, 1);
                     return;
                 }
                 return;
@@ -828,11 +828,11 @@ public abstract class ApplyListingScreensKt {
                 x0.q_2 emailModifier = G.O0_2.e(modifier, 1.0F);
                 Object cachedEmailSetter = composer.P();
                 if (cachedEmailSetter == empty) {
-                    cachedEmailSetter = new l1_2(email, 6);
+                    cachedEmailSetter = new FlowDispatcher(email, 6);
                     composer.l0(cachedEmailSetter);
                 }
                 Ia.c_2 onEmailChange = (Ia.c_2) cachedEmailSetter;
-                r0.d_2 emailFieldLabel = TextUtils2.emailLabel;
+                r0.d_2 emailFieldLabel = AppScreens.sectionTextStyleB;
                 B2_2.a(emailText, onEmailChange, emailModifier, false, false, null, emailFieldLabel, null, null,
                         null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, composer,
                         1573296, 12779520, 8224696);
@@ -840,7 +840,7 @@ public abstract class ApplyListingScreensKt {
             } else {
                 composer.b0(-2098629394);
                 // The email shown in this message passes through Sa.o_2.T0 first.
-                PhotoItem.render(R4.k.w("We emailed a six-digit code to ",
+                PhotoItem.BodyText(R4.k.w("We emailed a six-digit code to ",
                         Sa.o_2.T0((String) email.getValue()).toString(),
                         ". Enter it here and choose a password of at least 10 characters. If this email already has an account, this sets a new password for it."),
                         null, composer, 0);
@@ -850,11 +850,11 @@ public abstract class ApplyListingScreensKt {
                 x0.q_2 codeModifier = G.O0_2.e(modifier, 1.0F);
                 Object cachedCodeSetter = composer.P();
                 if (cachedCodeSetter == empty) {
-                    cachedCodeSetter = new l1_2(code, 4);
+                    cachedCodeSetter = new FlowDispatcher(code, 4);
                     composer.l0(cachedCodeSetter);
                 }
                 Ia.c_2 onCodeChange = (Ia.c_2) cachedCodeSetter;
-                r0.d_2 codeFieldLabel = TextUtils2.codeLabel;
+                r0.d_2 codeFieldLabel = AppScreens.sectionTextStyleC;
                 B2_2.a(codeText, onCodeChange, codeModifier, false, false, null, codeFieldLabel, null, null, null,
                         null, null, null, false, null, codeKeyboard, null, true, 0, 0, null, null, composer, 1573296,
                         12779520, 8224696);
@@ -864,11 +864,11 @@ public abstract class ApplyListingScreensKt {
                 x0.q_2 passwordModifier = G.O0_2.e(modifier, 1.0F);
                 Object cachedPasswordSetter = composer.P();
                 if (cachedPasswordSetter == empty) {
-                    cachedPasswordSetter = new l1_2(password, 5);
+                    cachedPasswordSetter = new FlowDispatcher(password, 5);
                     composer.l0(cachedPasswordSetter);
                 }
                 Ia.c_2 onPasswordChange = (Ia.c_2) cachedPasswordSetter;
-                r0.d_2 passwordFieldLabel = TextUtils2.passwordLabel;
+                r0.d_2 passwordFieldLabel = AppScreens.sectionTextStyleD;
                 B2_2.a(passwordText, onPasswordChange, passwordModifier, false, false, null, passwordFieldLabel,
                         null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0,
                         null, null, composer, 1573296, 12582912, 8241080);
@@ -901,7 +901,7 @@ public abstract class ApplyListingScreensKt {
             boolean actionChanged = composer.i(scope) | composer.i(api);
             Object cachedAction = composer.P();
             if (actionChanged || cachedAction == empty) {
-                SignInAction signInAction = new SignInAction(scope, error, busy, api, step, email, code, password);
+                DeferredLaunch signInAction = new DeferredLaunch(scope, error, busy, api, step, email, code, password);
                 composer.l0(signInAction);
                 cachedAction = signInAction;
             }
@@ -914,7 +914,7 @@ public abstract class ApplyListingScreensKt {
                 composer.b0(-2096730489);
                 Object cachedClick = composer.P();
                 if (cachedClick == empty) {
-                    cachedClick = new ClickAction(step, error, 0);
+                    cachedClick = new StateResetAction(step, error, 0);
                     composer.l0(cachedClick);
                 }
                 secondaryAction = (Ia.a_2) cachedClick;
@@ -924,25 +924,26 @@ public abstract class ApplyListingScreensKt {
                 boolean onBackChanged = backBits == 16384;
                 Object cachedClick = composer.P();
                 if (onBackChanged || cachedClick == empty) {
-                    cachedClick = new N6.a_2(onBack, 8);
+                    cachedClick = new app.navigation.NavigationAction(onBack, 8);
                     composer.l0(cachedClick);
                 }
                 secondaryAction = (Ia.a_2) cachedClick;
                 composer.q(false);
             }
             M2_2.j(secondaryAction, null, false, null, null, null,
-                    r0.i_2.c(1889686820, new ButtonLabel(step, 1), composer), composer, 805306368, 510);
+                    r0.i_2.c(1889686820, new ActionButtonContent(step, 1), composer), composer, 805306368, 510);
             composer.q(true);
         } else {
             composer.V();
         }
         j0.p0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SignInScreenRestart(api, onSignedIn, onBack, changed, 0);
+            scopeUpdate.d = new StepContent(api, onSignedIn, onBack, changed, 0);
         }
     }
 
-    public static final void writeState(j0.X_2 state, int value) {
+    @SuppressWarnings("unchecked")
+    public static final void writeState(androidx.compose.runtime.MutableState state, int value) {
         state.setValue(value);
     }
 }

@@ -175,7 +175,7 @@ public final class ButtonContent implements Ia.f_2 {
                 j0.q_2 composer13 = (j0.q_2) obj2;
                 ((Integer) obj3).intValue();
                 Ja.l.e(animatedScope, "$this$AnimatedVisibility");
-                e8.i_2.a(null, r0.i_2.c(1686792714, new LabelContent(this.text, 27), composer13), composer13, 48);
+                e8.i_2.a(null, r0.i_2.c(1686792714, new TextContentLambda(this.text, 27), composer13), composer13, 48);
                 return ua.z_2.a;
             }
             case 13: {

@@ -4,7 +4,7 @@ import app.session.ApiClient;
 import app.calendar.AccountScreenKt;
 import app.calendar.SearchByAddress;
 import app.calendar.SupplyActionPoster;
-import app.search.Holder;
+import app.state.Holder;
 
 import android.content.Context;
 import android.net.Uri;

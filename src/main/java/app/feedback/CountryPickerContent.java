@@ -2,10 +2,10 @@ package app.feedback;
 
 import app.calendar.AccountScreenKt;
 import app.calendar.ScreenKey;
-import app.calendar.Section;
+import app.calendar.OrderStatus;
 import app.financial.sheets.ContentLambda;
-import app.flow.StateFunction;
-import app.state.StateAction;
+import app.flow.FlowDispatcher;
+import app.state.FlagSetter;
 
 import g0.I3_2;
 
@@ -65,13 +65,13 @@ public final class CountryPickerContent implements Ia.e_2 {
                     // The action is built only while the slot holds the empty marker, so later
                     // passes reuse the stored instance. The two slots below work the same way.
                     if (objP == empty) {
-                        objP = new StateAction(this.shownState, 17);
+                        objP = new FlagSetter(this.shownState, 17);
                         composer.l0(objP);
                     }
                     x0.q_2 paddedModifier = G.c_2.G(A.C_2.m((Ia.a_2) objP, 6), 12, 0.0f, 4, 0.0f, 10);
                     Object objP2 = composer.P();
                     if (objP2 == empty) {
-                        objP2 = new StateFunction(this.selectionState, 16);
+                        objP2 = new FlowDispatcher(this.selectionState, 16);
                         composer.l0(objP2);
                     }
                     x0.q_2 rowSource = f1.q_2.b(paddedModifier, false, (Ia.c_2) objP2);
@@ -102,7 +102,7 @@ public final class CountryPickerContent implements Ia.e_2 {
                     boolean expanded = ((Boolean) this.shownState.getValue()).booleanValue();
                     Object objP3 = composer.P();
                     if (objP3 == empty) {
-                        objP3 = new StateAction(this.shownState, 18);
+                        objP3 = new FlagSetter(this.shownState, 18);
                         composer.l0(objP3);
                     }
                     // The content lambda receives the callback and all three states, with selector
@@ -121,8 +121,8 @@ public final class CountryPickerContent implements Ia.e_2 {
                 this.callback.h(id);
                 j0.X_2 mutableState = this.shownState;
                 AccountScreenKt.setSwitchState(mutableState, false);
-                // In this variant selectionState holds a Section, not a CountryCode.
-                this.selectionState.setValue(Section.BOOKINGS);
+                // In this variant selectionState holds the tab, not a CountryCode.
+                this.selectionState.setValue(OrderStatus.BOOKINGS);
                 // needsSetup stores a single setup screen key; otherwise va.s.i is stored.
                 List screens = needsSetup ? rb.b_2.n(new ScreenKey("setup", "")) : va.s.i;
                 this.linkedState.setValue(screens);

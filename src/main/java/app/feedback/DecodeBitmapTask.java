@@ -26,7 +26,7 @@ public final class DecodeBitmapTask extends Aa.j_2 implements Ia.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        za.a_2 suspended = za.a_2.COROUTINE_SUSPENDED;
+        Object suspended = za.a_2.COROUTINE_SUSPENDED;
         q8.V_2.o(obj);
         byte[] bytes = this.data;
         // Decodes the whole array; BitmapFactory gives null for bytes it cannot decode, so callers

@@ -4,7 +4,7 @@ import app.calendar.AccountScreenKt;
 import app.calendar.DeletePayoutCard;
 import app.calendar.ListingChoice;
 import app.calendar.RemoveHeroSlotAction;
-import app.store.Holder;
+import app.state.Holder;
 
 import android.content.Context;
 import android.net.Uri;
@@ -129,8 +129,8 @@ public final class DeferredAction implements Ia.a_2 {
                     String string = (String) this.arrowScale;
                     Context context = (Context) this.selectable;
                     O.C0_2 c0_2 = new O.C0_2(7, context, string);
-                    ActionTarget target = (ActionTarget) this.imeVisible;
-                    ActionTask task = new ActionTask(c0_2, context, target, null);
+                    SlotClickHandler target = (SlotClickHandler) this.imeVisible;
+                    StoryShareTask task = new StoryShareTask(c0_2, context, target, null);
                     Va.z_2.v((Va.x_2) this.rotationDurationMs, null, task, 3);
                     return ua.z_2.a;
                 }

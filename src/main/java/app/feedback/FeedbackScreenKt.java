@@ -1,6 +1,6 @@
 package app.feedback;
 
-import C.l1_2;
+import app.flow.FlowDispatcher;
 
 import app.composeui.ComposeSlotLambda;
 import app.dropdown.OptionsContentLambda;
@@ -236,7 +236,7 @@ public abstract class FeedbackScreenKt {
                     // A new handler is built only when the type string's check reports a change or
                     // nothing was stored yet. Otherwise the stored one is reused.
                     if (typeChanged || rememberedValue13 == emptyMarker) {
-                        rememberedValue13 = new SelectFeedbackType(type, messageType, 0);
+                        rememberedValue13 = new ChooseOptionAction(type, messageType, 0);
                         composer.l0(rememberedValue13);
                     }
                     g0.l0_2.a(selected, (Ia.a_2) rememberedValue13, r0.i_2.c(-1389032993, new TextContentLambda(type, 3), composer), null, false, null, null, null, null, composer, 384);
@@ -249,21 +249,21 @@ public abstract class FeedbackScreenKt {
                     String str3 = (String) deviceType.getValue();
                     Object rememberedValue14 = composer.P();
                     if (rememberedValue14 == emptyMarker) {
-                        rememberedValue14 = new l1_2(deviceType, 9);
+                        rememberedValue14 = new FlowDispatcher(deviceType, 9);
                         composer.l0(rememberedValue14);
                     }
                     dropdownSelector("Device", deviceTypes, str3, (Ia.c_2) rememberedValue14, composer, 3078);
                     String str4 = (String) operatingSystem.getValue();
                     Object rememberedValue15 = composer.P();
                     if (rememberedValue15 == emptyMarker) {
-                        rememberedValue15 = new l1_2(operatingSystem, 10);
+                        rememberedValue15 = new FlowDispatcher(operatingSystem, 10);
                         composer.l0(rememberedValue15);
                     }
                     dropdownSelector("System", operatingSystems, str4, (Ia.c_2) rememberedValue15, composer, 3078);
                     String str5 = (String) browser.getValue();
                     Object rememberedValue16 = composer.P();
                     if (rememberedValue16 == emptyMarker) {
-                        rememberedValue16 = new l1_2(browser, 11);
+                        rememberedValue16 = new FlowDispatcher(browser, 11);
                         composer.l0(rememberedValue16);
                     }
                     dropdownSelector("Browser or app", browsers, str5, (Ia.c_2) rememberedValue16, composer, 3078);
@@ -274,7 +274,7 @@ public abstract class FeedbackScreenKt {
                     x0.q_2 fullWidth = G.O0_2.e(companion, 1.0F);
                     Object rememberedValue17 = composer.P();
                     if (rememberedValue17 == emptyMarker) {
-                        rememberedValue17 = new l1_2(firstBugDetail, 12);
+                        rememberedValue17 = new FlowDispatcher(firstBugDetail, 12);
                         composer.l0(rememberedValue17);
                     }
                     B2_2.a(str6, (Ia.c_2) rememberedValue17, fullWidth, false, false, null, AppScreens.sectionTextStyleM, null, null, null, null, null, null, false, null,
@@ -283,7 +283,7 @@ public abstract class FeedbackScreenKt {
                     x0.q_2 fullWidth2 = G.O0_2.e(companion, 1.0F);
                     Object rememberedValue18 = composer.P();
                     if (rememberedValue18 == emptyMarker) {
-                        rememberedValue18 = new l1_2(secondBugDetail, 13);
+                        rememberedValue18 = new FlowDispatcher(secondBugDetail, 13);
                         composer.l0(rememberedValue18);
                     }
                     B2_2.a(str7, (Ia.c_2) rememberedValue18, fullWidth2, false, false, null, AppScreens.sectionTextStyleN, null, null, null, null, null, null, false, null,
@@ -292,7 +292,7 @@ public abstract class FeedbackScreenKt {
                     x0.q_2 fullWidth3 = G.O0_2.e(companion, 1.0F);
                     Object rememberedValue19 = composer.P();
                     if (rememberedValue19 == emptyMarker) {
-                        rememberedValue19 = new l1_2(thirdBugDetail, 7);
+                        rememberedValue19 = new FlowDispatcher(thirdBugDetail, 7);
                         composer.l0(rememberedValue19);
                     }
                     B2_2.a(str8, (Ia.c_2) rememberedValue19, fullWidth3, false, false, null, AppScreens.sectionTextStyleO, null, null, null, null, null, null, false,
@@ -309,7 +309,7 @@ public abstract class FeedbackScreenKt {
                 x0.q_2 messageModifier = G.O0_2.e(companion, 1.0F);
                 Object rememberedValue20 = composer.P();
                 if (rememberedValue20 == emptyMarker) {
-                    rememberedValue20 = new l1_2(message, 8);
+                    rememberedValue20 = new FlowDispatcher(message, 8);
                     composer.l0(rememberedValue20);
                 }
                 B2_2.a(str9, (Ia.c_2) rememberedValue20, messageModifier, false, false, null, r0.i_2.c(1863312033, new LabelContent(0, isBugReport), composer), null,
@@ -356,7 +356,7 @@ public abstract class FeedbackScreenKt {
         if (scopeUpdate != null) {
             // The restart receives the original changed flags, not the computed ones, so the
             // checks run again on the next pass.
-            scopeUpdate.d = new LoadingState(api, restartModifier, onBack, changed, 0);
+            scopeUpdate.d = new RetryInvoker(api, restartModifier, onBack, changed, 0);
         }
     }
 

@@ -13,7 +13,7 @@ import app.calendar.OrderStatusAction;
 import app.calendar.ThreadOpener;
 import app.calendar.UiStateUpdater;
 import app.header.HeaderBarKt;
-import app.jobs.JobEditor;
+import app.navigation.RequestBuilder;
 import app.payment.PaymentMethodState;
 import app.screens.HeaderContent;
 import app.session.ApiClient;
@@ -113,7 +113,7 @@ public final class JobScreenLambda implements Ia.Function3 {
      * Case 2: onJobAction in extraArg, onOpenThread in secondArg, api in thirdArg, expandedState
      * in fourth, job in fifth and editor in sixth.
      */
-    public JobScreenLambda(j0.X_2 expandedState, JSONObject job, JobEditor editor, ApiClient api,
+    public JobScreenLambda(j0.X_2 expandedState, JSONObject job, RequestBuilder editor, ApiClient api,
             Ia.Function1 onJobAction, Ia.Function1 onOpenThread) {
         caseIndex = 2;
         this.fourthArg = expandedState;
@@ -702,7 +702,7 @@ public final class JobScreenLambda implements Ia.Function3 {
                                     composer.b0(2108735809);
                                     composer.q(false);
                                 }
-                                JobEditor editor = (JobEditor) sixth;
+                                RequestBuilder editor = (RequestBuilder) sixth;
                                 // The edit action is rebuilt when composer.g(editor) or
                                 // composer.i(job) is true.
                                 boolean editorChanged = composer.g(editor) | composer.i(job);

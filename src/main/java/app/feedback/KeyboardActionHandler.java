@@ -30,9 +30,9 @@ public final class KeyboardActionHandler implements Ia.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        // The argument is cast to O.f0_2, which throws ClassCastException for another type, and it
-        // is otherwise unused.
-        Ja.l.e((O.f0_2) obj, "$this$KeyboardActions");
+        // The argument is cast to KeyboardActionScope, which throws ClassCastException for another
+        // type, and it is otherwise unused.
+        Ja.l.e((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
         AppScreens.SubmitSignIn(
                 this.scope,
                 this.error,

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.flow2.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import core.Unit;
 import functions.Emitter;
 import input.InputController;

@@ -6,9 +6,9 @@ import app.calendar.DisplayHelpers;
 import app.calendar.HandleActionResult;
 import app.calendar.SendInboxMessage;
 import app.calendar.StatusDetailDialog;
-import app.callbacks.ScreenCallbacks;
+import app.config.AppConfig;
 import app.result.ResultDetails;
-import app.store.Holder;
+import app.state.Holder;
 
 import android.content.Context;
 
@@ -64,9 +64,9 @@ public final class LaunchAction implements Ia.a_2 {
                 case 2: {
                     JSONObject jSONObject = (JSONObject) this.request;
                     // getString throws JSONException for a missing "action" key before the flag is
-                    // set and before anything launches. "then" is read with optString.
+                    // set and before anything launches. A missing "then" reads as null.
                     String action = jSONObject.getString("action");
-                    String then = DisplayHelpers.optString(jSONObject, "then");
+                    String then = DisplayHelpers.optStringOrNull(jSONObject, "then");
                     StatusDetailDialog statusDetailDialog = new StatusDetailDialog((j0.X_2) this.state, 3);
                     Holder holder = (Holder) this.session;
                     Object map = this.params;
@@ -94,7 +94,7 @@ public final class LaunchAction implements Ia.a_2 {
                     busy.setValue(Boolean.TRUE);
                     j0.X_2 error = (j0.X_2) this.session;
                     error.setValue(null);
-                    ItemLambdaFactory itemLambdaFactory = new ItemLambdaFactory((Context) this.context, (ScreenCallbacks) this.params, (ResultDetails) this.callback, (j0.X_2) this.request, error, busy, null);
+                    ItemLambdaFactory itemLambdaFactory = new ItemLambdaFactory((Context) this.context, (AppConfig) this.params, (ResultDetails) this.callback, (j0.X_2) this.request, error, busy, null);
                     Va.z_2.v((Va.x_2) this.scope, null, itemLambdaFactory, 3);
                     return ua.z_2.a;
                 }
@@ -151,7 +151,7 @@ public final class LaunchAction implements Ia.a_2 {
     /**
      * Layout for branch 0: the last argument lands in request, not callback.
      */
-    public LaunchAction(Va.x_2 coroutineScope, j0.X_2 mutableState, j0.X_2 mutableState2, Context context, ScreenCallbacks screenCallbacks, ResultDetails resultDetails, j0.X_2 mutableState3) {
+    public LaunchAction(Va.x_2 coroutineScope, j0.X_2 mutableState, j0.X_2 mutableState2, Context context, AppConfig screenCallbacks, ResultDetails resultDetails, j0.X_2 mutableState3) {
         this.branch = 0;
         this.scope = coroutineScope;
         this.state = mutableState;

@@ -1,7 +1,7 @@
 package app.feedback;
 
 /**
- * Values are always written under key.name. Kinds 0 and 2 store the String as given, kind 1 stores
+ * Values are always written under the question key. Kinds 0 and 2 store the String as given, kind 1 stores
  * the formatted Double, and any other kind stores the Boolean.
  */
 public final class MapValueSetter implements Ia.c_2 {
@@ -23,13 +23,13 @@ public final class MapValueSetter implements Ia.c_2 {
             case 0: {
                 Ja.l.e((String) obj, "it");
                 v0.s values = this.map;
-                String str = this.key.name;
+                String str = this.key.key;
                 values.put(str, (String) obj);
                 return ua.z_2.a;
             }
             case 1: {
                 v0.s values2 = this.map;
-                String str2 = this.key.name;
+                String str2 = this.key.key;
                 // An argument that is not a Double throws ClassCastException.
                 String strFormatNumber = AppScreens.FormatNumber((Double) obj);
                 values2.put(str2, strFormatNumber);
@@ -38,7 +38,7 @@ public final class MapValueSetter implements Ia.c_2 {
             case 2: {
                 Ja.l.e((String) obj, "it");
                 v0.s values3 = this.map;
-                String str3 = this.key.name;
+                String str3 = this.key.key;
                 values3.put(str3, (String) obj);
                 return ua.z_2.a;
             }
@@ -47,7 +47,7 @@ public final class MapValueSetter implements Ia.c_2 {
                 // Unboxing throws NullPointerException on null, so a null Boolean is never stored.
                 bool.booleanValue();
                 v0.s values4 = this.map;
-                String str4 = this.key.name;
+                String str4 = this.key.key;
                 values4.put(str4, bool);
                 return ua.z_2.a;
             }

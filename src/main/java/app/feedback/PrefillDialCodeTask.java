@@ -31,7 +31,7 @@ public final class PrefillDialCodeTask extends Aa.j_2 implements Ia.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        za.a_2 suspended = za.a_2.COROUTINE_SUSPENDED;
+        Object suspended = za.a_2.COROUTINE_SUSPENDED;
         q8.V_2.o(obj);
         PhotoSource photoSource = this.source;
         String key = photoSource.key;

@@ -3,8 +3,8 @@ package app.feedback;
 import app.session.ApiClient;
 
 /**
- * Re-invokes a render function with the captured arguments. Mode 0 calls ClientScreen.render, and
- * any other mode calls Trace.draw.
+ * Re-invokes a render function with the captured arguments: the restart lambda of
+ * FeedbackScreenKt.feedbackScreen (mode 0) and of AppScreens.PrivacyPolicyScreen (any other mode).
  */
 public final class RetryInvoker implements Ia.e_2 {
    public final int mode;
@@ -33,14 +33,14 @@ public final class RetryInvoker implements Ia.e_2 {
             int flags = j0.r_2.I(this.changedBits | 1);
             x0.q_2 state = this.state;
             Ia.a_2 action = this.action;
-            ClientScreen.render(this.owner, state, action, composer, flags);
+            FeedbackScreenKt.feedbackScreen(this.owner, state, action, composer, flags);
             return ua.z_2.a;
          }
          default: {
             int flags = j0.r_2.I(this.changedBits | 1);
             x0.q_2 state = this.state;
             Ia.a_2 action = this.action;
-            Trace.draw(this.owner, state, action, composer, flags);
+            AppScreens.PrivacyPolicyScreen(this.owner, state, action, composer, flags);
             return ua.z_2.a;
          }
       }

@@ -3,8 +3,8 @@ package app.feedback;
 import android.content.Context;
 
 import app.session.ApiClient;
-import app.api.UiModel;
-import app.callbacks.ScreenCallbacks;
+import app.config.AppConfig;
+import app.session.SessionState;
 import app.result.ResultDetails;
 import app.result.ResultDialogKt;
 import app.biometric.BiometricViewModel;
@@ -14,14 +14,14 @@ import g0.y3_2;
 
 /**
  * One class with two roles chosen by mode. Mode 0 wraps a mode-1 copy of itself as the content of
- * y3_2.a. Any other mode draws the header, the content under LocalViewModel and, when resultState
- * holds details, the result dialog.
+ * y3_2.a. Any other mode draws the version notice, the content under LocalLockOwner and, when
+ * resultState holds details, the result dialog.
  */
 public final class ScreenContent implements Ia.e_2 {
     public final int mode;
     public final BiometricViewModel session;
     public final j0.X_2 uiState;
-    public final ScreenCallbacks callbacks;
+    public final AppConfig callbacks;
     public final j0.X_2 busyState;
     public final r0.d_2 listState;
     public final ApiClient repository;
@@ -38,7 +38,7 @@ public final class ScreenContent implements Ia.e_2 {
     public final j0.X_2 rememberMe;
     public final j0.X_2 errorMessage;
 
-    public ScreenContent(BiometricViewModel biometricViewModel, j0.X_2 mutableState, ScreenCallbacks screenCallbacks, j0.X_2 mutableState2, r0.d_2 d_2Var, ApiClient apiClient, String string, SubmitController submitController, j0.X_2 mutableState3, j0.X_2 mutableState4, j0.X_2 mutableState5, j0.X_2 mutableState6, r0.d_2 d_2Var2, r0.d_2 d_2Var3, Va.x_2 coroutineScope, Context context, j0.X_2 mutableState7, j0.X_2 mutableState8, int n) {
+    public ScreenContent(BiometricViewModel biometricViewModel, j0.X_2 mutableState, AppConfig screenCallbacks, j0.X_2 mutableState2, r0.d_2 d_2Var, ApiClient apiClient, String string, SubmitController submitController, j0.X_2 mutableState3, j0.X_2 mutableState4, j0.X_2 mutableState5, j0.X_2 mutableState6, r0.d_2 d_2Var2, r0.d_2 d_2Var3, Va.x_2 coroutineScope, Context context, j0.X_2 mutableState7, j0.X_2 mutableState8, int n) {
         this.mode = n;
         this.session = biometricViewModel;
         this.uiState = mutableState;
@@ -84,9 +84,9 @@ public final class ScreenContent implements Ia.e_2 {
         if (!composer.S(n & 1, (n & 3) != 2)) {
             composer.V();
         } else {
-            ScreenPartsKt.Header(0, composer);
-            UiModel model = (UiModel) this.uiState.getValue();
-            j0.B_2 local = LockScreenKt.LocalViewModel;
+            AppScreens.VersionNotice(0, composer);
+            SessionState model = (SessionState) this.uiState.getValue();
+            j0.B_2 local = LockScreenKt.LocalLockOwner;
             Q9.Y_2 provided = local.a(this.session);
             j0.r_2.a(provided, r0.i_2.c(2055617797, new EmptyState(this.callbacks, this.session, this.busyState, model, this.listState, this.repository, this.title, this.navigator, this.formState, this.uiState, this.emailState, this.passwordState, this.resultState, this.submitButton, this.footerContent), composer), composer, 56);
             ResultDetails details = (ResultDetails) this.resultState.getValue();

@@ -1,11 +1,12 @@
 package app.feedback;
 
+import app.config.AppConfig;
 import app.session.ApiClient;
 
 import g0.M2_2;
 
 /**
- * Field types depend on the constructor. Kinds 0 and 1 hold an L2.a_2 scope, Strings in state and
+ * Field types depend on the constructor. Kinds 0 and 1 hold an AppConfig scope, Strings in state and
  * title, actions in amount and callback, and an Ia.c_2 in content. Kind 2 holds a Va.x_2 scope and
  * j0.X_2 holders.
  */
@@ -25,7 +26,7 @@ public final class ScreenContent2 implements Ia.e_2 {
      * The kind comes from i2 and must be 0 or 1. Any other value runs the default body, which
      * casts these String and action fields to j0.X_2 and fails.
      */
-    public ScreenContent2(L2.a_2 screen, ApiClient apiClient, String str, Ia.a_2 action, String str2, Ia.a_2 action2, Ia.c_2 onResult, int i, int i2) {
+    public ScreenContent2(AppConfig screen, ApiClient apiClient, String str, Ia.a_2 action, String str2, Ia.a_2 action2, Ia.c_2 onResult, int i, int i2) {
         this.kind = i2;
         this.scope = screen;
         this.navigator = apiClient;
@@ -55,7 +56,7 @@ public final class ScreenContent2 implements Ia.e_2 {
                 j0.q_2 composer = (j0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int iI = j0.r_2.I(196673);
-                L2.a_2 screen = (L2.a_2) this.scope;
+                AppConfig screen = (AppConfig) this.scope;
                 ApiClient apiClient = this.navigator;
                 Ia.a_2 onAction = (Ia.a_2) this.callback;
                 Ia.c_2 onResult = (Ia.c_2) this.content;
@@ -66,7 +67,7 @@ public final class ScreenContent2 implements Ia.e_2 {
                 j0.q_2 composer2 = (j0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int iI2 = j0.r_2.I(196673);
-                L2.a_2 screen2 = (L2.a_2) this.scope;
+                AppConfig screen2 = (AppConfig) this.scope;
                 ApiClient apiClient2 = this.navigator;
                 Ia.a_2 onAction2 = (Ia.a_2) this.callback;
                 Ia.c_2 onResult2 = (Ia.c_2) this.content;

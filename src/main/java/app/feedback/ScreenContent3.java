@@ -5,8 +5,8 @@ import app.ui4.v2_2;
 import g0.I3_2;
 
 /**
- * Draws one of several pieces of content, chosen by kind. Kinds 0 to 5 are handled in the switch;
- * any other kind uses the code after it.
+ * Draws one of several pieces of content, chosen by kind. Kinds 0 to 5 and 29 are handled in the
+ * switch; any other kind uses the code after it.
  */
 public final class ScreenContent3 implements Ia.e_2 {
     public final int kind;
@@ -85,6 +85,12 @@ public final class ScreenContent3 implements Ia.e_2 {
                 int changed = j0.r_2.I(index | 1);
 
                 l6.a_2.c(changed, composer);
+                return ua.z_2.a;
+            }
+            case 29: {
+                // The restart of CalendarScreensKt.StatusLegend; index holds its changed flags.
+                j0.q_2 composer = (j0.q_2)rawComposer;
+                app.calendar.CalendarScreensKt.StatusLegend(j0.r_2.I(index | 1), composer);
                 return ua.z_2.a;
             }
             case 5: {

@@ -6,11 +6,11 @@ import app.calendar.StateSetter;
 import app.calendar.TrackAction;
 import app.flow.ScopeUpdateHandler;
 import app.flow.ScopedShareTask;
-import app.flow.StateWriter;
-import app.home.RequestBuilder;
-import app.links.OpenLinkAction;
+import app.flow.FlowDispatcher;
+import app.intents.ContextAction;
+import app.navigation.RequestBuilder;
 import app.session.ApiClient;
-import app.site.SiteResponse;
+import app.config.AppConfig;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -37,7 +37,7 @@ public final class ShareSheetContent implements Ia.f_2 {
     public final Object subject;
     public final Context context;
     /**
-     * Y0.h0_2 for kind 0, ApiClient for kind 1, SiteResponse for kind 2.
+     * Y0.h0_2 for kind 0, ApiClient for kind 1, AppConfig for kind 2.
      */
     public final Object helper;
     /**
@@ -78,7 +78,7 @@ public final class ShareSheetContent implements Ia.f_2 {
         this.payload = payload;
     }
 
-    public ShareSheetContent(RequestBuilder menuTarget, Context context, SiteResponse helper, Ia.a_2 handler, j0.X_2 textState, j0.X_2 bitmapState, j0.X_2 payload) {
+    public ShareSheetContent(RequestBuilder menuTarget, Context context, AppConfig helper, Ia.a_2 handler, j0.X_2 textState, j0.X_2 bitmapState, j0.X_2 payload) {
         this.kind = 2;
         this.subject = menuTarget;
         this.context = context;
@@ -177,7 +177,7 @@ public final class ShareSheetContent implements Ia.f_2 {
                             // Otherwise the stored instance is reused, so the field keeps the same
                             // callback across redraws.
                             if (textChanged || onTextChange == empty) {
-                                onTextChange = new StateWriter(textState, 21);
+                                onTextChange = new FlowDispatcher(textState, 21);
                                 composer.l0(onTextChange);
                             }
                             B2_2.a(text, (Ia.c_2) onTextChange, G.O0_2.e(modifier, 1.0F), false, false, null, TextUtils2.messageLabel, null, null, null,
@@ -235,7 +235,7 @@ public final class ShareSheetContent implements Ia.f_2 {
                                 boolean allChanged = depsChanged | composer.g(caption);
                                 Object onClick = composer.P();
                                 if (allChanged || onClick == empty) {
-                                    ShareLaunchAction launchAction = new ShareLaunchAction(context, caption, taskScope, item, 1);
+                                    DeferredAction launchAction = new DeferredAction(context, caption, taskScope, item, 1);
                                     composer.l0(launchAction);
                                     onClick = launchAction;
                                 }
@@ -249,7 +249,7 @@ public final class ShareSheetContent implements Ia.f_2 {
                                 boolean depsChanged = composer.i(context) | composer.g(item);
                                 Object onClick = composer.P();
                                 if (depsChanged || onClick == empty) {
-                                    onClick = new A.D_2(13, context, item);
+                                    onClick = new app.ui.SwitchCallback(13, context, item);
                                     composer.l0(onClick);
                                 }
                                 ShareUtils.ShareAppButton(2131230905, "Facebook", 0L, (Ia.a_2) onClick, composer, 48, 4);
@@ -374,7 +374,7 @@ public final class ShareSheetContent implements Ia.f_2 {
                             // getString and getInt throw JSONException when a key is missing, so
                             // item, levelLabel, level, statusLabel, count, askedBy, askedAt and
                             // note are required. The exception leaves e unchanged. Only orderedAt,
-                            // restockedAt and amazonUrl go through DisplayHelpers.stringOrNull and
+                            // restockedAt and amazonUrl go through DisplayHelpers.optStringOrNull and
                             // may be absent.
                             String itemName = request.getString("item");
                             Ja.l.d(itemName, "getString(...)");
@@ -411,21 +411,21 @@ public final class ShareSheetContent implements Ia.f_2 {
                             // flaggedPart stays empty for count 0 or 1. From 2 up it names the
                             // count, e.g. count 3 gives ", flagged 3 times".
                             String flaggedPart = count > 1 ? j0.f0_2.i(", flagged ", count, " times") : "";
-                            String orderedAt = DisplayHelpers.stringOrNull(request, "orderedAt");
+                            String orderedAt = DisplayHelpers.optStringOrNull(request, "orderedAt");
                             // orderedPart and restockedPart stay empty when their keys are absent,
                             // so no bare "ordered" or "restocked" label appears.
                             String orderedPart;
                             if (orderedAt == null || (orderedPart = " | ordered ".concat(orderedAt)) == null) {
                                 orderedPart = "";
                             }
-                            String restockedAt = DisplayHelpers.stringOrNull(request, "restockedAt");
+                            String restockedAt = DisplayHelpers.optStringOrNull(request, "restockedAt");
                             if (restockedAt != null) {
                                 String restocked = " | restocked ".concat(restockedAt);
                                 if (restocked != null) {
                                     restockedPart = restocked;
                                 }
                             }
-                            DisplayHelpers.SecondaryText(A.B_2.n(R4.k.q("Asked by ", askedBy, " on ", askedAt, flaggedPart), orderedPart, restockedPart), null, composer, 0, 2);
+                            MenuCardItem.description(A.B_2.n(R4.k.q("Asked by ", askedBy, " on ", askedAt, flaggedPart), orderedPart, restockedPart), null, composer, 0);
                             String note = request.getString("note");
                             Ja.l.d(note, "getString(...)");
                             // The note row is drawn only when Sa.o_2.C0(note) is false. The other
@@ -439,7 +439,7 @@ public final class ShareSheetContent implements Ia.f_2 {
                                 composer.b0(784165140);
                             }
                             composer.q(false);
-                            String amazonUrl = DisplayHelpers.stringOrNull(request, "amazonUrl");
+                            String amazonUrl = DisplayHelpers.optStringOrNull(request, "amazonUrl");
                             // The Amazon button appears only when amazonUrl is present. Its open
                             // action is rebuilt when context or the URL changes.
                             if (amazonUrl == null) {
@@ -451,7 +451,7 @@ public final class ShareSheetContent implements Ia.f_2 {
                                 boolean urlChanged = composer.i(context) | composer.g(amazonUrl);
                                 Object onOpen = composer.P();
                                 if (urlChanged || onOpen == j0.l.a) {
-                                    onOpen = new OpenLinkAction(2, context, amazonUrl);
+                                    onOpen = new ContextAction(2, context, amazonUrl);
                                     composer.l0(onOpen);
                                 }
                                 M2_2.j((Ia.a_2) onOpen, null, false, null, null, null, CalendarComposables.amazonButtonContent, composer, 805306368, 510);
@@ -495,11 +495,11 @@ public final class ShareSheetContent implements Ia.f_2 {
                                     Ib.v_2.B(), false, 0L, composer, 390, 48);
                             Context context = this.context;
                             boolean contextChanged = composer.i(context);
-                            SiteResponse site = (SiteResponse) this.helper;
+                            AppConfig site = (AppConfig) this.helper;
                             boolean guideChanged = contextChanged | composer.i(site);
                             Object onGuide = composer.P();
                             if (guideChanged || onGuide == empty) {
-                                onGuide = new A.D_2(21, context, site);
+                                onGuide = new app.ui.SwitchCallback(21, context, site);
                                 composer.l0(onGuide);
                             }
                             MenuItems.MenuRow("Owner guide", (Ia.a_2) onGuide, "Opens in your browser", Q8.W_2.B(), true, 0L, composer, 24966,

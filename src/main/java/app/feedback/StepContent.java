@@ -1,5 +1,7 @@
 package app.feedback;
 
+import app.session.ApiClient;
+
 /**
  * Draws the sign-in screen with the stored content and the next and back callbacks.
  */
@@ -8,13 +10,13 @@ public final class StepContent implements Ia.e_2 {
 
     public final int index;
 
-    public final N2.l content;
+    public final ApiClient content;
 
     public final Ia.c_2 onNext;
 
     public final Ia.c_2 onBack;
 
-    public StepContent(N2.l content, Ia.c_2 onNext, Ia.c_2 onBack,
+    public StepContent(ApiClient content, Ia.c_2 onNext, Ia.c_2 onBack,
             int index, int kind) {
         this.kind = kind;
         this.content = content;
@@ -33,7 +35,7 @@ public final class StepContent implements Ia.e_2 {
                 // rawFlags is not read. index, with bit 1 forced on and passed through j0.r_2.I,
                 // becomes the changed value.
                 int changed = j0.r_2.I(index | 1);
-                N2.l content = this.content;
+                ApiClient content = this.content;
                 Ia.c_2 onNext = this.onNext;
                 Ia.c_2 onBack = this.onBack;
 
@@ -44,7 +46,7 @@ public final class StepContent implements Ia.e_2 {
                 j0.q_2 composer = (j0.q_2)rawComposer;
 
                 int changed = j0.r_2.I(index | 1);
-                N2.l content = this.content;
+                ApiClient content = this.content;
                 Ia.c_2 onNext = this.onNext;
                 Ia.c_2 onBack = this.onBack;
 

@@ -1,34 +1,35 @@
 package app.feedback;
 
+import app.config.AppConfig;
 import app.session.ApiClient;
 
 public final class SubmitController {
 
     public final Va.x_2 scope;
     public final ApiClient navigator;
-    public final j0.h0_2 errorMessage;
-    public final j0.h0_2 paymentMethod;
-    public final j0.h0_2 clientSecret;
-    public final j0.h0_2 loadingFlag;
-    public final j0.h0_2 submitting;
+    public final j0.h0_2 status;
+    public final j0.h0_2 offMessage;
+    public final j0.h0_2 reason;
+    public final j0.h0_2 refreshing;
+    public final j0.h0_2 editing;
     public Va.r0_2 job;
-    public Ia.a_2 onSuccess;
+    public Ia.a_2 onRejected;
 
     /**
-     * The controller starts with the error, payment method and client secret set to null and both
+     * The controller starts with the status, the off message and the reason set to null and both
      * flags set to false.
      */
-    public SubmitController(L2.a_2 host, ApiClient apiClient, Va.x_2 scope) {
+    public SubmitController(AppConfig host, ApiClient apiClient, Va.x_2 scope) {
         Ja.l.e(scope, "scope");
         this.navigator = apiClient;
         this.scope = scope;
-        this.errorMessage = j0.r_2.y(null);
-        this.paymentMethod = j0.r_2.y(null);
-        this.clientSecret = j0.r_2.y(null);
+        this.status = j0.r_2.y(null);
+        this.offMessage = j0.r_2.y(null);
+        this.reason = j0.r_2.y(null);
         Boolean bool = Boolean.FALSE;
-        this.loadingFlag = j0.r_2.y(bool);
-        this.submitting = j0.r_2.y(bool);
-        this.onSuccess = new Z.x_2(19);
+        this.refreshing = j0.r_2.y(bool);
+        this.editing = j0.r_2.y(bool);
+        this.onRejected = new Z.x_2(19);
     }
 
     public final void submit(boolean z) {
@@ -45,10 +46,10 @@ public final class SubmitController {
     }
 
     public final void setLoading(boolean z) {
-        this.loadingFlag.setValue(Boolean.valueOf(z));
+        this.refreshing.setValue(Boolean.valueOf(z));
     }
 
     public final void setError(String message) {
-        this.errorMessage.setValue(message);
+        this.status.setValue(message);
     }
 }

@@ -220,6 +220,7 @@ public final class TextContentLambda implements BiAction {
                     EmptyMarker empty = ComposerUtils.empty;
                     if (remembered == empty) {
                         remembered = SubcomposeHelper.interactionSource(composer11);
+                        composer11.updateRememberedValue(remembered);
                     }
                     InteractionSource interactionSource = (InteractionSource) remembered;
                     // The click handler is created once and stored. Later recompositions pass the
@@ -335,7 +336,7 @@ public final class TextContentLambda implements BiAction {
                 ((Integer) obj2).getClass();
                 // There is no skip check here; the promo title is rendered on every call. The
                 // getClass call still forces the second argument to be an Integer, so null throws.
-                AccountScreenKt.showPromoTitle(this.text, (Composer) obj, ComposeHelper.changedFlags(7));
+                AccountScreenKt.SectionHeader(this.text, (j0.q_2) obj, ComposeHelper.changedFlags(7));
                 return Unit.INSTANCE;
             case 15:
                 int intValue15 = ((Integer) obj2).intValue();
@@ -410,7 +411,7 @@ public final class TextContentLambda implements BiAction {
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
                     // The content description is "Fewer " followed by the label. For a label "X",
                     // it reads "Fewer X".
-                    Icon.show(Strings.fewerIcon(), SubcomposeHelper.concat("Fewer ", ListingScreens.label(this.text)), null, 0L, composer22, 0, 12);
+                    Icon.show(Strings.fewerIcon(), SubcomposeHelper.concat("Fewer ", ListingScreens.bedTypeLabel(this.text)), null, 0L, composer22, 0, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -419,7 +420,7 @@ public final class TextContentLambda implements BiAction {
                 int intValue23 = ((Integer) obj2).intValue();
                 Composer composer23 = (Composer) obj;
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    Icon.show(MoreIcons.icon(), SubcomposeHelper.concat("More ", ListingScreens.label(this.text)), null, 0L, composer23, 0, 12);
+                    Icon.show(MoreIcons.icon(), SubcomposeHelper.concat("More ", ListingScreens.bedTypeLabel(this.text)), null, 0L, composer23, 0, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }

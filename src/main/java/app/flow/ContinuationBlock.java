@@ -8,7 +8,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
 
 import java.util.ArrayList;
@@ -340,6 +340,12 @@ public final class ContinuationBlock implements Ia.Emitter {
         // capturedB.
         Va.z_2.v((Va.ClientCredentials) this.capturedB, null, fetchAndAttachPaymentMethod, 3);
         return ua.z_2.a;
+    }
+
+    /** Rethrows a checked exception (a JSONException) unchanged and undeclared. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     // caseIndex selects which of the grouped callbacks this instance runs.
@@ -1080,14 +1086,14 @@ public final class ContinuationBlock implements Ia.Emitter {
                 return unit;
             }
             case 6: {
-                N2.q_2 it3 = (N2.q_2) input;
+                app.session.SessionState it3 = (app.session.SessionState) input;
                 Ja.l.e(it3, "it");
                 // capturedB is set to false and capturedC to the item before capturedA runs, so
                 // capturedA sees both already updated.
                 Boolean hidden = Boolean.FALSE;
                 ((j0.X_2) this.capturedB).setValue(hidden);
                 ((j0.X_2) this.capturedC).setValue(it3);
-                ((M2.d_2) this.capturedA).a();
+                ((app.biometric.BiometricViewModel) this.capturedA).onSignedIn();
                 return unit;
             }
             case 7: {
@@ -1099,7 +1105,7 @@ public final class ContinuationBlock implements Ia.Emitter {
                 // The formatted value is written only on the change from unfocused to focused.
                 // Further focus events while focused keep whatever text capturedC holds.
                 if (focused && !(Boolean) wasFocused.getValue()) {
-                    String formatted = Q2.U_2.t((Double) this.capturedA);
+                    String formatted = app.feedback.AppScreens.FormatNumber((Double) this.capturedA);
                     ((j0.X_2) this.capturedC).setValue(formatted);
                 }
                 wasFocused.setValue(state.b());
@@ -1125,25 +1131,30 @@ public final class ContinuationBlock implements Ia.Emitter {
                 I.k lazyColumn = (I.k) input;
                 Ja.l.e(lazyColumn, "$this$LazyColumn");
                 JSONObject root = (JSONObject) this.capturedB;
-                S2.c_2 header = new S2.c_2(root, 0);
+                app.calendar.BookingListItems header = new app.calendar.BookingListItems(root, 0);
                 I.k.q(lazyColumn, null, new r0.d_2(header, true, 470739199), 3);
                 ArrayList groups = (ArrayList) this.capturedA;
                 if (groups.isEmpty()) {
                     // An empty group list adds the placeholder once, after the header.
-                    I.k.q(lazyColumn, null, S2.N_2.a_3, 3);
+                    I.k.q(lazyColumn, null, app.calendar.AccountScreenKt.uiContentLambda25, 3);
                 }
                 for (JSONObject group : (ArrayList<JSONObject>) groups) {
-                    S2.c_2 groupHeader = new S2.c_2(group, 1);
+                    app.calendar.BookingListItems groupHeader = new app.calendar.BookingListItems(group, 1);
                     I.k.q(lazyColumn, null, new r0.d_2(groupHeader, true, -1622086883), 3);
                     // getJSONArray throws JSONException when a group has no "items" array, which
                     // stops building the remaining groups.
-                    JSONArray jsonArray = group.getJSONArray("items");
-                    Ja.l.d(jsonArray, "getJSONArray(...)");
-                    ArrayList items = S2.M_2.e(jsonArray);
+                    ArrayList items;
+                    try {
+                        JSONArray jsonArray = group.getJSONArray("items");
+                        Ja.l.d(jsonArray, "getJSONArray(...)");
+                        items = app.calendar.DisplayHelpers.toJsonObjects(jsonArray);
+                    } catch (org.json.JSONException thrown) {
+                        throw sneakyThrow(thrown);
+                    }
                     int size = items.size();
-                    S2.i_2 itemKey = new S2.i_2(0, items);
-                    Ia.Emitter onItemClick = (Ia.Emitter) this.capturedC;
-                    S2.j_2 itemContent = new S2.j_2(items, onItemClick, 0);
+                    app.calendar.IndexAction itemKey = new app.calendar.IndexAction(0, items);
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.capturedC;
+                    app.calendar.JsonItemRow itemContent = new app.calendar.JsonItemRow(items, onItemClick::invoke, 0);
                     lazyColumn.r(size, null, itemKey, new r0.d_2(itemContent, true, 802480018));
                 }
                 return unit;
@@ -1270,7 +1281,7 @@ public final class ContinuationBlock implements Ia.Emitter {
                     Y6.h_2 contentType = new Y6.h_2(0, entries);
                     Set selected = screenState.e;
                     Ia.Emitter onClick = (Ia.Emitter) this.capturedC;
-                    S2.a0_2 paymentList = new S2.a0_2(entries, selected, onClick, 1);
+                    app.calendar.ChoiceListContent paymentList = new app.calendar.ChoiceListContent(entries, selected, onClick, 1);
                     lazyLayout.r(count, itemKey, contentType, new r0.d_2(paymentList, true, 802480018));
                 } else {
                     I.k.s(lazyLayout, 3, Y6.F_2.b);
@@ -1284,7 +1295,7 @@ public final class ContinuationBlock implements Ia.Emitter {
                 // Branches 14, 22 and 25 build a Y6.w_2 from capturedB and capturedC with kinds 0,
                 // 1 and 2, and send it to different targets.
                 Y6.w_2 event = new Y6.w_2(viewModel, date, 0);
-                FinancialConnectionsSessionManifest$Pane pane = Y6.C_2.y;
+                Pane pane = Y6.C_2.y;
                 ((Y6.C_2) this.capturedA).z(event);
                 return unit;
             }
@@ -1341,7 +1352,7 @@ public final class ContinuationBlock implements Ia.Emitter {
                 Date date = (Date) this.capturedC;
                 String viewModel3 = (String) this.capturedB;
                 Y6.w_2 event = new Y6.w_2(viewModel3, date, 2);
-                FinancialConnectionsSessionManifest$Pane pane = j7.u_2.x;
+                Pane pane = j7.u_2.x;
                 ((j7.u_2) this.capturedA).z(event);
                 return unit;
             }

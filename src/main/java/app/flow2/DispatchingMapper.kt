@@ -13,7 +13,7 @@ import app.context.StripeContext
 import app.core.ChallengeException
 import app.deps.Config
 import app.di.ProviderUtils
-import app.flow.Orientation
+import C.F0_2 as Orientation
 import app.link.LinkStateHolder
 import app.logging.StripeLogger
 import app.module.ContextModule
@@ -34,7 +34,9 @@ import app.validation.CardValidator
  * branch return a SheetEntry's content. Every branch casts obj first, so an input of the wrong
  * type throws ClassCastException.
  */
-class DispatchingMapper(val transform: Int) : (Any?) -> Any? {
+class DispatchingMapper(val transform: Int) : Ia.c_2 {
+    override fun h(p1: Any?): Any? = invoke(p1)
+
 
     /**
      * Map the input to the output.

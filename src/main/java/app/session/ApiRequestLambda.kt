@@ -15,6 +15,7 @@ import com.stripe.android.core.ApiConfiguration.State
 import i5.v_2
 import j0.X_2
 import java.util.Date
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 import r7.w_2
 import t8.E1_2
@@ -29,7 +30,11 @@ internal class ApiRequestLambda(
     private val firstArg: Any?,
     private val secondArg: Any?,
     private val kind: Int
-) : suspend () -> Any? {
+) : Ia.c_2 {
+
+    /** The Java callers' form: the continuation (always null there) comes before the kind. */
+    constructor(subject: Any?, firstArg: Any?, secondArg: Any?, completion: Continuation<*>?, kind: Int) :
+        this(subject, firstArg, secondArg, kind)
 
     /**
      * The client goes to firstArg and the body to secondArg, while subject stays null.
@@ -41,8 +46,15 @@ internal class ApiRequestLambda(
      */
     constructor(viewModel: w_2?) : this(null, null, viewModel, 8)
 
+    /** Runs [invoke] in the caller's coroutine: p1 is its continuation. */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(): Any? =
+    override fun h(p1: Any?): Any? {
+        val block: suspend () -> Any? = { invoke() }
+        return (block as (Continuation<Any?>) -> Any?).invoke(p1 as Continuation<Any?>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invoke(): Any? =
         when (kind) {
             0 -> {
                 val builder = A6.i_2(14)
@@ -57,16 +69,16 @@ internal class ApiRequestLambda(
             // and message stay as they were.
             1 -> {
                 (subject as ApiClient).request("DELETE", "/account/photo")
-                (firstArg as X_2<Any?>).value = null
+                (firstArg as X_2).value = null
                 val photoVersion = ProfilePhotoState.version
                 // The version rises by one on every removal, for example from 3 to 4.
                 photoVersion.a0(photoVersion.X() + 1)
-                (secondArg as X_2<Any?>).value = "Your photo is removed."
+                (secondArg as X_2).value = "Your photo is removed."
                 Unit
             }
             2 -> (subject as t0_2).a.j(firstArg as F_2, u9.y_2.BILLING, secondArg as S5.a_2)
             3 -> {
-                val month = (secondArg as X_2<*>).value as String?
+                val month = (secondArg as X_2).value as String?
                 val path = "/owner/calendar?listing=" + (firstArg as String?) + "&month=" + month
                 (subject as ApiClient).request("GET", path)
             }

@@ -3,6 +3,9 @@ package app.ui;
 import C.X1_2;
 import C.s1_2;
 
+import app.biometric.BiometricViewModel;
+import app.biometric.UnlockResult;
+
 import android.view.View;
 import android.widget.Toast;
 
@@ -283,12 +286,12 @@ public final class Function1Dispatcher implements Ia.c_2 {
                 }
                 return new E7.a_2(3, controller, listener2);
             case 25:
-                M2.b_2 result = (M2.b_2) obj;
+                UnlockResult result = (UnlockResult) obj;
                 Ja.l.e(result, "result");
                 int ordinal = result.ordinal();
-                M2.d_2 biometrics = (M2.d_2) first;
+                BiometricViewModel biometrics = (BiometricViewModel) first;
                 // Ordinal 0 sets the flag false, 1 calls the fallback, 2 does nothing, 3 calls
-                // e(false), shows the toast and then the fallback; any other ordinal throws.
+                // setEnabled(false), shows the toast and then the fallback; any other ordinal throws.
                 if (ordinal != 0) {
                     Ia.a_2 onFallback = (Ia.a_2) second;
                     if (ordinal == 1) {
@@ -298,17 +301,17 @@ public final class Function1Dispatcher implements Ia.c_2 {
                             if (ordinal != 3) {
                                 throw new A3.l();
                             }
-                            biometrics.e(false);
-                            M2.d_2.b();
+                            biometrics.setEnabled(false);
+                            BiometricViewModel.clearState();
                             Toast.makeText(
-                                    biometrics.a,
+                                    biometrics.activity,
                                     "A fingerprint or face was added to this phone, so please sign in with your password again.",
                                     1).show();
                             onFallback.a();
                         }
                     }
                 } else {
-                    biometrics.b.setValue(Boolean.FALSE);
+                    biometrics.lockState.setValue(Boolean.FALSE);
                 }
                 return unit2;
             case 26:

@@ -174,7 +174,7 @@ public final class LambdaDispatcher implements Ia.e_2 {
                     // arg2 is ignored here, and the flags passed on are always j0.r_2.I(1). The
                     // single-int constructor always selects this case.
                     int changedFlags = j0.r_2.I(1);
-                    M2.m_2.c(x0.n_2.a, composer, changedFlags);
+                    app.biometric.LockScreenKt.LockedBackground(app.modifier.Modifier.of(x0.n_2.a), composer, changedFlags);
                     return ua.z_2.a;
                 }
                 case 12: {
@@ -412,7 +412,7 @@ public final class LambdaDispatcher implements Ia.e_2 {
     /**
      * origin is ignored, and this constructor always selects case 12.
      */
-    public LambdaDispatcher(L2.a_2 origin) {
+    public LambdaDispatcher(app.config.AppConfig origin) {
         this(12, (byte) 0);
     }
 

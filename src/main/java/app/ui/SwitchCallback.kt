@@ -55,13 +55,13 @@ import app.panes.PaneMapper
 import app.platform.LayoutCoords
 import app.platform.PlatformLocals
 import app.ranges.IndexRange
-import app.result.Launcher
+import d.m_2 as Launcher
 import app.runtime.JoinHelper
 import app.runtime.ReadState
 import app.runtime.StateCell
 import app.screens.ComposeHelper
-import app.screens.Shared
-import app.screens.ToggleEvent
+import app.feedback.SlotClickHandler
+import app.feedback.PhotoSource
 import app.sheet.ItemLambdaFactory
 import app.sheet.SheetHost
 import app.snapshot.Session
@@ -72,6 +72,8 @@ import app.textfield.Slot
 import app.textlayout.Holder3
 import app.textlayout.Range
 import app.ui.util.StringUtils
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode as LocalReaderNode
+import app.navigation.RequestBuilder
 import app.unit.IntBounds
 import app.view.Metrics
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
@@ -89,7 +91,7 @@ class SwitchCallback(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : Action {
+) : functions.Action {
     /**
      * Each branch casts first and second to the types its kind expects, so a mismatch with kind
      * fails with ClassCastException. Branches that only cause effects return the shared unit
@@ -107,7 +109,7 @@ class SwitchCallback(
                 val node = first as BorderDrawNode
                 val shape = node.shape
                 val scope = second as NodeDrawScope
-                node.outline = shape.createOutline(scope.canvas.size(), scope.layoutDirection, scope)
+                node.pendingOutline = E0.A_2.of(shape.createOutline(scope.canvas.size(), scope.layoutDirection, scope))
                 unit
             }
             1 -> {
@@ -191,7 +193,7 @@ class SwitchCallback(
             8 -> {
                 val viewModel = first as BiometricViewModel
                 val onUsePassword = second as Action
-                viewModel.showPrompt("Unlock with your fingerprint or face", "Use password instead", BiEmitter(25, viewModel, onUsePassword))
+                viewModel.authenticate("Unlock with your fingerprint or face", "Use password instead", Function1Dispatcher(25, viewModel, onUsePassword))
                 unit
             }
             9 -> {
@@ -237,7 +239,7 @@ class SwitchCallback(
                 text
             }
             11 -> {
-                val key = (second as ToggleEvent).key
+                val key = (second as PhotoSource).key
                 val session = first as Session<Any?, Any?>
                 // Any stored value other than true, including an absent one, becomes true, and
                 // true becomes false.
@@ -250,7 +252,7 @@ class SwitchCallback(
                 unit
             }
             13 -> {
-                val url = ComposeHelper.socialUrl((second as Shared).handle, "facebook")
+                val url = ComposeHelper.socialUrl((second as SlotClickHandler).link, "facebook")
                 ComposeHelper.openInApp(first as Context?, "com.facebook.katana", url)
                 unit
             }
@@ -279,7 +281,7 @@ class SwitchCallback(
                 unit
             }
             17 -> {
-                ((first as Wrapper2).onText as Emitter).invoke(second as String?)
+                (first as RequestBuilder).openThread(second as String)
                 unit
             }
             18 -> {
@@ -293,7 +295,7 @@ class SwitchCallback(
                 unit
             }
             20 -> {
-                val onAction = (first as Wrapper2).onAction as Emitter2
+                val onAction = (first as RequestBuilder).open
                 // getString throws JSONException when the object has no "id".
                 val id = (second as JSONObject).getString("id")
                 onAction.invoke("job.manage", id)
@@ -318,7 +320,7 @@ class SwitchCallback(
             24 -> {
                 (second as StateCell<Any?>).value = null
                 val request = ItemLambdaFactory.pickRequest()
-                (first as Launcher).launch(request, null)
+                (first as Launcher).a(request, null)
                 unit
             }
             25 -> (first as TextPattern).containsMatch(second as CharSequence?)

@@ -76,16 +76,15 @@ import layout.DensitySizeLambda;
 
 import listeners.ActionClickListener;
 
-import app.feedback.DeferredAction;
+import app.feedback.ActionTask;
+import app.feedback.CountryCode;
+import app.feedback.CountryCodes;
 import app.feedback.MenuCardItem;
-import menu.MenuOption;
-import menu.MenuOptions;
+import app.state.Holder;
 import menu.TitleIcons;
 
 import n1.p_2;
 import n1.w_2;
-
-import navigation.Navigator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -279,9 +278,9 @@ public final class ContentLambda implements Ia.f_2 {
                         j0.q_2 composer = (j0.q_2) p1;
                         int changed = (Integer) p2;
                         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                            // Unchecked cast: MenuOptions.all must hold only MenuOption entries,
+                            // Unchecked cast: CountryCodes.countries must hold only CountryCode entries,
                             // or the loop fails with ClassCastException.
-                            for (MenuOption option : (ArrayList<MenuOption>) MenuOptions.all) {
+                            for (CountryCode option : (ArrayList<CountryCode>) CountryCodes.countries) {
                                 r0.d_2 text = r0.i_2.c(-1076816973, new a1(14, option), composer);
                                 boolean optionChanged = composer.g(option);
                                 Ia.c_2 emitter = (Ia.c_2) first;
@@ -294,7 +293,7 @@ public final class ContentLambda implements Ia.f_2 {
                                     X_2 fourthState = (X_2) fourth;
                                     X_2 secondState = (X_2) second;
                                     X_2 thirdState = (X_2) third;
-                                    onClick = new DeferredAction(option, emitter, secondState, thirdState, fourthState, 1);
+                                    onClick = new ActionTask(option, emitter, secondState, thirdState, fourthState, 1);
                                     composer.l0(onClick);
                                 }
                                 g0.o_2.b(text, (Ia.a_2) onClick, null, false, null, null, composer, 6);
@@ -452,7 +451,7 @@ public final class ContentLambda implements Ia.f_2 {
                                 // getJSONArray throws JSONException when "blocks" is missing or is
                                 // not an array.
                                 JSONArray blocksArray = jSONObject.getJSONArray("blocks");
-                                AccountScreenKt.renderBlocks((Navigator) third, blocksArray, (String) fourth, composer, 8);
+                                AccountScreenKt.MessageList((Holder) third, blocksArray, (String) fourth, composer, 8);
                                 composer.q(true);
                             } else {
                                 composer.b0(-1497812713);

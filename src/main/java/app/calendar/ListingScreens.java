@@ -1,0 +1,62 @@
+package app.calendar;
+
+import android.graphics.Bitmap;
+
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Pieces of the listing editor: a photo loaded from its URL (RemoteImage, kept in memoryCache once
+ * decoded), the name shown for a bed type, the busy flag of a save, and a map pin written into the
+ * form's values.
+ */
+public abstract class ListingScreens {
+    /** Decoded photos by URL, so a photo shown again does not load twice. */
+    public static final Map<String, Bitmap> memoryCache = new ConcurrentHashMap<>();
+
+    /**
+     * The photo at url, loaded in the background; until it arrives (or when it cannot be loaded) the
+     * space stays empty. The image fills modifier's bounds and is cropped to them.
+     */
+    public static final void RemoteImage(int changed, j0.q_2 composer, String url, x0.q_2 modifier) {
+        composer.b0(-1305443170);
+        boolean urlChanged = composer.g(url);
+        Object remembered = composer.P();
+        if (urlChanged || remembered == j0.l.a) {
+            remembered = j0.r_2.y(url == null ? null : memoryCache.get(url));
+            composer.l0(remembered);
+        }
+        j0.X_2 bitmap = (j0.X_2) remembered;
+        Object effect = composer.P();
+        if (urlChanged || effect == j0.l.a) {
+            effect = new RemoteImageLoader(url, bitmap, null);
+            composer.l0(effect);
+        }
+        j0.r_2.f((Ia.e_2) effect, composer, url);
+        Bitmap loaded = (Bitmap) bitmap.getValue();
+        if (loaded != null) {
+            A.C_2.d(new E0.g_2(loaded), null, modifier, V0.o_2.a, composer, 0);
+        } else {
+            G.c_2.g(composer, modifier);
+        }
+        composer.q(false);
+    }
+
+    /** The name of a bed type code: "sofa_bed" reads "Sofa bed". */
+    public static final String bedTypeLabel(String type) {
+        String words = type.replace('_', ' ').trim();
+        return words.isEmpty() ? words : words.substring(0, 1).toUpperCase(Locale.US) + words.substring(1);
+    }
+
+    /** Marks a save as running (true) or done (false). */
+    public static final void setShowState(j0.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Writes a map pin into the form's values: the latitude under latKey, the longitude under lngKey. */
+    public static final void putLatLng(v0.s values, String latKey, String lngKey, double latitude, double longitude) {
+        values.put(latKey, String.valueOf(latitude));
+        values.put(lngKey, String.valueOf(longitude));
+    }
+}

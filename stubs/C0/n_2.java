@@ -1,0 +1,12 @@
+package C0;
+
+import androidx.compose.ui.focus.FocusManager;
+
+/** Stands for androidx.compose.ui.focus.FocusManager, holding the real one. */
+public final class n_2 {
+    public final FocusManager real;
+
+    public n_2(FocusManager real) {
+        this.real = real;
+    }
+}

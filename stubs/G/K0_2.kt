@@ -1,0 +1,10 @@
+package G
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** Stands for foundation-layout's Row measure policy (RowMeasurePolicy), holding the real one. */
+class K0_2(@JvmField val real: MeasurePolicy) : V0.b0, MeasurePolicy by real {
+    override fun equals(other: Any?): Boolean = other is K0_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+}

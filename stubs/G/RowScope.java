@@ -1,0 +1,10 @@
+package G;
+
+/** Stands for androidx.compose.foundation.layout.RowScope under a readable name, holding the real one. */
+public class RowScope {
+    public final androidx.compose.foundation.layout.RowScope real;
+
+    public RowScope(androidx.compose.foundation.layout.RowScope real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,8 @@
+package G5;
+
+/**
+ * Stands for a payments SDK Link extra option under the short name G5.a_2. Plain stand-in reached only by library
+ * cases of the program's merged-lambda classes: it compiles for them and does no work.
+ */
+public class a_2 {
+}

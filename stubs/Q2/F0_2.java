@@ -1,0 +1,15 @@
+package Q2;
+
+/**
+ * Stands for a payments SDK lazy-layout header item (content, variant) under the short name Q2.F0_2. Plain stand-in
+ * reached only by library cases of the program's merged-lambda classes: it compiles for them and draws nothing.
+ */
+public class F0_2 implements Ia.f_2 {
+    public F0_2(Object content, int variant) {
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return ua.z_2.a;
+    }
+}

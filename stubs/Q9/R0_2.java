@@ -1,0 +1,9 @@
+package Q9;
+
+/**
+ * Stands for a payments SDK form-field controller holding state flow b under the short name Q9.R0_2. Plain stand-in
+ * reached only by library cases of the program's merged-lambda classes: it compiles for them and does no work.
+ */
+public class R0_2 {
+    public Ya.i0_2 b;
+}

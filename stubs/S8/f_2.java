@@ -1,0 +1,14 @@
+package S8;
+
+/**
+ * Stands for a payments SDK activity-result callback (variant, target) under the short name S8.f_2. Plain stand-in
+ * reached only by library cases of the program's merged-lambda classes: it compiles for them and does no work.
+ */
+public class f_2 implements androidx.activity.result.ActivityResultCallback<Object> {
+    public f_2(int variant, Object target) {
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+    }
+}

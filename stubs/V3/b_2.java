@@ -1,0 +1,18 @@
+package V3;
+
+/**
+ * Stands for a payments SDK error composable (c) under the short name V3.b_2. Plain stand-in reached only by library
+ * cases of the program's merged-lambda classes: it compiles for them and does no work. The same short name also
+ * stands for kotlin.io.ByteStreamsKt in the other build: I is readBytes.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void c(Throwable error, Ia.a_2 first, Ia.a_2 second, Ia.c_2 onResult, j0.q_2 composer, int changed) {
+    }
+
+    public static byte[] I(java.io.InputStream stream) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+}

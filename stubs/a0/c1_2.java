@@ -1,0 +1,8 @@
+package a0;
+
+/** Stands for material's ModalBottomSheetValue. */
+public enum c1_2 {
+    Hidden,
+    Expanded,
+    HalfExpanded
+}

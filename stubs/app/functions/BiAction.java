@@ -1,0 +1,5 @@
+package app.functions;
+
+/** Stands for kotlin.jvm.functions.Function2<Object, Object, Object> under a readable name. */
+public interface BiAction extends kotlin.jvm.functions.Function2<Object, Object, Object>, ua.e_2 {
+}

@@ -1,0 +1,11 @@
+package app.node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+/** Stands for ComposeUiNode.Constructor (the node factory) under a readable name (the short name is X0.f_2). */
+public final class Applier extends X0.f_2 {
+    Applier(Function0<ComposeUiNode> real) {
+        super(real);
+    }
+}

@@ -1,0 +1,11 @@
+package app.results;
+
+/** Stands for kotlin.ResultKt under the name app.results.ResultHolder: throwOnFailure(result). */
+public final class ResultHolder {
+    private ResultHolder() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

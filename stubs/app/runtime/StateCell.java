@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stands for Compose's MutableState under a readable name (the program's j0.X_2 is of this type). */
+public interface StateCell<T> extends androidx.compose.runtime.MutableState<T>, ReadState<T> {
+}

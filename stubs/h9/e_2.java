@@ -1,0 +1,8 @@
+package h9;
+
+/**
+ * Stands for a payments SDK view-model dependency under the short name h9.e_2. Plain stand-in reached only by library
+ * cases of the program's merged-lambda classes: it compiles for them and does no work.
+ */
+public class e_2 {
+}

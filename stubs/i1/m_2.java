@@ -1,0 +1,11 @@
+package i1;
+
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
+
+/** Stands for ui-text's LinkAnnotation.Url under the program's short name (a link that opens its url). */
+public final class m_2 extends n_2 {
+    public m_2(String url, N_2 styles, LinkInteractionListener listener) {
+        super(new LinkAnnotation.Url(url, styles == null ? null : styles.real, listener));
+    }
+}

@@ -1,0 +1,14 @@
+package l6;
+
+/**
+ * Stands for a library composable (no arguments but the changed flags) under the short name l6.a_2.
+ * Plain stand-in reached only by library cases of the program's merged-lambda classes: it compiles for them and
+ * draws nothing.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void c(int changed, j0.q_2 composer) {
+    }
+}

@@ -1,0 +1,8 @@
+package n8;
+
+/**
+ * Stands for a payments SDK menu item under the short name n8.v_2. Plain stand-in reached only by library cases of the
+ * program's merged-lambda classes: it compiles for them and does no work.
+ */
+public class v_2 {
+}

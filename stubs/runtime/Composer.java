@@ -1,0 +1,17 @@
+package runtime;
+
+/**
+ * Stands for Compose's Composer (androidx.compose.runtime.Composer) under the readable name runtime.Composer that
+ * some of the program's code uses. It is the same composer as j0.q_2 (j0.Composer extends this class), which wraps
+ * the real composer: inserting (inherited) and compoundKeyHash mirror the real composer after each call made
+ * through it.
+ */
+public abstract class Composer extends app.runtime.Composer {
+    /** getCompositeKeyHashCode() */
+    public long compoundKeyHash;
+
+    /** getCurrentCompositionLocalMap, as this name's type. */
+    public final CompositionLocalMap currentLocals() {
+        return new CompositionLocalMap(getCurrentCompositionLocalMap());
+    }
+}

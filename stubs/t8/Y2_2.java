@@ -1,0 +1,8 @@
+package t8;
+
+/**
+ * Stands for the payments SDK's PaymentMethod type under the short name t8.Y2_2. Plain stand-in reached only by
+ * library cases of the program's merged-lambda classes: it compiles for them and does no work.
+ */
+public class Y2_2 {
+}

@@ -1,0 +1,23 @@
+package y;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+
+/**
+ * Stands for androidx.compose.animation.core.AnimationSpecKt under the short name y.c_2: s is
+ * tween(durationMillis, delayMillis, easing) with its defaults mask (300 ms, no delay, FastOutSlowInEasing), handed
+ * on to the real tween.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static TweenSpec s(int durationMillis, int delayMillis, Object easing, int mask) {
+        int duration = (mask & 1) != 0 ? 300 : durationMillis;
+        int delay = (mask & 2) != 0 ? 0 : delayMillis;
+        Easing curve = (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : (Easing) easing;
+        return AnimationSpecKt.tween(duration, delay, curve);
+    }
+}
