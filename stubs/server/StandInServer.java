@@ -98,6 +98,8 @@ public final class StandInServer {
         accounts = (List<Map<String, Object>>) data.get("accounts");
         listings = (List<Map<String, Object>>) data.get("listings");
         route("POST", "/api/app/v1/auth/sign-in", this::signIn);
+        route("POST", "/api/app/v1/auth/password-reset", this::passwordReset);
+        route("POST", "/api/app/v1/auth/password-reset/confirm", this::passwordResetConfirm);
         route("GET", "/api/app/v1/notice", call -> new Answer(200, map("notice", data.get("notice"))));
         route("GET", "/owner/status", this::status);
         route("GET", "/owner/listings", this::listings);
@@ -159,6 +161,53 @@ public final class StandInServer {
             }
         }
         return error(401, "Wrong e-mail or password.");
+    }
+
+    /**
+     * POST /api/app/v1/auth/password-reset { email }: e-mails nothing, but keeps a new six-digit code on the
+     * account (see resetCode). An unknown address gets the same answer, so the answer tells nobody which
+     * addresses have accounts.
+     */
+    private synchronized Answer passwordReset(Call call) {
+        Map<String, Object> account = accountByEmail(call.json().get("email"));
+        if (account != null) account.put("resetCode", String.format("%06d", (int) (Math.random() * 1_000_000)));
+        return new Answer(200, map());
+    }
+
+    /**
+     * POST /api/app/v1/auth/password-reset/confirm { email, code, password }: with the code last issued to the
+     * account, sets the new password, uses the code up and answers a new session { token, name, role }.
+     */
+    private synchronized Answer passwordResetConfirm(Call call) {
+        Map<String, Object> body = call.json();
+        Map<String, Object> account = accountByEmail(body.get("email"));
+        Object password = body.get("password");
+        if (account == null || account.get("resetCode") == null || !account.get("resetCode").equals(body.get("code"))) {
+            return error(400, "The code is wrong or no longer valid. Ask for a new one.");
+        }
+        if (!(password instanceof String) || ((String) password).length() < 10) {
+            return error(400, "Use at least 10 characters.");
+        }
+        account.put("password", password);
+        account.remove("resetCode");
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, account);
+        return new Answer(200, map("token", token, "name", account.get("name"), "role", account.get("role")));
+    }
+
+    /** The reset code last issued to the account of this e-mail address, or null. */
+    public synchronized String resetCode(String email) {
+        Map<String, Object> account = accountByEmail(email);
+        return account == null ? null : (String) account.get("resetCode");
+    }
+
+    private Map<String, Object> accountByEmail(Object email) {
+        for (Map<String, Object> account : accounts) {
+            if (email instanceof String && ((String) email).trim().equalsIgnoreCase((String) account.get("email"))) {
+                return account;
+            }
+        }
+        return null;
     }
 
     /** The signed-in account of a request (its bearer token), or null. */
