@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 /**
  * Stands for one of the build's merged composable lambda classes with a scope argument (RowScope content of a
- * button); the int picks the body. 5: the reset-password button label; 6: a drop-down
+ * button); the int picks the body. 5: the continue button of the steps before the application form; 6: a drop-down
  * selector's button (its label and the selected entry); 8: the select field's button label.
  * Other kinds belong to library code and draw nothing here.
  */
@@ -30,12 +30,12 @@ public final class E0_2 implements Ia.f_2 {
         }
         switch (i) {
             case 5: {
-                // Step 0 asks for the emailed code, step 1 sets the new password; a running request shows
-                // that it is working.
+                // Step 0 asks for the emailed code, step 1 goes on to the application form; a running
+                // request shows that it is working.
                 boolean busy = (Boolean) ((j0.X_2) j).getValue();
                 boolean firstStep = ((Number) ((j0.X_2) k).getValue()).intValue() == 0;
                 String label = firstStep ? (busy ? "Sending…" : "Email me a code")
-                        : (busy ? "Please wait…" : "Set my new password");
+                        : (busy ? "Please wait…" : "Continue");
                 g0.I3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             }

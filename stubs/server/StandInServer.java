@@ -19,10 +19,13 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -88,6 +91,8 @@ public final class StandInServer {
     private final List<Map<String, Object>> accounts;
     private final List<Map<String, Object>> listings;
     private final Map<String, Object> data;
+    /** Sign-up codes issued and not yet used: e-mail address (lower case) to code. */
+    private final Map<String, String> signUpCodes = new HashMap<>();
     /** Signed-in sessions: token to account. */
     private final Map<String, Map<String, Object>> sessions = new HashMap<>();
     private final HttpServer http;
@@ -103,6 +108,15 @@ public final class StandInServer {
         route("GET", "/api/app/v1/notice", call -> new Answer(200, map("notice", data.get("notice"))));
         route("GET", "/owner/status", this::status);
         route("GET", "/owner/listings", this::listings);
+        route("GET", "/owner/bookings", this::bookings);
+        route("GET", "/owner/calendar", this::calendar);
+        route("GET", "/owner/inbox", this::inbox);
+        route("GET", "/owner/cleaning", this::cleaning);
+        route("GET", "/owner/screen", this::screen);
+        route("POST", "/api/app/v1/auth/sign-up", this::signUp);
+        route("POST", "/api/app/v1/auth/sign-up/verify", this::signUpVerify);
+        route("GET", "/owner/application", this::application);
+        route("POST", "/owner/application", this::apply);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // No executor: requests run one at a time on the server's thread, so the data needs no locks.
         http.createContext("/", this::dispatch);
@@ -225,6 +239,109 @@ public final class StandInServer {
     }
 
     /**
+     * POST /api/app/v1/auth/sign-up { email }: the first step of applying to list a property. E-mails nothing,
+     * but keeps a new six-digit code for the address (see signUpCode), whether it has an account or not.
+     */
+    private synchronized Answer signUp(Call call) {
+        Object email = call.json().get("email");
+        if (!(email instanceof String) || !((String) email).trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            return error(400, "Enter a valid e-mail address.");
+        }
+        signUpCodes.put(((String) email).trim().toLowerCase(Locale.ROOT),
+                String.format("%06d", (int) (Math.random() * 1_000_000)));
+        return new Answer(200, map());
+    }
+
+    /**
+     * POST /api/app/v1/auth/sign-up/verify { email, code }: whether the code is the one last issued to the
+     * address. The code stays valid until the application that carries it is sent.
+     */
+    private synchronized Answer signUpVerify(Call call) {
+        return signUpCodeMatches(call.json()) ? new Answer(200, map()) : error(400, WRONG_CODE);
+    }
+
+    private static final String WRONG_CODE = "The code is wrong or no longer valid. Ask for a new one.";
+
+    private boolean signUpCodeMatches(Map<String, Object> body) {
+        Object email = body.get("email");
+        return email instanceof String && body.get("code") != null
+                && body.get("code").equals(signUpCodes.get(((String) email).trim().toLowerCase(Locale.ROOT)));
+    }
+
+    /** The sign-up code last issued to this e-mail address and not yet used, or null. */
+    public synchronized String signUpCode(String email) {
+        return signUpCodes.get(email.trim().toLowerCase(Locale.ROOT));
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> applicationData(String key) {
+        return (List<Map<String, Object>>) ((Map<String, Object>) data.get("application")).get(key);
+    }
+
+    /**
+     * GET /owner/application answers { questions, answers }: the questions of the application form, and the
+     * answers the signed-in account sent last (none for an applicant who has not signed in).
+     */
+    private synchronized Answer application(Call call) {
+        Map<String, Object> account = account(call);
+        return new Answer(200, map("questions", applicationData("questions"),
+                "answers", account == null ? null : account.get("answers")));
+    }
+
+    /**
+     * POST /owner/application { question key: answer, ..., email, code, password }: sends the application form.
+     * A signed-in account sends its answers alone. An applicant who is not signed in adds the e-mail address,
+     * the code that sign-up issued and the chosen password: the application makes the account with that
+     * password (for an address that has an account, it sets the new password) and uses the code up. Every
+     * required question needs an answer (not blank, not false, not an empty list). The first "declines" rule
+     * of the data whose question holds its answer declines the application with its reason; otherwise it
+     * waits to be looked at. A new account takes its name from the "name" answer.
+     */
+    private synchronized Answer apply(Call call) {
+        Map<String, Object> body = call.json();
+        Map<String, Object> account = account(call);
+        if (account == null) {
+            if (!(body.get("email") instanceof String)) return error(401, "Please sign in.");
+            if (!signUpCodeMatches(body)) return error(400, WRONG_CODE);
+            if (!(body.get("password") instanceof String) || ((String) body.get("password")).length() < 10) {
+                return error(400, "Use at least 10 characters.");
+            }
+        }
+        for (Map<String, Object> question : applicationData("questions")) {
+            Object answer = body.get(question.get("key"));
+            if (Boolean.TRUE.equals(question.get("required")) && (answer == null || Boolean.FALSE.equals(answer)
+                    || answer instanceof String && ((String) answer).isBlank()
+                    || answer instanceof List && ((List<?>) answer).isEmpty())) {
+                return error(400, "Please answer: " + question.get("label"));
+            }
+        }
+        if (account == null) {
+            String email = ((String) body.get("email")).trim();
+            account = accountByEmail(email);
+            if (account == null) {
+                account = map("id", "owner-" + (accounts.size() + 1), "email", email, "name", body.get("name"),
+                        "role", "OWNER", "unread", 0);
+                accounts.add(account);
+            }
+            account.put("password", body.get("password"));
+            signUpCodes.remove(email.toLowerCase(Locale.ROOT));
+        }
+        Map<String, Object> answers = new LinkedHashMap<>(body);
+        answers.keySet().removeAll(List.of("email", "code", "password"));
+        account.put("answers", answers);
+        account.put("status", "waiting");
+        account.remove("reason");
+        for (Map<String, Object> rule : applicationData("declines")) {
+            if (rule.get("answer").equals(answers.get(rule.get("key")))) {
+                account.put("status", "declined");
+                account.put("reason", rule.get("reason"));
+                break;
+            }
+        }
+        return new Answer(200, map("status", account.get("status")));
+    }
+
+    /**
      * GET /owner/listings?archived=0|1 answers the listings the account may see (an admin sees all) that are
      * archived or not, with the role, the unread count, the notice and the archived count.
      */
@@ -246,6 +363,127 @@ public final class StandInServer {
         }
         return new Answer(200, map("role", account.get("role"), "unread", account.get("unread"),
                 "notice", account.get("notice"), "archivedCount", archivedCount, "listings", shown));
+    }
+
+    /** The listing of that id if the account may see it (an admin sees all), else null. */
+    private Map<String, Object> listingOf(Map<String, Object> account, String id) {
+        for (Map<String, Object> listing : listings) {
+            if (listing.get("id").equals(id)
+                    && ("ADMIN".equals(account.get("role")) || account.get("id").equals(listing.get("owner")))) {
+                return listing;
+            }
+        }
+        return null;
+    }
+
+    /** The entries of the data's list of that name (none when the data has no such list). */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> entries(String name) {
+        Object value = data.get(name);
+        return value == null ? List.of() : (List<Map<String, Object>>) value;
+    }
+
+    /** The entries of the data's list of that name whose "listing" is the listing's id. */
+    private List<Map<String, Object>> entriesOf(String name, Map<String, Object> listing) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> entry : entries(name)) {
+            if (listing.get("id").equals(entry.get("listing"))) found.add(entry);
+        }
+        return found;
+    }
+
+    /**
+     * GET /owner/bookings?listing= answers the listing's bookings (data "bookings") in one section, with the
+     * counts of bookings staying today, arriving in the next 7 days and needing attention.
+     */
+    private Answer bookings(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        Map<String, Object> listing = listingOf(account, call.query.get("listing"));
+        if (listing == null) return error(404, "No such listing.");
+        LocalDate today = LocalDate.now();
+        int staying = 0;
+        int arriving = 0;
+        int attention = 0;
+        List<Map<String, Object>> items = entriesOf("bookings", listing);
+        for (Map<String, Object> booking : items) {
+            LocalDate in = LocalDate.parse((String) booking.get("checkIn"));
+            LocalDate out = LocalDate.parse((String) booking.get("checkOut"));
+            if (!in.isAfter(today) && out.isAfter(today)) staying++;
+            if (in.isAfter(today) && !in.isAfter(today.plusDays(7))) arriving++;
+            if (Boolean.TRUE.equals(booking.get("needsAttention"))) attention++;
+        }
+        return new Answer(200, map("summary", map("staying", staying, "arriving", arriving, "attention", attention),
+                "sections", items.isEmpty() ? List.of() : List.of(map("title", "Bookings", "items", items))));
+    }
+
+    /**
+     * GET /owner/calendar?listing=&month=yyyy-MM answers each day of the month: "booked" (with the guest's name)
+     * when a booking of the listing holds that night, else "open".
+     */
+    private Answer calendar(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        Map<String, Object> listing = listingOf(account, call.query.get("listing"));
+        if (listing == null) return error(404, "No such listing.");
+        YearMonth month;
+        try {
+            month = YearMonth.parse(call.query.get("month"));
+        } catch (RuntimeException e) {
+            throw new IllegalArgumentException("Give the month as yyyy-MM.");
+        }
+        List<Object> days = new ArrayList<>();
+        for (LocalDate day = month.atDay(1); !day.isAfter(month.atEndOfMonth()); day = day.plusDays(1)) {
+            String guest = null;
+            for (Map<String, Object> booking : entriesOf("bookings", listing)) {
+                if (!LocalDate.parse((String) booking.get("checkIn")).isAfter(day)
+                        && LocalDate.parse((String) booking.get("checkOut")).isAfter(day)) {
+                    guest = (String) booking.get("guestName");
+                }
+            }
+            days.add(map("date", day.toString(), "state", guest == null ? "open" : "booked", "label", guest));
+        }
+        return new Answer(200, map("days", days));
+    }
+
+    /** GET /owner/inbox answers the account's conversations (data "threads" whose "owner" is the account). */
+    private Answer inbox(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        List<Object> threads = new ArrayList<>();
+        for (Map<String, Object> thread : entries("threads")) {
+            if (account.get("id").equals(thread.get("owner"))) threads.add(thread);
+        }
+        return new Answer(200, map("threads", threads));
+    }
+
+    /** GET /owner/cleaning?listing= answers the listing's cleaning jobs (data "cleaning"): upcoming and done. */
+    private Answer cleaning(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        Map<String, Object> listing = listingOf(account, call.query.get("listing"));
+        if (listing == null) return error(404, "No such listing.");
+        List<Object> upcoming = new ArrayList<>();
+        List<Object> done = new ArrayList<>();
+        for (Map<String, Object> job : entriesOf("cleaning", listing)) {
+            (Boolean.TRUE.equals(job.get("done")) ? done : upcoming).add(job);
+        }
+        return new Answer(200, map("upcoming", upcoming, "done", done));
+    }
+
+    /**
+     * GET /owner/screen?id=&arg=&listing= answers the server-defined screen of that id (data "screens": title and
+     * blocks); listing is "new" or a listing the account may see.
+     */
+    @SuppressWarnings("unchecked")
+    private Answer screen(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        String listingId = call.query.getOrDefault("listing", "new");
+        if (!"new".equals(listingId) && listingOf(account, listingId) == null) return error(404, "No such listing.");
+        Map<String, Object> screens = (Map<String, Object>) data.getOrDefault("screens", Map.of());
+        Object screen = screens.get(call.query.get("id"));
+        return screen == null ? error(404, "No such screen.") : new Answer(200, screen);
     }
 
     private String ownerName(Map<String, Object> listing) {

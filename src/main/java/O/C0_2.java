@@ -39,7 +39,7 @@ import t8.f3_2;
  * with a ClassCastException.
  */
 public final class C0_2
-implements Function1 {
+implements Ia.c_2 {
     public final int i;
     public final Object j;
     public final Object k_2;
@@ -58,6 +58,11 @@ implements Function1 {
         i = index;
         k_2 = second;
         j = state;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.biometric;
 
-import app.feedback.ButtonContent;
-
 import g0.M2_2;
 
 /**
@@ -31,9 +29,8 @@ public final class LockDialogButton implements Ia.e_2 {
             onClick = new LockDismissAction(this.lock, this.kind == 0 ? 1 : 0);
             composer.l0(onClick);
         }
-        String label = this.kind == 0 ? "Turn it on" : "Not now";
         M2_2.j((Ia.a_2) onClick, null, false, null, null, null,
-                r0.i_2.c(this.kind == 0 ? 1528712455 : 1528712456, new ButtonContent(label, 0), composer), composer,
+                this.kind == 0 ? LockComposables.ComposableLambda3 : LockComposables.ComposableLambda4, composer,
                 805306368, 510);
         return ua.z_2.a;
     }

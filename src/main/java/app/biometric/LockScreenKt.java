@@ -35,10 +35,8 @@ import app.random.SeededValue;
 import app.restart.ModifierRecompose;
 import app.runtime.ComposeHelper;
 import app.runtime.Composer;
-import app.runtime.ComposerUtils;
 import app.runtime.CompositionLocalMap;
 import app.runtime.DynamicLocal;
-import app.runtime.EmptyMarker;
 import app.runtime.ScopeUpdate;
 import app.runtime.StaticLocal;
 import app.sampling.Sampler;
@@ -79,7 +77,7 @@ public abstract class LockScreenKt {
             }
             boolean invalid = keyChanged | passwordChanged;
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = ComposerUtils.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || effect == empty) {
                 effect = new FingerprintPromptCoroutine(fingerprintEnabled, biometricViewModel, action, null);
                 composer.updateRememberedValue(effect);
@@ -161,7 +159,7 @@ public abstract class LockScreenKt {
             }
             boolean lockChanged = composer.changedInstance(lock);
             Object onDismiss = composer.rememberedValue();
-            if (lockChanged || onDismiss == ComposerUtils.EMPTY) {
+            if (lockChanged || onDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Dismiss action cached per lock instance.
                 onDismiss = new LockDismissAction(lock, 0);
                 composer.updateRememberedValue(onDismiss);

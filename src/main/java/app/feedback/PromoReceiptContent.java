@@ -11,10 +11,9 @@ import org.json.JSONObject;
 /**
  * The continue button of the first steps of applying to list a property (DeferredLaunch kind 0, in
  * ApplyListingScreensKt.showSignInScreen). On step 0 it has a six-digit code emailed to the address
- * (POST /api/app/v1/auth/password-reset) and moves to step 1; on step 1 it sets the chosen password
- * with that code (POST /api/app/v1/auth/password-reset/confirm, which also serves an address that has
- * no account yet) and moves to step 2, the application form. A refused request shows the server's
- * message.
+ * (POST /api/app/v1/auth/sign-up) and moves to step 1; on step 1 it checks the code
+ * (POST /api/app/v1/auth/sign-up/verify) and moves to step 2, the application form, which sends the
+ * code again with the chosen password. A refused request shows the server's message.
  */
 public final class PromoReceiptContent extends Aa.j_2 implements Ia.e_2 {
     public final ApiClient api;
@@ -59,11 +58,10 @@ public final class PromoReceiptContent extends Aa.j_2 implements Ia.e_2 {
                     q8.V_2.o(result);
                     JSONObject body = new JSONObject();
                     body.put("email", Sa.o_2.T0((String) this.email.getValue()).toString());
-                    String path = "/api/app/v1/auth/password-reset";
+                    String path = "/api/app/v1/auth/sign-up";
                     if (current != 0) {
                         body.put("code", Sa.o_2.T0((String) this.code.getValue()).toString());
-                        body.put("password", (String) this.password.getValue());
-                        path = "/api/app/v1/auth/password-reset/confirm";
+                        path = "/api/app/v1/auth/sign-up/verify";
                     }
                     this.label = 1;
                     result = this.api.request("POST", path, body, null, this);

@@ -64,10 +64,9 @@ public final class SubmitTask extends Aa.j_2 implements Ia.e_2 {
             String status = answer.getString("status");
             controller.offMessage.setValue(DisplayHelpers.optStringOrNull(answer, "message"));
             controller.reason.setValue(DisplayHelpers.optStringOrNull(answer, "reason"));
-            // Editing a declined application ends once the answers have gone in and the status moved on.
-            if (!"declined".equals(status)) {
-                controller.editing.setValue(Boolean.FALSE);
-            }
+            // Editing a declined application ends once the answers have gone in: the new status decides
+            // the screen, a fresh decline with its reason included.
+            controller.editing.setValue(Boolean.FALSE);
             controller.status.setValue(status);
             controller.setLoading(false);
         } catch (Exception e) {

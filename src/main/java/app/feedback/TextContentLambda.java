@@ -217,7 +217,7 @@ public final class TextContentLambda implements BiAction {
                     // rectangle.
                     Modifier backgroundModifier = ModifierHelper.background(ColorScheme.fullSize, Dimens.withAlpha(0.25f, 14, Dimens.black), Shapes.rectangle);
                     Object remembered = composer11.rememberedValue();
-                    EmptyMarker empty = ComposerUtils.empty;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = SubcomposeHelper.interactionSource(composer11);
                         composer11.updateRememberedValue(remembered);

@@ -34,7 +34,7 @@ import C.s1_2;
  * expected in capturedA, capturedB and capturedC depend on that branch. A mismatched combination
  * fails with ClassCastException when h runs, not at construction.
  */
-public final class ContinuationBlock implements Ia.Emitter {
+public final class ContinuationBlock implements Ia.c_2 {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;
