@@ -6,10 +6,15 @@ import kotlin.Unit;
 
 /**
  * Stands for small helpers the build outlined from library and program code: string building, a string
- * resource read in its own group, and the key-hash step of an inlined Layout.
+ * resource read in its own group, a hashCode step and the key-hash step of an inlined Layout.
  */
 public final class B_2 {
     private B_2() {
+    }
+
+    /** one step of a data class's hashCode: (hash + list.hashCode()) * multiplier */
+    public static int c(int hash, int multiplier, java.util.List list) {
+        return (hash + list.hashCode()) * multiplier;
     }
 
     /** stringResource(id) read inside a replace group with the given key */

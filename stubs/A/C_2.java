@@ -76,7 +76,7 @@ public final class C_2 {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults (bit 1 enabled, bit 2 label, bit 4 role) */
-    public static x0.q_2 n(x0.q_2 modifier, boolean enabled, String onClickLabel, Object role, Ia.a_2 onClick,
+    public static x0.q_2 n(x0.q_2 modifier, boolean enabled, String onClickLabel, Object role, Ia.Function0 onClick,
             int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         String label = (defaults & 2) != 0 ? null : onClickLabel;

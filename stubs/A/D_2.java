@@ -2,8 +2,8 @@ package A;
 
 /**
  * Stands for one of the build's merged no-argument lambda classes; the int picks the body, the two values are
- * what it captured. 11: toggle a checkbox answer; 18: report a tapped calendar day. Other kinds belong to
- * library code and do nothing here.
+ * what it captured. 11: toggle a checkbox answer; 18: report a tapped calendar day; 22: share a live listing
+ * (hands its id on). Other kinds belong to library code and do nothing here.
  */
 public final class D_2 implements Ia.a_2 {
     public final int i;
@@ -29,6 +29,10 @@ public final class D_2 implements Ia.a_2 {
             }
             case 18:
                 ((Ia.c_2) j).h(k);
+                return ua.z_2.a;
+            case 22:
+                // A live listing's share button: hands the listing's id on.
+                ((Ia.c_2) j).h(((app.calendar.ListingChoice) k).id);
                 return ua.z_2.a;
             default:
                 return ua.z_2.a;

@@ -5,7 +5,9 @@ import androidx.compose.ui.graphics.Outline;
 
 /**
  * Stands for androidx.compose.ui.graphics.Outline (holding the real one), together with static helpers the
- * build merged into it: b RectangleShape, d Color(long), l drawOutline(color), w the size of a rect.
+ * build merged into it: b RectangleShape, d Color(long), l drawOutline(color), w the size of a rect. o, a
+ * payments SDK placement modifier merged under the same name, is a plain stand-in reached only by a library case
+ * of the program's merged-lambda classes: it hands the modifier back unchanged.
  */
 public abstract class A_2 {
     public static final K_2 b = new K_2();
@@ -25,6 +27,10 @@ public abstract class A_2 {
             return new I_2((Outline.Rounded) outline);
         }
         return new G_2((Outline.Generic) outline);
+    }
+
+    public static x0.q_2 o(x0.q_2 modifier, Ia.Function1 onPlaced) {
+        return modifier;
     }
 
     /** Color(argb) as a packed color */

@@ -1,6 +1,7 @@
 package G;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -11,8 +12,8 @@ import androidx.compose.foundation.layout.WindowInsetsSizeKt;
 import androidx.compose.runtime.Composer;
 
 /**
- * Stands for foundation-layout's padding, spacer and window-insets functions (PaddingKt, SpacerKt,
- * WindowInsetsPaddingKt…). Dp values arrive as raw floats; a trailing int is the default mask of the call
+ * Stands for foundation-layout's padding, spacer, intrinsic-size and window-insets functions (PaddingKt, SpacerKt,
+ * IntrinsicKt, WindowInsetsPaddingKt…). Dp values arrive as raw floats; a trailing int is the default mask of the call
  * (a set bit marks an argument left at its default).
  */
 public final class c_2 {
@@ -56,7 +57,16 @@ public final class c_2 {
                 (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
-    /** Spacer(modifier) */
+    /** padding(start, top, end, bottom) */
+    public static x0.q_2 F(x0.q_2 modifier, float start, float top, float end, float bottom) {
+        return G(modifier, start, top, end, bottom, 0);
+    }
+
+    /** height(intrinsicSize) */
+    public static x0.q_2 s(x0.q_2 modifier, o0_2 size) {
+        return wrap(IntrinsicKt.height(x0.q_2.unwrap(modifier), size.real));
+    }
+
     /**
      * FlowRow(horizontalArrangement = horizontal) { content } — the program passes no modifier, vertical
      * arrangement or item alignment and no item or line limits (nulls and zeros), so those keep their defaults.
@@ -69,6 +79,7 @@ public final class c_2 {
                         kotlin.Unit>) content, composer, 0);
     }
 
+    /** Spacer(modifier) */
     public static void g(Composer composer, x0.q_2 modifier) {
         SpacerKt.Spacer(x0.q_2.unwrap(modifier), composer, 0);
     }

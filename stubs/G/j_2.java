@@ -7,7 +7,7 @@ public final class j_2 {
     public static final b_2 a = () -> Arrangement.INSTANCE.getStart();
     public static final d_2 c = () -> Arrangement.INSTANCE.getTop();
     public static final f_2 e = new f_2(Arrangement.INSTANCE.getCenter());
-    public static final f_2 g = new f_2(Arrangement.INSTANCE.getSpaceBetween());
+    public static final e_2 g = new e_2(Arrangement.INSTANCE.getSpaceBetween());
 
     private j_2() {
     }

@@ -6,6 +6,7 @@ package N7;
  */
 public class e_2 {
     public i1.Q_2 a;
+    public i1.Q_2 c;
     public i1.Q_2 f;
     public i1.Q_2 i;
 }

@@ -8,8 +8,8 @@ import kotlin.ranges.RangesKt;
 /**
  * Stands for static library helpers merged under the program's short name: kotlin.ranges.RangesKt (c0 until,
  * j coerceIn), kotlin.internal.ProgressionUtilKt (D getProgressionLastElement) and activity's
- * PickVisualMediaRequest builder (e, images only); y and B are material icons (Icons.Filled.DateRange,
- * Icons.AutoMirrored.Filled.ExitToApp).
+ * PickVisualMediaRequest builder (e, images only); y, C and B are material icons (Icons.Filled.DateRange,
+ * Icons.Filled.Person, Icons.AutoMirrored.Filled.ExitToApp).
  */
 public final class W_2 {
     private W_2() {
@@ -42,6 +42,12 @@ public final class W_2 {
     public static K0.f_2 y() {
         return new K0.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Person */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** Icons.AutoMirrored.Filled.ExitToApp */

@@ -4,8 +4,8 @@ package f8;
  * Stands for the payments SDK's Link screen composables (t, l, s) under the short name f8.a_2. Plain stand-in reached only
  * by library cases of the program's merged-lambda classes: it compiles for them and does no work.
  */
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static void t(b8.j_2 state, Ia.a_2 first, Ia.a_2 second, Ia.c_2 onValue, j0.q_2 composer, int changed) {

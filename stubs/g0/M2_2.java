@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stands for material3's button, card, dialog and divider composables under the program's short name:
- * a AlertDialog, b Button, d Card, e ElevatedCard, f HorizontalDivider, g IconButton, h OutlinedButton,
- * i OutlinedCard, j TextButton, l the date picker's default locale. Each takes the program's (possibly
+ * a AlertDialog, b Button, c Card with onClick, d Card, e ElevatedCard, f HorizontalDivider, g IconButton,
+ * h OutlinedButton, i OutlinedCard, j TextButton, l the date picker's default locale. Each takes the program's (possibly
  * reduced) parameter list; a default mask is laid out over the widget's full list, as the real widget
  * takes it. Where the program's form has no mask, the parameters it leaves empty take their defaults.
  */
@@ -46,6 +46,17 @@ public final class M2_2 {
             Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors == null ? null : colors.real, elevation, border,
                 contentPadding, null, (Function3) content, composer, 0, defaults | 0x100);
+    }
+
+    /**
+     * Card(onClick, modifier, content): the program's form has no mask, so the parameters it leaves empty (enabled
+     * false, shape, colors and elevation null) take their defaults, as do border and interactionSource.
+     */
+    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors,
+            CardElevation elevation, Object content, Composer composer, int changed) {
+        CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, null, null, (Function3) content, composer, 0,
+                (modifier == null ? 2 : 0) | (enabled ? 0 : 4) | (shape == null ? 8 : 0) | (colors == null ? 16 : 0)
+                        | (elevation == null ? 32 : 0) | 64 | 128);
     }
 
     /** Card */

@@ -26,6 +26,11 @@ public final class b_2 {
         return elements.length > 0 ? ArraysKt.asList(elements) : va.s.i;
     }
 
+    /** throwCountOverflow() */
+    public static void v() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     /** throwIndexOverflow() */
     public static void w() {
         throw new ArithmeticException("Index overflow has happened.");

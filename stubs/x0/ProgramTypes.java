@@ -2,6 +2,7 @@ package x0;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -18,8 +19,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The program's wrapper type for a real ui / foundation value that the library hands to one of the program's
- * lambdas (a content lambda's scope, a callback's argument): RowScope as G.L0_2, ColumnScope as G.C_2, BoxScope
- * as G.y_2, LazyItemScope as I.d_2, LazyListScope as I.k, PaddingValues as G.C0_2, a Modifier as q_2, FocusState
+ * lambdas (a content lambda's scope, a callback's argument): FlowRowScope as G.b0, RowScope as G.L0_2,
+ * ColumnScope as G.C_2, BoxScope as G.y_2, LazyItemScope as I.d_2, LazyListScope as I.k, PaddingValues as G.C0_2, a Modifier as q_2, FocusState
  * as C0.E_2, LayoutCoordinates as V0.C_2, SemanticsPropertyReceiver as f1.C_2, PlacementScope as V0.p0_2,
  * MeasureScope as V0.d0, GraphicsLayerScope as E0.L_2, ContentDrawScope as X0.K_2, another DrawScope as G0.d_2,
  * LayoutDirection as u1.m_2.
@@ -33,6 +34,9 @@ public final class ProgramTypes {
         if (value == null || value instanceof Modifier || value instanceof G.RowScope || value instanceof G.C_2
                 || value instanceof G.y_2 || value instanceof I.LazyItemScope || value instanceof I.k) {
             return value;
+        }
+        if (value instanceof FlowRowScope) {
+            return new G.b0((FlowRowScope) value);
         }
         if (value instanceof RowScope) {
             return new G.L0_2((RowScope) value);

@@ -26,7 +26,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Email
@@ -278,8 +277,10 @@ fun showItemDetail(
         { getScreen(api, deploy, case, arg) },
         Modifier.fillMaxWidth(),
     ) { data ->
-        BlocksScreen({ _: Any? -> }, config, api, case, nav, j0.X_2(counter), values)
-            .invoke(data, null, j0.q_2.wrap(currentComposer), 0)
+        // The screen's blocks in a plain column (ReorderLambda kind 2), since the item shows inside
+        // other content; the lambda takes LoadingContent's retry, which it does not use.
+        ReorderLambda(config, api, case, nav, j0.X_2(counter), values.real)
+            .j(data, Ia.a_2 { ua.z_2.a }, j0.q_2.wrap(currentComposer), 0)
     }
 }
 
@@ -753,20 +754,22 @@ fun OwnerScreen(
                 onShowApplied()
                 autoOpen++
             },
-            { listingId: String, created: Boolean ->
+            { listingId: String, needsSetup: Boolean ->
+                onOpenThread(listingId)
                 collapsed = false
                 tab.value = OrderStatus.BOOKINGS
-                show = emptyList()
-                if (created) onOpenThread(listingId)
+                // A draft's setup button opens its setup screen; a tapped card opens the listing's
+                // home.
+                show = if (needsSetup) listOf(ScreenKey("setup", "")) else emptyList()
             },
             {
                 collapsed = false
-                show = emptyList()
+                show = listOf(ScreenKey("newlisting", ""))
             },
-            { entry: Destination ->
+            { listingId: String ->
                 collapsed = false
-                // This replaces the whole stack with the one entry.
-                show = listOf(entry)
+                // This replaces the whole stack with the listing's share screen.
+                show = listOf(ScreenKey("share", "listing-$listingId"))
             },
         )
         return
@@ -1652,6 +1655,14 @@ val accountTitleStyle: r0.d_2 = r0.d_2(ContentLambdaFactory(0), false, -31600461
 
 @JvmField val accountIconTint: r0.d_2 = screenLambda11
 
+// The other buttons of a supply order ("Mark restocked", "Remove") and the cleaning job's edit
+// button (N, the 14th).
+@JvmField val accountDividerColor: r0.d_2 = screenLambda12
+
+@JvmField val accountHeaderStyle: r0.d_2 = screenLambda13
+
+@JvmField val cachedLambdaN: r0.d_2 = screenLambda4
+
 val accountButtonStyle: r0.d_2 = r0.d_2(ContentLambdaFactory(0), false, 1436446202)
 
 val cachedLambdaAS: r0.d_2 = themeLambda14
@@ -2263,7 +2274,7 @@ fun showAdminSection(
     onMenusClick: () -> Unit,
     openBookingsRef: (String, Boolean) -> Unit,
     onStaffClick: () -> Unit,
-    onOpenListing: (Destination) -> Unit
+    onOpenListing: (String) -> Unit
 ) {
     // Puerta sólo por rol: ADMIN.
     val isAdmin = profile.role == "ADMIN"
@@ -2511,8 +2522,14 @@ fun <T> LoadingContent(
     val task = remember(load) {
         Ia.c_2 { continuation -> (load as (kotlin.coroutines.Continuation<T>) -> Any?)(continuation as kotlin.coroutines.Continuation<T>) }
     }
-    val error: (@Composable (Any?, Any?) -> Unit)? = errorContent?.let { shown -> { _, _ -> shown() } }
-    val loaded: @Composable (Any?, Any?) -> Unit = { value, _ -> content(value as T) }
+    // Plain functions of (value, retry, composer, changed): a composable lambda here would be a
+    // ComposableLambdaImpl, whose arity the program's lambda wrapper cannot tell.
+    val error: ((Any?, Any?, Composer, Int) -> Unit)? = errorContent?.let { shown ->
+        { _, _, c, _ -> (j0.q_2.wrap(c) as j0.q_2).content { shown() } }
+    }
+    val loaded: (Any?, Any?, Composer, Int) -> Unit = { value, _, c, _ ->
+        (j0.q_2.wrap(c) as j0.q_2).content { content(value as T) }
+    }
     DisplayHelpers.LoadingContent(
         key, index, task, x0.q_2.wrap(modifier),
         error?.let { r0.i_2.c(-1496131581, it, composer) },
@@ -2532,10 +2549,10 @@ fun setSwitchState(state: MutableState<Any?>, value: Boolean) {
 }
 
 /**
- * The owner screen's top bar. On a listing's own tabs the title is the listing picker (its menu
- * lists the listings, the archive switch, the overview and "Add a new listing"); an opened screen,
- * the inbox and the account menu get a plain title. Back pops the opened screen; refresh loads the
- * listings and the shown screen again.
+ * The owner screen's top bar. Its title is ConversationSheetContent: on a listing's own tabs the
+ * listing picker (its menu lists the listings, the archive switch, the overview and "Add a new
+ * listing"); an opened screen, the inbox and the account menu get a plain title. Back pops the
+ * opened screen; refresh loads the listings and the shown screen again.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
@@ -2557,31 +2574,10 @@ fun OwnerTopBar(
 ) {
     androidx.compose.material3.TopAppBar(
         title = {
-            if (top == null && tab.value != OrderStatus.INBOX && tab.value != OrderStatus.MORE) {
-                TextButton(onClick = { menuExpanded.value = true }) {
-                    Text(sel.title, maxLines = 1)
-                    Icon(Icons.Filled.ArrowDropDown, contentDescription = null)
-                }
-                androidx.compose.material3.DropdownMenu(
-                    expanded = menuExpanded.value,
-                    onDismissRequest = { menuExpanded.value = false },
-                ) {
-                    PanelContent(
-                        j0.X_2(collapsed), ArrayList(ownerListings), showArchived, listings, onShowArchived.asEmitter(),
-                        j0.X_2(menuExpanded), onSelectListing.asEmitter(), j0.X_2(show),
-                    ).e(null, j0.q_2.wrap(currentComposer), 0)
-                }
-            } else {
-                val text = when {
-                    top is BookingKey -> "Booking"
-                    top is ThreadId -> "Conversation"
-                    top is ScreenKey -> title.value
-                    tab.value == OrderStatus.INBOX -> "Inbox"
-                    tab.value == OrderStatus.MORE -> "More"
-                    else -> sel.title
-                }
-                Text(text, maxLines = 1, style = MaterialTheme.typography.titleLarge)
-            }
+            ConversationSheetContent(
+                top, sel, j0.X_2(tab), j0.X_2(menuExpanded), j0.X_2(collapsed), ArrayList(ownerListings), showArchived,
+                listings, onShowArchived.asEmitter(), onSelectListing.asEmitter(), j0.X_2(show), j0.X_2(title),
+            ).invoke(j0.q_2.wrap(currentComposer), 0)
         },
         navigationIcon = {
             if (top != null) {
@@ -2642,20 +2638,18 @@ fun OwnerTabBar(tab: MutableState<OrderStatus>, listings: Overview, onSelect: ()
 }
 
 /**
- * Top bar of the listing overview: back to the selected listing, refresh, and sign out. The title
- * says whose listings these are.
+ * Top bar of the listing overview: add a listing, refresh, and sign out. The title says whose
+ * listings these are.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
-fun AdminTopBar(isAdmin: Boolean, onBack: () -> Unit, onRefresh: () -> Unit, onSignOut: () -> Unit) {
+fun AdminTopBar(isAdmin: Boolean, onAdd: () -> Unit, onRefresh: () -> Unit, onSignOut: () -> Unit) {
     androidx.compose.material3.TopAppBar(
         title = { Text(if (isAdmin) "All listings" else "My listings") },
-        navigationIcon = {
-            IconButton(onClick = onBack) { themeLambda8.g(j0.q_2.wrap(currentComposer), 0) }
-        },
         actions = {
-            IconButton(onClick = onRefresh) { themeLambda9.g(j0.q_2.wrap(currentComposer), 0) }
-            TextButton(onClick = onSignOut) { Text("Sign out") }
+            IconButton(onClick = onAdd) { themeLambda10.g(j0.q_2.wrap(currentComposer), 0) }
+            IconButton(onClick = onRefresh) { themeLambda11.g(j0.q_2.wrap(currentComposer), 0) }
+            TextButton(onClick = onSignOut) { screenLambda19.e(this, j0.q_2.wrap(currentComposer), 0) }
         },
     )
 }
@@ -2677,7 +2671,7 @@ fun BookingDetails(config: AppConfig, api: ApiClient, listingId: String, booking
 
 /** The card of one cleaning job: tapping it opens its details. */
 @Composable
-fun ItemCardContent(
+fun androidx.compose.foundation.layout.ColumnScope.ItemCardContent(
     expanded: MutableState<Boolean>,
     job: JSONObject,
     nav: RequestBuilder,
@@ -2686,7 +2680,7 @@ fun ItemCardContent(
     openThread: (String) -> Any?,
 ) {
     app.feedback.JobScreenLambda(j0.X_2(expanded), job, nav, api, onMessage.asEmitter(), openThread.asEmitter())
-        .invoke(null, j0.q_2.wrap(currentComposer), 0)
+        .invoke(G.C_2(this), j0.q_2.wrap(currentComposer), 0)
 }
 
 /**
@@ -2694,7 +2688,7 @@ fun ItemCardContent(
  * and, once there is a photo, one to remove it. A chosen photo is sent as JPEG to /account/photo.
  */
 @Composable
-fun LinkSettingsContent(api: ApiClient) {
+fun androidx.compose.foundation.layout.ColumnScope.LinkSettingsContent(api: ApiClient) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val photo = remember { mutableStateOf<Bitmap?>(null) }
@@ -2734,7 +2728,7 @@ fun LinkSettingsContent(api: ApiClient) {
     @Suppress("UNCHECKED_CAST")
     val pick = remember(launcher) { d.m_2(launcher as androidx.activity.result.ActivityResultLauncher<Any>) }
     app.feedback.JobScreenLambda(j0.X_2(photo), j0.X_2(message), pick, Va.x_2.wrap(scope), api, j0.X_2(busy))
-        .invoke(null, j0.q_2.wrap(currentComposer), 0)
+        .invoke(G.C_2(this), j0.q_2.wrap(currentComposer), 0)
 }
 
 /**

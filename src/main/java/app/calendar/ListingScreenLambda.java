@@ -102,17 +102,17 @@ public final class ListingScreenLambda implements Ia.f_2 {
                     X0.e_2 providedValue4 = X0.g_2.d;
                     j0.r_2.F(providedValue4, composer, materialized);
                     Overview overview = (Overview) this.first;
-                    String message = overview.message;
+                    String message = overview.notice;
                     // A null message shows nothing but still opens a group under its own key, so
                     // both branches end at the same q(false).
                     if (message == null) {
                         composer.b0(276082296);
                     } else {
                         composer.b0(276082297);
-                        EmptyState.show(message, null, composer, 0, 2);
+                        DisplayHelpers.StyledText(message, null, composer, 0, 2);
                     }
                     composer.q(false);
-                    Q2.H0_2.a("Tap a listing to work on it. A new listing goes live once the site admin approves it.", null, composer, 6);
+                    app.feedback.MenuCardItem.description("Tap a listing to work on it. A new listing goes live once the site admin approves it.", null, composer, 6);
                     composer.b0(563102201);
                     for (ListingChoice choice : (ArrayList<ListingChoice>) overview.listings) {
                         Ia.e_2 listingCallback = (Ia.e_2) this.third;
@@ -135,7 +135,7 @@ public final class ListingScreenLambda implements Ia.f_2 {
                     // listing is hidden" and 3 gives "3 archived listings are hidden".
                     if (archived > 0) {
                         composer.b0(563165316);
-                        Q2.H0_2.a(archived + " archived listing" + (archived == 1 ? " is" : "s are") + " hidden. Open a listing and use its menu to show archived ones.", null, composer, 0);
+                        app.feedback.MenuCardItem.description(archived + " archived listing" + (archived == 1 ? " is" : "s are") + " hidden. Open a listing and use its menu to show archived ones.", null, composer, 0);
                     } else {
                         composer.b0(278419945);
                     }
@@ -202,7 +202,7 @@ public final class ListingScreenLambda implements Ia.f_2 {
                     composer2.q(true);
                     // Parts for which Sa.o_2.C0 is true are dropped before va.l.T is called, so
                     // the " · " separator only falls between kept parts.
-                    Iterable detailParts = rb.b_2.o(new String[]{listing.primaryDetail, listing.secondaryDetail});
+                    Iterable detailParts = rb.b_2.o(new String[]{listing.statusLabel, listing.place});
                     ArrayList nonBlankParts = new ArrayList();
                     for (Object part : detailParts) {
                         if (!Sa.o_2.C0((String) part)) {
@@ -212,7 +212,7 @@ public final class ListingScreenLambda implements Ia.f_2 {
                     String join = va.l.T(nonBlankParts, " \u00b7 ", null, null, null, 62);
                     j0.Y0_2 compositionLocal = S3_2.a;
                     I3_2.b(join, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((R3) composer2.k(compositionLocal)).k_2, composer2, 0, 0, 65534);
-                    String owner = listing.owner;
+                    String owner = listing.ownerName;
                     // A null owner adds no line but still opens a group, under a key one lower
                     // than the shown branch.
                     if (owner == null) {
@@ -236,14 +236,14 @@ public final class ListingScreenLambda implements Ia.f_2 {
                             onClick2 = new A.D_2(22, callback, listing);
                             composer2.l0(onClick2);
                         }
-                        M2_2.g((Ia.a_2) onClick2, null, false, null, ApiCalls.liveButtonContent, composer2, 196608, 30);
+                        M2_2.g((Ia.a_2) onClick2, null, false, null, AccountScreenKt.themeLambda12, composer2, 196608, 30);
                     } else {
                         composer2.b0(-1512377200);
                     }
                     composer2.q(false);
                     if (status.equals("draft")) {
                         composer2.b0(-1512275148);
-                        int stepsLeft = listing.stepsLeft;
+                        int stepsLeft = listing.left;
                         // For example, 1 gives "1 setup step left…" and 3 gives "3 setup steps
                         // left…". Zero or below gives the ready text.
                         String setupText = stepsLeft > 0 ? stepsLeft + " setup " + (stepsLeft == 1 ? "step" : "steps") + " left before it can be sent for approval." : "Setup is done: it is ready to send for approval.";

@@ -35,7 +35,7 @@ import java.util.Locale;
 
 import nfc.tapzone.TapZoneAlignment;
 import nfc.tapzone.TapZoneConfig;
-import nfc.tapzone.TapZoneScreen;
+import nfc.zone.TapZoneScreen;
 import nfc.tapzone.TapZoneState;
 import nfc.zone.TapZoneSpec;
 
@@ -415,7 +415,7 @@ public final class JobScreenLambda implements Ia.Function3 {
                             x0.q_2 columnModifier = x0.a_2.c(composer, paddedModifier);
                             X0.h_2.f.getClass();
                             X0.f_2 constructor = X0.g_2.b;
-                            // Outer column. It is closed by the q(true) after JobActionsRow, so
+                            // Outer column. It is closed by the q(true) after PaySection, so
                             // everything down to the actions row sits inside it.
                             composer.e0();
                             if (composer.S) {
@@ -485,13 +485,13 @@ public final class JobScreenLambda implements Ia.Function3 {
                             String label = job.getString("label");
                             String scheduledDate = job.getString("scheduledDate");
                             Ja.Intrinsics.d(scheduledDate, "getString(...)");
-                            DateTimeFormatter dateFormatter = DisplayHelpers.dateFormatter;
+                            DateTimeFormatter dateFormatter = DisplayHelpers.shortDateFormatter;
                             // LocalDate.parse accepts only ISO yyyy-MM-dd text. Any other form
                             // throws DateTimeParseException and the whole card fails.
-                            String formattedDate = LocalDate.parse(scheduledDate).format(DisplayHelpers.dateFormatter);
+                            String formattedDate = LocalDate.parse(scheduledDate).format(dateFormatter);
                             Ja.Intrinsics.d(formattedDate, "format(...)");
                             // The title is the label, a comma and space, then the date in
-                            // DisplayHelpers.dateFormatter's pattern.
+                            // DisplayHelpers.shortDateFormatter's pattern.
                             String title = label + ", " + formattedDate;
                             j0.Y0_2 typography = S3_2.a;
                             I3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -746,7 +746,7 @@ public final class JobScreenLambda implements Ia.Function3 {
                             }
                             // Emitted in both expanded and collapsed views, after every optional
                             // section.
-                            AccountScreenKt.JobActionsRow(api, job, (Ia.Function1) extra, composer, 8);
+                            AccountScreenKt.PaySection(api, job, (kotlin.jvm.functions.Function1) extra, composer, 8);
                             composer.q(true);
                         } else {
                             composer.V();
