@@ -109,6 +109,8 @@ public final class StandInServer {
         route("GET", "/owner/status", this::status);
         route("GET", "/owner/listings", this::listings);
         route("GET", "/owner/bookings", this::bookings);
+        route("GET", "/owner/bookings/{id}", this::booking);
+        route("POST", "/owner/act", this::act);
         route("GET", "/owner/calendar", this::calendar);
         route("GET", "/owner/inbox", this::inbox);
         route("GET", "/owner/cleaning", this::cleaning);
@@ -117,6 +119,10 @@ public final class StandInServer {
         route("POST", "/api/app/v1/auth/sign-up/verify", this::signUpVerify);
         route("GET", "/owner/application", this::application);
         route("POST", "/owner/application", this::apply);
+        route("POST", "/account/feedback", this::feedback);
+        route("GET", "/privacy", call -> new Answer(200, data.get("privacy")));
+        route("GET", "/account/delete", this::deletion);
+        route("POST", "/account/delete", this::deleteAccount);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // No executor: requests run one at a time on the server's thread, so the data needs no locks.
         http.createContext("/", this::dispatch);
@@ -228,6 +234,31 @@ public final class StandInServer {
     private Map<String, Object> account(Call call) {
         String header = call.exchange.getRequestHeaders().getFirst("Authorization");
         return header != null && header.startsWith("Bearer ") ? sessions.get(header.substring(7)) : null;
+    }
+
+    /** Feedback received, in order: each the JSON sent, with the sender's "email". */
+    private final List<Map<String, Object>> feedback = new ArrayList<>();
+
+    /**
+     * POST /account/feedback { type, message, and for a bug report device, system, app, version, where,
+     * happened, expected }: keeps the message (see feedback()); a blank message answers 400.
+     */
+    private synchronized Answer feedback(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        Map<String, Object> body = call.json();
+        if (!(body.get("message") instanceof String) || ((String) body.get("message")).isBlank()) {
+            return error(400, "Please write your message.");
+        }
+        Map<String, Object> kept = new LinkedHashMap<>(body);
+        kept.put("email", account.get("email"));
+        feedback.add(kept);
+        return new Answer(200, map("id", String.valueOf(feedback.size())));
+    }
+
+    /** The feedback received so far, for the tests. */
+    public synchronized List<Map<String, Object>> feedback() {
+        return new ArrayList<>(feedback);
     }
 
     /** GET /owner/status answers { status, message, reason } of the signed-in account. */
@@ -393,8 +424,9 @@ public final class StandInServer {
     }
 
     /**
-     * GET /owner/bookings?listing= answers the listing's bookings (data "bookings") in one section, with the
-     * counts of bookings staying today, arriving in the next 7 days and needing attention.
+     * GET /owner/bookings?listing= answers the listing's bookings (data "bookings", each as bookingCard gives it)
+     * in one section, with the counts of bookings staying today, arriving in the next 7 days and needing
+     * attention.
      */
     private Answer bookings(Call call) {
         Map<String, Object> account = account(call);
@@ -405,21 +437,276 @@ public final class StandInServer {
         int staying = 0;
         int arriving = 0;
         int attention = 0;
-        List<Map<String, Object>> items = entriesOf("bookings", listing);
-        for (Map<String, Object> booking : items) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Map<String, Object> booking : entriesOf("bookings", listing)) {
+            Map<String, Object> card = bookingCard(booking);
+            items.add(card);
+            if (!isLive(booking)) continue;
             LocalDate in = LocalDate.parse((String) booking.get("checkIn"));
             LocalDate out = LocalDate.parse((String) booking.get("checkOut"));
             if (!in.isAfter(today) && out.isAfter(today)) staying++;
             if (in.isAfter(today) && !in.isAfter(today.plusDays(7))) arriving++;
-            if (Boolean.TRUE.equals(booking.get("needsAttention"))) attention++;
+            if (Boolean.TRUE.equals(card.get("needsAttention"))) attention++;
         }
         return new Answer(200, map("summary", map("staying", staying, "arriving", arriving, "attention", attention),
                 "sections", items.isEmpty() ? List.of() : List.of(map("title", "Bookings", "items", items))));
     }
 
+    /** A booking that still holds its dates: not cancelled or declined. */
+    private static boolean isLive(Map<String, Object> booking) {
+        return !"CANCELLED".equals(booking.get("status")) && !"DECLINED".equals(booking.get("status"));
+    }
+
+    private static int cents(Map<String, Object> booking, String key) {
+        Object value = booking.get(key);
+        return value == null ? 0 : ((Number) value).intValue();
+    }
+
+    /** Cents as dollars with grouping and two decimals: 123456 is "$1,234.56". */
+    private static String dollars(int cents) {
+        return String.format(Locale.US, "$%,.2f", cents / 100.0);
+    }
+
+    /**
+     * A booking as the list shows it: id, guest's name, status, dates, nights, guests, and whether it needs
+     * attention (its balance payment failed).
+     */
+    private static Map<String, Object> bookingCard(Map<String, Object> booking) {
+        return map("id", booking.get("id"), "guestName", booking.get("guestName"), "status", booking.get("status"),
+                "checkIn", booking.get("checkIn"), "checkOut", booking.get("checkOut"), "nights", nights(booking),
+                "guests", booking.get("guests"), "needsAttention", isLive(booking) && booking.get("balanceError") != null);
+    }
+
+    private static long nights(Map<String, Object> booking) {
+        return java.time.temporal.ChronoUnit.DAYS.between(LocalDate.parse((String) booking.get("checkIn")),
+                LocalDate.parse((String) booking.get("checkOut")));
+    }
+
+    /**
+     * The money of a booking in cents, from its nightly rate, discount percent, cleaning fee, pet fee (with pets),
+     * tax percent (on all of these), what the guest paid and what was refunded: the balance is due 14 days
+     * before check-in, and nothing is due on a cancelled or declined booking.
+     */
+    private static Map<String, Object> money(Map<String, Object> booking) {
+        int nightly = (int) nights(booking) * cents(booking, "rate");
+        int discountPercent = cents(booking, "discountPercent");
+        int discount = (int) Math.round(nightly * discountPercent / 100.0);
+        int cleaning = cents(booking, "cleaningFee");
+        int pet = Boolean.TRUE.equals(booking.get("pets")) ? cents(booking, "petFee") : 0;
+        int taxes = (int) Math.round((nightly - discount + cleaning + pet) * cents(booking, "taxPercent") / 100.0);
+        int total = nightly - discount + cleaning + pet + taxes;
+        int paid = cents(booking, "paid");
+        return map("nightly", nightly, "discountAmount", discount,
+                "discountLabel", discountPercent > 0 ? booking.get("discountLabel") + ", " + discountPercent + "%" : null,
+                "cleaningFee", cleaning, "petFee", pet, "taxes", taxes, "total", total, "paid", paid,
+                "refunded", cents(booking, "refunded"), "balanceDue", isLive(booking) ? Math.max(0, total - paid) : 0,
+                "balanceDueOn", LocalDate.parse((String) booking.get("checkIn")).minusDays(14).toString(),
+                "balanceError", isLive(booking) ? booking.get("balanceError") : null,
+                "securityHold", dollars(cents(booking, "securityHold")) + " (" + booking.get("holdState") + ")");
+    }
+
+    /** The booking of that id if the account may see its listing, else null. */
+    private Map<String, Object> bookingOf(Map<String, Object> account, Object id) {
+        for (Map<String, Object> booking : entries("bookings")) {
+            if (booking.get("id").equals(id) && listingOf(account, (String) booking.get("listing")) != null) return booking;
+        }
+        return null;
+    }
+
+    /**
+     * GET /owner/bookings/{id} answers the booking in full: the card's fields, the listing's title, the guest's
+     * contact, pets and occupants, the money (see money), the door code (the booking's own, else the listing's
+     * default) and the hold on the dates of a request not yet accepted.
+     */
+    private Answer booking(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        Map<String, Object> booking = bookingOf(account, call.params.get("id"));
+        if (booking == null) return error(404, "No such booking.");
+        Map<String, Object> listing = listingOf(account, (String) booking.get("listing"));
+        Map<String, Object> answer = bookingCard(booking);
+        @SuppressWarnings("unchecked")
+        List<Object> occupants = (List<Object>) booking.getOrDefault("occupants", List.of());
+        int adults = 0;
+        for (Object occupant : occupants) {
+            if (Boolean.TRUE.equals(((Map<?, ?>) occupant).get("adult"))) adults++;
+        }
+        Object doorCode = booking.get("doorCode") != null ? booking.get("doorCode") : listing.get("doorCode");
+        answer.putAll(map("listingTitle", listing.get("title"), "guestEmail", booking.get("guestEmail"),
+                "guestPhone", booking.get("guestPhone"), "pets", Boolean.TRUE.equals(booking.get("pets")),
+                "occupants", occupants, "occupantsSummary", occupants.isEmpty() ? null
+                        : adults + (adults == 1 ? " adult, " : " adults, ") + (occupants.size() - adults)
+                        + (occupants.size() - adults == 1 ? " child" : " children"),
+                "holdExpiresAt", "REQUESTED".equals(booking.get("status")) ? booking.get("holdExpiresAt") : null,
+                "money", money(booking), "doorCode", doorCode,
+                "doorCodeIsDefault", doorCode == null ? null : booking.get("doorCode") == null,
+                "threadId", booking.get("threadId")));
+        return new Answer(200, answer);
+    }
+
+    /**
+     * The server screen "booking.actions" (arg: the booking's id): what the owner can do with the booking now.
+     * A request can be accepted or declined; a confirmed booking can be cancelled, and its failed balance
+     * payment charged again; a cancelled or declined one has nothing left to do.
+     */
+    private Map<String, Object> bookingActions(Map<String, Object> booking) {
+        List<Object> blocks = new ArrayList<>();
+        blocks.add(map("t", "h", "text", "What you can do"));
+        Map<String, Object> params = map("booking", booking.get("id"));
+        Map<String, Object> money = money(booking);
+        String status = (String) booking.get("status");
+        if ("REQUESTED".equals(status)) {
+            blocks.add(map("t", "button", "label", "Accept the request", "action", "booking.accept", "params", params));
+            blocks.add(map("t", "button", "label", "Decline the request", "action", "booking.decline", "params", params,
+                    "danger", true, "confirm", "Decline the request of " + booking.get("guestName") + "? The dates open again."));
+        } else if ("CONFIRMED".equals(status)) {
+            if (money.get("balanceError") != null) {
+                blocks.add(map("t", "button", "label", "Charge the balance again", "action", "booking.charge",
+                        "params", params));
+            } else if ((Integer) money.get("balanceDue") == 0) {
+                blocks.add(map("t", "p", "tone", "good", "text", "Paid in full."));
+            }
+            blocks.add(map("t", "button", "label", "Cancel the booking", "action", "booking.cancel", "params", params,
+                    "danger", true, "confirm", "Cancel this booking? The guest gets back " + dollars((Integer) money.get("paid")) + "."));
+        } else {
+            blocks.add(map("t", "p", "tone", "muted", "text",
+                    "This booking is " + status.toLowerCase(Locale.ROOT) + ". There is nothing more to do."));
+        }
+        return map("title", "Booking", "blocks", blocks);
+    }
+
+    /**
+     * POST /owner/act { action, fields, listing } runs an action of a server screen's button and answers
+     * { ok, message }. The booking actions take fields.booking: booking.accept confirms a request,
+     * booking.decline declines it, booking.charge charges the failed balance (the guest has then paid the total)
+     * and booking.cancel cancels a confirmed booking and refunds what the guest paid.
+     */
+    @SuppressWarnings("unchecked")
+    private synchronized Answer act(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        Map<String, Object> body = call.json();
+        Object action = body.get("action");
+        Map<String, Object> fields = body.get("fields") instanceof Map ? (Map<String, Object>) body.get("fields") : Map.of();
+        if (action instanceof String && ((String) action).startsWith("booking.")) {
+            Map<String, Object> booking = bookingOf(account, fields.get("booking"));
+            if (booking == null) return error(404, "No such booking.");
+            String status = (String) booking.get("status");
+            switch ((String) action) {
+                case "booking.accept":
+                    if (!"REQUESTED".equals(status)) break;
+                    booking.put("status", "CONFIRMED");
+                    return new Answer(200, map("ok", true, "message", "The request is accepted."));
+                case "booking.decline":
+                    if (!"REQUESTED".equals(status)) break;
+                    booking.put("status", "DECLINED");
+                    return new Answer(200, map("ok", true, "message", "The request is declined."));
+                case "booking.charge":
+                    if (!"CONFIRMED".equals(status) || booking.get("balanceError") == null) break;
+                    int balance = (Integer) money(booking).get("balanceDue");
+                    booking.put("paid", money(booking).get("total"));
+                    booking.remove("balanceError");
+                    return new Answer(200, map("ok", true, "message", "Charged " + dollars(balance) + "."));
+                case "booking.cancel":
+                    if (!"CONFIRMED".equals(status)) break;
+                    booking.put("status", "CANCELLED");
+                    booking.put("refunded", cents(booking, "paid"));
+                    return new Answer(200, map("ok", true, "message",
+                            "The booking is cancelled and " + dollars(cents(booking, "paid")) + " is refunded."));
+                default:
+                    return error(400, "Unknown action.");
+            }
+            return error(400, "This booking is " + status.toLowerCase(Locale.ROOT) + ": that can no longer be done.");
+        }
+        if ("calendar.applyOverride".equals(action)) return applyOverride(account, body.get("listing"), fields);
+        return error(400, "Unknown action.");
+    }
+
+    /**
+     * calendar.applyOverride { start, end, action, value, reason } changes the listing's nights from start to end
+     * (both yyyy-MM-dd, end included; data "nights" keeps each changed night): block (reason the category) and
+     * unblock (your own blocks; a channel's block stays), price (value 0 to 1500) and clearPrice, minStay (value
+     * 1 to 30), noTurnover and allowTurnover. Booked nights keep their booking and are left out of a block.
+     */
+    @SuppressWarnings("unchecked")
+    private Answer applyOverride(Map<String, Object> account, Object listingId, Map<String, Object> fields) {
+        Map<String, Object> listing = listingOf(account, (String) listingId);
+        if (listing == null) return error(404, "No such listing.");
+        LocalDate start, end;
+        try {
+            start = LocalDate.parse((String) fields.get("start"));
+            end = LocalDate.parse((String) fields.get("end"));
+        } catch (RuntimeException e) {
+            return error(400, "Choose the nights first.");
+        }
+        if (end.isBefore(start)) return error(400, "The last night comes before the first.");
+        String action = String.valueOf(fields.get("action"));
+        Double value = null;
+        try {
+            value = Double.valueOf(String.valueOf(fields.get("value")));
+        } catch (NumberFormatException e) {
+            // no number given
+        }
+        if ("price".equals(action) && (value == null || value < 0 || value > 1500))
+            return error(400, "Give a nightly rate from 0 to 1500.");
+        if ("minStay".equals(action) && (value == null || value < 1 || value > 30 || value % 1 != 0))
+            return error(400, "Give a minimum stay from 1 to 30 nights.");
+        String reason = fields.get("reason") instanceof String ? (String) fields.get("reason") : "";
+        if ("block".equals(action) && reason.isEmpty()) return error(400, "Choose why the nights are blocked.");
+        int changed = 0;
+        for (LocalDate day = start; !day.isAfter(end); day = day.plusDays(1)) {
+            Map<String, Object> night = nightOf(listing, day);
+            switch (action) {
+                case "block":
+                    if (guestOf(listing, day) != null) continue;
+                    night.put("state", "blocked");
+                    night.put("label", reason.substring(0, 1).toUpperCase(Locale.ROOT) + reason.substring(1));
+                    break;
+                case "unblock":
+                    if (!"blocked".equals(night.get("state"))) continue;
+                    night.remove("state");
+                    night.remove("label");
+                    break;
+                case "price": night.put("price", value); break;
+                case "clearPrice": night.remove("price"); break;
+                case "minStay": night.put("minStay", value.intValue()); break;
+                case "noTurnover": night.put("noTurnover", true); break;
+                case "allowTurnover": night.remove("noTurnover"); break;
+                default: return error(400, "Unknown calendar action.");
+            }
+            changed++;
+        }
+        return new Answer(200, map("ok", true, "message", changed == 1 ? "1 night changed." : changed + " nights changed."));
+    }
+
+    /** The listing's kept night of that date (data "nights"), added when it has none yet. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> nightOf(Map<String, Object> listing, LocalDate day) {
+        for (Map<String, Object> night : entriesOf("nights", listing)) {
+            if (day.toString().equals(night.get("date"))) return night;
+        }
+        Map<String, Object> night = map("listing", listing.get("id"), "date", day.toString());
+        ((List<Object>) data.computeIfAbsent("nights", name -> new ArrayList<>())).add(night);
+        return night;
+    }
+
+    /** The guest's name of the listing's booking that holds the night of that date, or null. */
+    private String guestOf(Map<String, Object> listing, LocalDate day) {
+        String guest = null;
+        for (Map<String, Object> booking : entriesOf("bookings", listing)) {
+            if (!LocalDate.parse((String) booking.get("checkIn")).isAfter(day)
+                    && LocalDate.parse((String) booking.get("checkOut")).isAfter(day)) {
+                guest = (String) booking.get("guestName");
+            }
+        }
+        return guest;
+    }
+
     /**
      * GET /owner/calendar?listing=&month=yyyy-MM answers each day of the month: "booked" (with the guest's name)
-     * when a booking of the listing holds that night, else "open".
+     * when a booking of the listing holds that night, else the kept night's state ("blocked" with its category,
+     * "channel" with the website) or "open"; with its price (the night's own, else the listing's nightlyRate, as
+     * dollars with cents), minimum stay and noTurnover.
      */
     private Answer calendar(Call call) {
         Map<String, Object> account = account(call);
@@ -434,14 +721,17 @@ public final class StandInServer {
         }
         List<Object> days = new ArrayList<>();
         for (LocalDate day = month.atDay(1); !day.isAfter(month.atEndOfMonth()); day = day.plusDays(1)) {
-            String guest = null;
-            for (Map<String, Object> booking : entriesOf("bookings", listing)) {
-                if (!LocalDate.parse((String) booking.get("checkIn")).isAfter(day)
-                        && LocalDate.parse((String) booking.get("checkOut")).isAfter(day)) {
-                    guest = (String) booking.get("guestName");
-                }
+            String guest = guestOf(listing, day);
+            Map<String, Object> night = Map.of();
+            for (Map<String, Object> kept : entriesOf("nights", listing)) {
+                if (day.toString().equals(kept.get("date"))) night = kept;
             }
-            days.add(map("date", day.toString(), "state", guest == null ? "open" : "booked", "label", guest));
+            Object price = night.containsKey("price") ? night.get("price") : listing.get("nightlyRate");
+            days.add(map("date", day.toString(),
+                    "state", guest != null ? "booked" : night.containsKey("state") ? night.get("state") : "open",
+                    "label", guest != null ? guest : night.get("label"),
+                    "price", price == null ? null : String.format(Locale.ROOT, "%.2f", ((Number) price).doubleValue()),
+                    "minStay", night.get("minStay"), "noTurnover", night.get("noTurnover")));
         }
         return new Answer(200, map("days", days));
     }
@@ -473,7 +763,8 @@ public final class StandInServer {
 
     /**
      * GET /owner/screen?id=&arg=&listing= answers the server-defined screen of that id (data "screens": title and
-     * blocks); listing is "new" or a listing the account may see.
+     * blocks; "booking.actions" is computed for the booking given as arg); listing is "new" or a listing the
+     * account may see.
      */
     @SuppressWarnings("unchecked")
     private Answer screen(Call call) {
@@ -481,9 +772,43 @@ public final class StandInServer {
         if (account == null) return error(401, "Please sign in.");
         String listingId = call.query.getOrDefault("listing", "new");
         if (!"new".equals(listingId) && listingOf(account, listingId) == null) return error(404, "No such listing.");
+        if ("booking.actions".equals(call.query.get("id"))) {
+            Map<String, Object> booking = bookingOf(account, call.query.get("arg"));
+            return booking == null ? error(404, "No such booking.") : new Answer(200, bookingActions(booking));
+        }
         Map<String, Object> screens = (Map<String, Object>) data.getOrDefault("screens", Map.of());
         Object screen = screens.get(call.query.get("id"));
         return screen == null ? error(404, "No such screen.") : new Answer(200, screen);
+    }
+
+    /**
+     * GET /account/delete answers { eligible, notice, blockReason } for the signed-in account: an account with a
+     * "deleteBlock" reason in the data can only ask to be deleted.
+     */
+    @SuppressWarnings("unchecked")
+    private Answer deletion(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        Map<String, Object> deletion = (Map<String, Object>) data.get("deletion");
+        return new Answer(200, map("eligible", account.get("deleteBlock") == null, "notice", deletion.get("notice"),
+                "blockReason", account.get("deleteBlock")));
+    }
+
+    /**
+     * POST /account/delete answers { message }: removes the signed-in account with its sessions and listings, or,
+     * for a blocked account, keeps the request on it ("deleteRequested").
+     */
+    private Answer deleteAccount(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        if (account.get("deleteBlock") != null) {
+            account.put("deleteRequested", true);
+            return new Answer(200, map("message", "We have your request and email you once your account is deleted."));
+        }
+        accounts.remove(account);
+        sessions.values().removeIf(signedIn -> signedIn == account);
+        listings.removeIf(listing -> account.get("id").equals(listing.get("owner")));
+        return new Answer(200, map("message", "Your account is deleted."));
     }
 
     private String ownerName(Map<String, Object> listing) {

@@ -721,7 +721,10 @@ fun OwnerScreen(
         }
     }
     val builder = RequestBuilder(
-        open = { screen: String, arg: String? -> show = show + ScreenKey(screen, arg) },
+        // A booking opens as its own destination; other ids are server screens.
+        open = { screen: String, arg: String? ->
+            show = show + if (screen == "booking" && arg != null) BookingKey(arg) else ScreenKey(screen, arg)
+        },
         back = { show = show.dropLast(1) },
         replace = { entry: Destination -> show = show.dropLast(1) + entry },
         openThread = { threadId: String -> show = show + ThreadId(threadId) },
@@ -1480,13 +1483,14 @@ fun ChatThread(
 
 @Composable
 fun ChatBanner(summary: JSONObject, onClick: () -> Any?) {
+    // A booking's card in the bookings list: BookingListItems kind 2 is the card's content.
     Card(modifier = Modifier.fillMaxWidth().clickable { onClick() }) {
-        Text(summary.optString("title"), modifier = Modifier.padding(16.dp))
+        BookingListItems(summary, 2).e(G.C_2(this), j0.q_2.wrap(currentComposer), 0)
     }
 }
 
 @Composable
-fun OpenChatButton(api: ApiClient, token: String, refreshKey: Int, open: (JSONObject) -> Any?) {
+fun OpenChatButton(api: ApiClient, token: String, refreshKey: Int, open: (String) -> Any?) {
     // token is the listing id and a remember key, so another listing gets a new loader.
     val load = remember(api, token) { suspend { fetchOwnerList(api, 1, token) } }
     LoadingContent(token, refreshKey, load) { bookings ->
@@ -2664,8 +2668,9 @@ fun Timestamp(time: String) {
 @Composable
 fun BookingDetails(config: AppConfig, api: ApiClient, listingId: String, bookingId: String, refreshKey: Int, nav: RequestBuilder) {
     LoadingContent(bookingId, refreshKey, { fetchOwnerList(api, 0, bookingId) }) { booking ->
+        // The content takes LoadingContent's retry, which it does not use.
         BookingDetailsContent(config, api, listingId, bookingId, refreshKey, nav)
-            .j(booking, null, j0.q_2.wrap(currentComposer), 0)
+            .j(booking, Ia.a_2 { ua.z_2.a }, j0.q_2.wrap(currentComposer), 0)
     }
 }
 

@@ -3,9 +3,9 @@ package app.calendar;
 import org.json.JSONObject;
 
 /**
- * Click on one row of a JSON list (app.calendar.JsonItemRow). Mode 0, a booking card in the
- * bookings sections, hands the row's JSON to onClick; mode 1, a conversation in the inbox list,
- * hands its "id".
+ * Click on one row of a JSON list (app.calendar.JsonItemRow): mode 0, a booking card in the
+ * bookings sections, and mode 1, a conversation in the inbox list, both hand the row's "id" to
+ * onClick (BookingTextDispatcher takes the id as a String).
  */
 public final class ItemClickAction implements Ia.a_2 {
     public final Ia.c_2 onClick;
@@ -20,15 +20,11 @@ public final class ItemClickAction implements Ia.a_2 {
 
     @Override
     public final Object a() {
-        if (this.mode == 0) {
-            this.onClick.h(this.item);
-        } else {
-            // getString throws when "id" is missing; sneakyThrow passes it on unchecked.
-            try {
-                this.onClick.h(this.item.getString("id"));
-            } catch (Throwable thrown) {
-                throw sneakyThrow(thrown);
-            }
+        // getString throws when "id" is missing; sneakyThrow passes it on unchecked.
+        try {
+            this.onClick.h(this.item.getString("id"));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
         return ua.z_2.a;
     }

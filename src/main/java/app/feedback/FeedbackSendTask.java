@@ -3,36 +3,29 @@ package app.feedback;
 import app.session.ApiClient;
 import app.session.ApiException;
 
-import java.util.Locale;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-import okhttp3.MultipartBody;
 
 import org.json.JSONObject;
 
 /**
- * Sends the feedback form as a ticket (POST /account/tickets, a form with category, "question",
- * "feedback" or "bug report", and text). The answer's message, when there is one, replaces the
- * thank-you line; a refused or failed request shows the server's message and leaves the form as
- * typed.
+ * Sends the feedback form (POST /account/feedback with the JSON that ListingItem builds). The
+ * answer's message, when there is one, replaces the thank-you line; a refused or failed request
+ * shows the server's message and leaves the form as typed.
  */
 public final class FeedbackSendTask extends Aa.j_2 implements Ia.e_2 {
     public final ApiClient api;
-    public final String type;
-    public final String text;
+    public final JSONObject body;
     public final j0.X_2 status;
     public final j0.X_2 sending;
     public final j0.X_2 sent;
     public int label;
 
-    public FeedbackSendTask(ApiClient api, String type, String text, j0.X_2 status, j0.X_2 sending, j0.X_2 sent,
+    public FeedbackSendTask(ApiClient api, JSONObject body, j0.X_2 status, j0.X_2 sending, j0.X_2 sent,
             Continuation continuation) {
         super(2, continuation);
         this.api = api;
-        this.type = type;
-        this.text = text;
+        this.body = body;
         this.status = status;
         this.sending = sending;
         this.sent = sent;
@@ -45,7 +38,7 @@ public final class FeedbackSendTask extends Aa.j_2 implements Ia.e_2 {
 
     @Override
     public final Continuation o(Object obj, Continuation continuation) {
-        return new FeedbackSendTask(this.api, this.type, this.text, this.status, this.sending, this.sent,
+        return new FeedbackSendTask(this.api, this.body, this.status, this.sending, this.sent,
                 continuation);
     }
 
@@ -56,11 +49,8 @@ public final class FeedbackSendTask extends Aa.j_2 implements Ia.e_2 {
             switch (this.label) {
                 case 0: {
                     q8.V_2.o(result);
-                    MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                            .addFormDataPart("category", this.type.toLowerCase(Locale.US))
-                            .addFormDataPart("text", this.text).build();
                     this.label = 1;
-                    result = this.api.send(body, this);
+                    result = this.api.request("POST", "/account/feedback", this.body, null, this);
                     if (result == suspended) {
                         return suspended;
                     }

@@ -2,9 +2,13 @@ package app.feedback;
 
 import app.session.ApiClient;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * The send button of FeedbackScreenKt.feedbackScreen: marks the form as sending, clears the last
- * error and sends the message (FeedbackSendTask) with the states as they are now.
+ * error and sends the message (FeedbackSendTask) with the states as they are now: its type and
+ * text, and for a bug report the device, system, app, app version and the three details.
  */
 public final class ListingItem implements Ia.a_2 {
     public final Va.x_2 scope;
@@ -43,21 +47,27 @@ public final class ListingItem implements Ia.a_2 {
 
     @Override
     public final Object a() {
+        String text = Sa.o_2.T0((String) this.message.getValue()).toString();
+        // An empty message is not sent: the form says so and stays as typed.
+        if (text.isEmpty()) {
+            this.status.setValue("Please write your message.");
+            return ua.z_2.a;
+        }
         this.sending.setValue(Boolean.TRUE);
         this.status.setValue(null);
-        StringBuilder text = new StringBuilder();
-        if (this.bugReport) {
-            text.append("Device: ").append(this.device.getValue()).append('\n')
-                    .append("System: ").append(this.system.getValue()).append('\n')
-                    .append("Browser or app: ").append(this.browser.getValue()).append('\n')
-                    .append("App version 1.0.25\n")
-                    .append("Where in the app did you see the problem? ").append(this.where.getValue()).append('\n')
-                    .append("What happened? ").append(this.happened.getValue()).append('\n')
-                    .append("What did you expect to happen? ").append(this.expected.getValue()).append("\n\n");
+        JSONObject body = new JSONObject();
+        try {
+            body.put("type", this.type.getValue()).put("message", text);
+            if (this.bugReport) {
+                body.put("device", this.device.getValue()).put("system", this.system.getValue())
+                        .put("app", this.browser.getValue()).put("version", "1.0.25")
+                        .put("where", this.where.getValue()).put("happened", this.happened.getValue())
+                        .put("expected", this.expected.getValue());
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
         }
-        text.append(Sa.o_2.T0((String) this.message.getValue()).toString());
-        Va.z_2.v(this.scope, null, new FeedbackSendTask(this.api, (String) this.type.getValue(), text.toString(),
-                this.status, this.sending, this.sent, null), 3);
+        Va.z_2.v(this.scope, null, new FeedbackSendTask(this.api, body, this.status, this.sending, this.sent, null), 3);
         return ua.z_2.a;
     }
 }

@@ -91,11 +91,6 @@ class ApiClient(context: Context) {
     suspend fun pay(jobId: String, method: String): JSONObject =
         request("POST", "/owner/cleaning/$jobId/pay", JSONObject().put("method", method))
 
-    suspend fun send(body: RequestBody): JSONObject = request("POST", "/account/tickets", null, body)
-
-    suspend fun reply(ticketId: String, body: RequestBody): JSONObject =
-        request("POST", "/account/tickets/$ticketId", null, body)
-
     private fun build(method: String, path: String, body: RequestBody?): Request =
         Request.Builder().url(baseUrl() + path).method(method, body).build()
 
