@@ -115,6 +115,7 @@ public final class StandInServer {
         route("GET", "/owner/inbox", this::inbox);
         route("GET", "/owner/cleaning", this::cleaning);
         route("GET", "/owner/screen", this::screen);
+        route("GET", "/owner/share", this::share);
         route("POST", "/api/app/v1/auth/sign-up", this::signUp);
         route("POST", "/api/app/v1/auth/sign-up/verify", this::signUpVerify);
         route("GET", "/owner/application", this::application);
@@ -779,6 +780,33 @@ public final class StandInServer {
         Map<String, Object> screens = (Map<String, Object>) data.getOrDefault("screens", Map.of());
         Object screen = screens.get(call.query.get("id"));
         return screen == null ? error(404, "No such screen.") : new Answer(200, screen);
+    }
+
+    /**
+     * GET /owner/share?for=listing-<id>|site|invite answers { items: [{ title, subtitle, link, message }] }: one item
+     * for the listing, one for each of the owner's listings for "site", the invitation link for "invite".
+     */
+    private Answer share(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        String site = (String) data.get("site");
+        String what = call.query.getOrDefault("for", "");
+        List<Object> items = new ArrayList<>();
+        if ("invite".equals(what)) {
+            items.add(map("title", "Invite an owner", "subtitle", "Earn a bonus for each new owner",
+                    "link", site + "/invite?ref=" + account.get("id"), "message", "List your home with us."));
+        } else {
+            for (Map<String, Object> listing : listings) {
+                boolean wanted = what.equals("listing-" + listing.get("id"))
+                        || ("site".equals(what) || what.isEmpty()) && account.get("id").equals(listing.get("owner"));
+                if (!wanted || listingOf(account, (String) listing.get("id")) == null) continue;
+                items.add(map("title", listing.get("title"), "subtitle", listing.get("place"),
+                        "link", site + "/stay/" + listing.get("id"),
+                        "message", "Stay at " + listing.get("title") + " in " + listing.get("place") + "."));
+            }
+            if (what.startsWith("listing-") && items.isEmpty()) return error(404, "No such listing.");
+        }
+        return new Answer(200, map("items", items));
     }
 
     /**
