@@ -113,6 +113,9 @@ public final class StandInServer {
         route("POST", "/owner/act", this::act);
         route("GET", "/owner/calendar", this::calendar);
         route("GET", "/owner/inbox", this::inbox);
+        route("GET", "/owner/inbox/{id}", this::thread);
+        route("POST", "/owner/inbox/{id}", this::reply);
+        route("GET", "/message-photo/{id}", this::messagePhoto);
         route("GET", "/owner/cleaning", this::cleaning);
         route("GET", "/owner/screen", this::screen);
         route("GET", "/owner/share", this::share);
@@ -393,7 +396,7 @@ public final class StandInServer {
                     "statusLabel", listing.get("statusLabel"), "place", listing.get("place"),
                     "ownerName", admin ? ownerName(listing) : null, "left", listing.get("left")));
         }
-        return new Answer(200, map("role", account.get("role"), "unread", account.get("unread"),
+        return new Answer(200, map("role", account.get("role"), "unread", unreadThreads(account),
                 "notice", account.get("notice"), "archivedCount", archivedCount, "listings", shown));
     }
 
@@ -737,15 +740,110 @@ public final class StandInServer {
         return new Answer(200, map("days", days));
     }
 
-    /** GET /owner/inbox answers the account's conversations (data "threads" whose "owner" is the account). */
+    /**
+     * GET /owner/inbox answers the account's conversations (data "threads" whose "owner" is the account): id, title,
+     * unread, and the last message's body as preview with its sender ("owner" when it is the account's own).
+     */
     private Answer inbox(Call call) {
         Map<String, Object> account = account(call);
         if (account == null) return error(401, "Please sign in.");
         List<Object> threads = new ArrayList<>();
         for (Map<String, Object> thread : entries("threads")) {
-            if (account.get("id").equals(thread.get("owner"))) threads.add(thread);
+            if (!account.get("id").equals(thread.get("owner"))) continue;
+            List<Map<String, Object>> messages = messagesOf(thread);
+            Map<String, Object> last = messages.isEmpty() ? Map.of() : messages.get(messages.size() - 1);
+            threads.add(map("id", thread.get("id"), "title", thread.get("title"), "unread", thread.get("unread"),
+                    "lastFrom", Boolean.TRUE.equals(last.get("mine")) ? "owner" : "guest",
+                    "preview", last.getOrDefault("body", "")));
         }
         return new Answer(200, map("threads", threads));
+    }
+
+    /** The number of the account's conversations not yet read (the Inbox tab's badge). */
+    private int unreadThreads(Map<String, Object> account) {
+        int unread = 0;
+        for (Map<String, Object> thread : entries("threads")) {
+            if (account.get("id").equals(thread.get("owner")) && Boolean.TRUE.equals(thread.get("unread"))) unread++;
+        }
+        return unread;
+    }
+
+    /** The account's conversation of that id, else null. */
+    private Map<String, Object> threadOf(Map<String, Object> account, Object id) {
+        for (Map<String, Object> thread : entries("threads")) {
+            if (thread.get("id").equals(id) && account.get("id").equals(thread.get("owner"))) return thread;
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> messagesOf(Map<String, Object> thread) {
+        return (List<Map<String, Object>>) thread.computeIfAbsent("messages", key -> new ArrayList<>());
+    }
+
+    /** GET /owner/inbox/{id} answers the conversation (title, canWrite, messages) and marks it read. */
+    private synchronized Answer thread(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        Map<String, Object> thread = threadOf(account, call.params.get("id"));
+        if (thread == null) return error(404, "No such conversation.");
+        thread.put("unread", false);
+        return new Answer(200, map("title", thread.get("title"), "canWrite", !Boolean.TRUE.equals(thread.get("closed")),
+                "messages", messagesOf(thread)));
+    }
+
+    /** POST /owner/inbox/{id} {body} adds the account's message to an open conversation. */
+    private synchronized Answer reply(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        Map<String, Object> thread = threadOf(account, call.params.get("id"));
+        if (thread == null) return error(404, "No such conversation.");
+        if (Boolean.TRUE.equals(thread.get("closed"))) return error(400, "This conversation is closed.");
+        Object body = call.json().get("body");
+        if (!(body instanceof String) || ((String) body).isBlank()) return error(400, "Please write your message.");
+        Map<String, Object> message = map("mine", true, "automatic", false, "who", account.get("name"), "body", body,
+                "when", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("MMM d, HH:mm", Locale.ENGLISH)));
+        messagesOf(thread).add(message);
+        return new Answer(200, message);
+    }
+
+    /**
+     * GET /message-photo/{id} answers a photo attached to one of the account's messages as a PNG, drawn from the
+     * data's "messagePhotos" entry of that id (width, height, colour).
+     */
+    @SuppressWarnings("unchecked")
+    private Answer messagePhoto(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        String id = call.params.get("id");
+        boolean attached = false;
+        for (Map<String, Object> thread : entries("threads")) {
+            if (!account.get("id").equals(thread.get("owner"))) continue;
+            for (Map<String, Object> message : messagesOf(thread)) attached |= id.equals(message.get("photo"));
+        }
+        Map<String, Object> photo = (Map<String, Object>) ((Map<String, Object>) data.getOrDefault("messagePhotos", Map.of())).get(id);
+        if (!attached || photo == null) return error(404, "No such photo.");
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(((Number) photo.get("width")).intValue(),
+                ((Number) photo.get("height")).intValue(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = Integer.parseInt(((String) photo.get("color")).substring(1), 16);
+        for (int x = 0; x < image.getWidth(); x++) {
+            for (int y = 0; y < image.getHeight(); y++) image.setRGB(x, y, rgb);
+        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return new Answer(200, png.toByteArray());
+    }
+
+    /** The messages of the account's conversation of that id so far, for the tests. */
+    public synchronized List<Map<String, Object>> messages(String threadId) {
+        for (Map<String, Object> thread : entries("threads")) {
+            if (thread.get("id").equals(threadId)) return new ArrayList<>(messagesOf(thread));
+        }
+        return List.of();
     }
 
     /** GET /owner/cleaning?listing= answers the listing's cleaning jobs (data "cleaning"): upcoming and done. */
@@ -870,8 +968,9 @@ public final class StandInServer {
         } catch (IllegalArgumentException e) {
             answer = error(400, e.getMessage());
         }
-        byte[] bytes = Json.write(answer.json).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean image = answer.json instanceof byte[];
+        byte[] bytes = image ? (byte[]) answer.json : Json.write(answer.json).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", image ? "image/png" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(answer.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -709,16 +709,13 @@ fun OwnerScreen(
     BackHandler(enabled = top != null) { show = show.dropLast(1) }
     BackHandler(enabled = top == null && !collapsed) { collapsed = true }
     val pendingRoute by PendingRoute.route.collectAsState()
-    // This is keyed on the route value, so the same non-empty route arriving twice in a row does
-    // not run it again. Bumping autoOpen lets the content reopen for the route after the stack is
-    // cleared.
+    // A new route leaves the admin menu for its tab and stack (CategoryRouteLoader), bumps autoOpen
+    // and clears the route, so it opens once.
     LaunchedEffect(pendingRoute) {
-        if (pendingRoute.isNotEmpty()) {
-            collapsed = false
-            tab.value = OrderStatus.BOOKINGS
-            show = emptyList()
-            autoOpen++
-        }
+        CategoryRouteLoader(
+            j0.X_2(mutableStateOf(pendingRoute.ifEmpty { null })), j0.X_2(collapsedState), j0.X_2(tab),
+            j0.X_2(showState), j0.d0(autoOpenState), null,
+        ).g(Va.x_2(this), null)
     }
     val builder = RequestBuilder(
         // A booking opens as its own destination; other ids are server screens.
@@ -804,7 +801,7 @@ fun ItemDialog(api: ApiClient, id: String, incrementrefresh: Int) {
     // The load key pairs the id with the local counter, so a sent reply changes the key even for
     // the same id.
     LoadingContent(Pair(id, refresh), incrementrefresh, { fetchOwnerList(api, 3, id) }) { thread ->
-        ConversationContent(api, id, j0.X_2(refreshState), 0).j(thread, null, j0.q_2.wrap(currentComposer), 0)
+        ConversationContent(api, id, j0.X_2(refreshState), 0).j(thread, Ia.a_2 { ua.z_2.a }, j0.q_2.wrap(currentComposer), 0)
     }
 }
 
@@ -1477,7 +1474,7 @@ fun ChatThread(
     // A sent reply bumps this counter, which is part of the key, so the thread loads again.
     val sent = remember(id) { mutableStateOf(0) }
     LoadingContent(Pair(id, sent.value), refreshKey, load) { thread ->
-        ConversationContent(api, id, j0.X_2(sent), 0).j(thread, null, j0.q_2.wrap(currentComposer), 0)
+        ConversationContent(api, id, j0.X_2(sent), 0).j(thread, Ia.a_2 { ua.z_2.a }, j0.q_2.wrap(currentComposer), 0)
     }
 }
 

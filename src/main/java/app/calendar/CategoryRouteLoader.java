@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import navigation.RouteEvents;
+import app.links.PendingRoute;
 
 public final class CategoryRouteLoader extends Aa.j_2 implements Ia.e_2 {
 
@@ -42,7 +42,7 @@ public final class CategoryRouteLoader extends Aa.j_2 implements Ia.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        za.a_2 coroutineSingletons = za.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = za.a_2.COROUTINE_SUSPENDED;
         q8.V_2.o(obj);
         String value = (String) this.route.getValue();
         ua.z_2 unit = ua.z_2.a;
@@ -50,13 +50,13 @@ public final class CategoryRouteLoader extends Aa.j_2 implements Ia.e_2 {
         if (value == null) {
             return unit;
         }
-        RouteEvents.pending.update(null);
+        PendingRoute.route.setValue("");
         List<String> parts = Sa.o_2.L0(value, new String[]{"/"});
         AccountScreenKt.setSwitchState(this.loading, false);
         String section = parts.get(0);
         // Any first segment other than "cleaning" or "inbox" maps to BOOKINGS, including "booking"
         // and an empty segment.
-        Category category = Ja.l.a(section, "cleaning") ? Category.CLEANING : Ja.l.a(section, "inbox") ? Category.INBOX : Category.BOOKINGS;
+        OrderStatus category = Ja.l.a(section, "cleaning") ? OrderStatus.CLEANING : Ja.l.a(section, "inbox") ? OrderStatus.INBOX : OrderStatus.BOOKINGS;
         this.category.setValue(category);
         // Only a route of the form "booking/<key>" gets a one-element list built from the second
         // segment; "booking" alone, or any other section, gets va.s.i.

@@ -1,0 +1,81 @@
+package app.owner
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.StandInServer
+
+/**
+ * The Inbox tab through the app's Activity against the stand-in server: host@example.com has an unread
+ * conversation with Maya Chen (her messages, an automatic reply, a photo and a note) and a closed one with Sam Ortiz.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class InboxTest {
+    private val server = StandInServer.start(0).also { System.setProperty("app.baseUrl", it.baseUrl()) }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitFor(text: String, substring: Boolean = false) =
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
+
+    /** The reply box's send button: a button with neither text nor description. */
+    private val sendButton = SemanticsMatcher("send button") {
+        it.config.getOrNull(SemanticsProperties.Role) == Role.Button &&
+            it.config.getOrNull(SemanticsProperties.ContentDescription) == null &&
+            it.config.getOrNull(SemanticsProperties.Text) == null
+    }
+
+    @Test
+    fun listsTheThreadsOpensOneAndSendsAReply() {
+        waitFor("Sign in")
+        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput("host@example.com")
+        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("host-password")
+        rule.onNodeWithText("Sign in").performClick()
+        waitFor("Inbox")
+        if (rule.onAllNodes(hasText("Not now")).fetchSemanticsNodes().isNotEmpty()) {
+            rule.onNodeWithText("Not now").performClick()
+        }
+
+        rule.onNodeWithText("Inbox").performClick()
+        waitFor("Maya Chen · Harbor Studio")
+        waitFor("New  ")
+        waitFor("Our train arrives at noon.")
+        waitFor("You: Glad you enjoyed it.")
+        rule.onNodeWithText("Maya Chen · Harbor Studio").performClick()
+
+        waitFor("Hi! Could we check in early on Friday?")
+        waitFor("Automatic reply")
+        waitFor("Sent after the booking was changed")
+        rule.waitUntil(10_000) {
+            rule.onAllNodes(hasContentDescription("Photo attached to this message")).fetchSemanticsNodes().isNotEmpty()
+        }
+        rule.onNode(hasSetTextAction() and hasText("Message")).performTextInput("Yes, from 11 is fine.")
+        rule.onNode(sendButton and isEnabled()).performClick()
+        waitFor("Yes, from 11 is fine.")
+        assertEquals("Yes, from 11 is fine.", server.messages("thr-1").last()["body"])
+        assertEquals(true, server.messages("thr-1").last()["mine"])
+    }
+}
