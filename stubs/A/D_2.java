@@ -28,7 +28,8 @@ public final class D_2 implements Ia.a_2 {
                 return ua.z_2.a;
             }
             case 18:
-                ((Ia.c_2) j).h(k);
+                // The day goes on as its yyyy-MM-dd text, the form the night picker keeps.
+                ((Ia.c_2) j).h(k.toString());
                 return ua.z_2.a;
             case 22:
                 // A live listing's share button: hands the listing's id on.

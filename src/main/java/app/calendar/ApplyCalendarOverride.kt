@@ -49,3 +49,33 @@ suspend fun applyCalendarOverride(
     // Incremented rather than assigned, so every apply produces a new value.
     calendarRefresh.value++
 }
+
+/**
+ * The calendar sheet's apply coroutine, as SaveAction launches it: applyCalendarOverride with the values and
+ * states it was given (the Java callers' states are MutableState<Any?>). The last argument, the continuation of
+ * the Java callers' form, is always null.
+ */
+@Suppress("UNCHECKED_CAST")
+class ApplyCalendarOverride(
+    private val client: ApiClient,
+    private val propertyId: String,
+    private val dateFrom: String,
+    private val dateTo: String,
+    private val selectedAction: X_2<Any?>,
+    private val selectedNightlyRate: X_2<Any?>,
+    private val overrideNote: X_2<Any?>,
+    private val successMessage: X_2<Any?>,
+    private val overrideSucceeded: X_2<Any?>,
+    private val overrideBusy: X_2<Any?>,
+    private val overrideDialogDate: X_2<Any?>,
+    private val overrideSelection: X_2<Any?>,
+    private val calendarRefresh: X_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = applyCalendarOverride(
+        client, propertyId, dateFrom, dateTo,
+        selectedAction as X_2<String?>, selectedNightlyRate as X_2<String?>, overrideNote as X_2<String?>,
+        successMessage as X_2<String?>, overrideSucceeded as X_2<Boolean>, overrideBusy as X_2<Boolean>,
+        overrideDialogDate as X_2<LocalDate?>, overrideSelection as X_2<String?>, calendarRefresh as X_2<Int>,
+    )
+}

@@ -215,7 +215,7 @@ public abstract class CalendarScreensKt {
             Integer reloadCount = ((Number) reloadState.getValue()).intValue();
             // The load key changes when the listing, the shown month or the reload counter
             // changes, and that triggers a fresh load. reloadState is also handed to
-            // ApplyChangesAction.
+            // SaveAction.
             ua.Pair loadKey = new ua.Pair(monthKey, reloadCount);
             int apiBits = dirty & 0x70;
             boolean apiChanged = apiBits == 32 || composer.i(api);
@@ -389,7 +389,7 @@ public abstract class CalendarScreensKt {
                         | listingBits == 256 | composer.g(actionState) | composer.g(valueState) | composer.g(categoryState);
                 Object apply = composer.P();
                 if (applyChanged || apply == empty) {
-                    apply = new ApplyChangesAction(scope, startState, endState, busyState, api, listingId, actionState, valueState,
+                    apply = new SaveAction(scope, startState, endState, busyState, api, listingId, actionState, valueState,
                             categoryState, messageState, successState, reloadState);
                     composer.l0(apply);
                 }

@@ -58,7 +58,7 @@ public final class NightsCalendarLambda implements Ia.g_2 {
                     boolean changed = composer.g(mutableState) | composer.g(mutableState2);
                     Object onSelect = composer.P();
                     if (changed || onSelect == j0.l.a) {
-                        onSelect = new C.h_2(mutableState, mutableState2, (j0.X_2) this.content, 10);
+                        onSelect = new app.flow.ContinuationBlock(mutableState, mutableState2, (j0.X_2) this.content, 10);
                         composer.l0(onSelect);
                     }
                     CalendarScreensKt.MonthGrid(yearMonth, daysByDate, startDate, endDate, (Ia.c_2) onSelect, composer, 0);

@@ -1,0 +1,156 @@
+package app.owner
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.SemanticsMatcher
+import java.time.YearMonth
+import java.time.format.TextStyle
+import java.util.Locale
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.StandInServer
+
+/**
+ * The listing's calendar, through the app's Activity against the stand-in server: owner@example.com's first
+ * listing, Cedar Cabin, costs 180 a night unless a night has its own rate.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class CalendarTest {
+    private val server = StandInServer.start(0).also { System.setProperty("app.baseUrl", it.baseUrl()) }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitFor(text: String, substring: Boolean = false) =
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun gone(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
+
+    private fun title(month: YearMonth) = month.month.getDisplayName(TextStyle.FULL, Locale.US) + " " + month.year
+
+    /** Taps the day of that number once the month's grid is shown. */
+    private fun day(number: String) {
+        waitFor(number)
+        rule.onNodeWithText(number).performClick()
+    }
+
+    private fun tap(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
+
+    private fun slide(value: Float) = rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
+        .performScrollTo().performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
+
+    private fun openCalendar() {
+        waitFor("Sign in")
+        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput("owner@example.com")
+        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("owner-password")
+        rule.onNodeWithText("Sign in").performClick()
+        // The app-lock offer may come first.
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Not now") or hasText("Calendar")).fetchSemanticsNodes().isNotEmpty() }
+        if (rule.onAllNodes(hasText("Not now")).fetchSemanticsNodes().isNotEmpty()) rule.onNodeWithText("Not now").performClick()
+        waitFor("Cedar Cabin")
+        rule.onNodeWithText("Calendar").performClick()
+        waitFor(title(YearMonth.now()))
+        waitFor("180")
+    }
+
+    @Test
+    fun ownerBlocksNightsForAReasonAndUnblocksOne() {
+        openCalendar()
+        day("10")
+        waitFor("Chosen night: ", substring = true)
+        day("12")
+        waitFor("Chosen nights: ", substring = true)
+        tap("Maintenance")
+        tap("Apply")
+        waitFor("3 nights changed.")
+
+        day("11")
+        waitFor("blocked by you (maintenance).", substring = true)
+        day("11")
+        tap("Unblock")
+        tap("Apply")
+        waitFor("1 night changed.")
+        day("11")
+        waitFor(": open. Rate: 180.00.", substring = true)
+        day("10")
+        waitFor("blocked by you (maintenance).", substring = true)
+    }
+
+    @Test
+    fun nightlyRateIsStoredShownOnTheNightAndCleared() {
+        openCalendar()
+        day("5")
+        day("5")
+        tap("Set nightly rate")
+        slide(315f)
+        tap("Apply")
+        waitFor("1 night changed.")
+        waitFor("315")
+
+        day("5")
+        day("5")
+        tap("Clear nightly rate")
+        tap("Apply")
+        waitFor("1 night changed.")
+        gone("315")
+        day("5")
+        waitFor(": open. Rate: 180.00.", substring = true)
+    }
+
+    @Test
+    fun minimumStayAndTurnoverShowInTheNightsSummary() {
+        openCalendar()
+        day("8")
+        day("8")
+        tap("Set minimum stay")
+        slide(5f)
+        tap("Apply")
+        waitFor("1 night changed.")
+        day("8")
+        day("8")
+        tap("No same-day turnover")
+        tap("Apply")
+        waitFor("1 night changed.")
+        day("8")
+        waitFor(": open. No same-day turnover. Minimum stay: 5 nights. Rate: 180.00.", substring = true)
+    }
+
+    @Test
+    fun monthArrowsShiftTheMonthAndAnEarlierLastNightRestartsThePick() {
+        openCalendar()
+        rule.onNodeWithContentDescription("Next month").performClick()
+        waitFor(title(YearMonth.now().plusMonths(1)))
+        rule.onNodeWithContentDescription("Previous month").performClick()
+        rule.onNodeWithContentDescription("Previous month").performClick()
+        waitFor(title(YearMonth.now().minusMonths(1)))
+        waitFor("180")
+
+        day("20")
+        day("15")
+        waitFor("Chosen night: ", substring = true)
+        day("18")
+        waitFor("Chosen nights: ", substring = true)
+        tap("Clear")
+        gone("What to do with them")
+    }
+}
