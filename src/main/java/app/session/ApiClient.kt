@@ -1,8 +1,10 @@
 package app.session
 
 import android.content.Context
+import android.os.Looper
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -94,7 +96,17 @@ class ApiClient(context: Context) {
     private fun build(method: String, path: String, body: RequestBody?): Request =
         Request.Builder().url(baseUrl() + path).method(method, body).build()
 
-    private suspend fun <T> call(request: Request, read: (Response) -> T): T = withContext(Dispatchers.IO) {
+    /** Runs the request on the IO threads; a caller on the main thread gets its answer (or failure) there. */
+    private suspend fun <T> call(request: Request, read: (Response) -> T): T {
+        val onMain = Looper.myLooper() == Looper.getMainLooper()
+        try {
+            return send(request, read)
+        } finally {
+            if (onMain && Looper.myLooper() != Looper.getMainLooper()) withContext(NonCancellable + Dispatchers.Main) {}
+        }
+    }
+
+    private suspend fun <T> send(request: Request, read: (Response) -> T): T = withContext(Dispatchers.IO) {
         val url = request.url.toString()
         val builder = request.newBuilder()
         if (url.startsWith(DEFAULT_BASE_URL)) builder.url(baseUrl() + url.substring(DEFAULT_BASE_URL.length))
