@@ -119,6 +119,8 @@ public final class StandInServer {
         route("GET", "/owner/cleaning", this::cleaning);
         route("GET", "/owner/screen", this::screen);
         route("GET", "/owner/share", this::share);
+        route("GET", "/owner/supplies", this::supplies);
+        route("POST", "/owner/supplies/{id}", this::supplyAction);
         route("POST", "/api/app/v1/auth/sign-up", this::signUp);
         route("POST", "/api/app/v1/auth/sign-up/verify", this::signUpVerify);
         route("GET", "/owner/application", this::application);
@@ -905,6 +907,96 @@ public final class StandInServer {
             if (what.startsWith("listing-") && items.isEmpty()) return error(404, "No such listing.");
         }
         return new Answer(200, map("items", items));
+    }
+
+    /** A supply request's status as the list shows it, and its level's label. */
+    private static final Map<String, String> SUPPLY_LABELS = Map.of("REQUESTED", "Requested", "ORDERED", "Ordered",
+            "RESTOCKED", "Restocked", "out", "Out", "low", "Low");
+
+    /**
+     * GET /owner/supplies answers { listings: [{ title, toOrder, cartUrl, items }] }: for each listing the account
+     * may see (not archived) that has supply requests (data "supplies"), the requests not yet restocked first and
+     * among them Out before Low; toOrder counts those not yet ordered, and cartUrl, when some of these have a
+     * product ("asin"), adds each of them once to the shop's cart (data "shop").
+     */
+    private synchronized Answer supplies(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        String shop = (String) data.get("shop");
+        List<Object> shown = new ArrayList<>();
+        for (Map<String, Object> listing : listings) {
+            if (Boolean.TRUE.equals(listing.get("archived")) || listingOf(account, (String) listing.get("id")) == null) continue;
+            List<Map<String, Object>> requests = entriesOf("supplies", listing);
+            if (requests.isEmpty()) continue;
+            requests.sort(java.util.Comparator.comparing((Map<String, Object> r) -> "RESTOCKED".equals(r.get("status")))
+                    .thenComparing(r -> !"out".equals(r.get("level"))));
+            List<Object> items = new ArrayList<>();
+            StringBuilder cart = new StringBuilder();
+            int toOrder = 0;
+            int inCart = 0;
+            for (Map<String, Object> request : requests) {
+                Object asin = request.get("asin");
+                if ("REQUESTED".equals(request.get("status"))) {
+                    toOrder++;
+                    if (asin != null) {
+                        inCart++;
+                        cart.append(inCart == 1 ? "?" : "&").append("ASIN.").append(inCart).append('=').append(asin)
+                                .append("&Quantity.").append(inCart).append("=1");
+                    }
+                }
+                items.add(map("id", request.get("id"), "item", request.get("item"), "level", request.get("level"),
+                        "levelLabel", SUPPLY_LABELS.get(request.get("level")), "status", request.get("status"),
+                        "statusLabel", SUPPLY_LABELS.get(request.get("status")), "count", request.get("count"),
+                        "askedBy", request.get("askedBy"),
+                        "askedAt", LocalDate.now().minusDays(((Number) request.get("askedDaysAgo")).longValue())
+                                .format(java.time.format.DateTimeFormatter.ofPattern("MMM d", Locale.ENGLISH)),
+                        "orderedAt", request.get("orderedAt"), "restockedAt", request.get("restockedAt"),
+                        "amazonUrl", asin == null ? null : shop + "/dp/" + asin, "note", request.getOrDefault("note", "")));
+            }
+            shown.add(map("title", listing.get("title"), "toOrder", toOrder,
+                    "cartUrl", cart.length() == 0 ? null : shop + "/gp/aws/cart/add.html" + cart, "items", items));
+        }
+        return new Answer(200, map("listings", shown));
+    }
+
+    /**
+     * POST /owner/supplies/{id} { action }: "ordered" marks a request not yet ordered as ordered, "restocked" marks
+     * one not yet restocked as restocked (each with the time of the request), "remove" takes it off the list.
+     */
+    private synchronized Answer supplyAction(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        Map<String, Object> request = null;
+        for (Map<String, Object> entry : entries("supplies")) {
+            if (entry.get("id").equals(call.params.get("id")) && listingOf(account, (String) entry.get("listing")) != null) {
+                request = entry;
+            }
+        }
+        if (request == null) return error(404, "No such supply request.");
+        String now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("MMM d, HH:mm", Locale.ENGLISH));
+        Object action = call.json().get("action");
+        if ("remove".equals(action)) {
+            entries("supplies").remove(request);
+        } else if ("ordered".equals(action) && "REQUESTED".equals(request.get("status"))) {
+            request.put("status", "ORDERED");
+            request.put("orderedAt", now);
+        } else if ("restocked".equals(action) && !"RESTOCKED".equals(request.get("status"))) {
+            request.put("status", "RESTOCKED");
+            request.put("restockedAt", now);
+        } else if ("ordered".equals(action) || "restocked".equals(action)) {
+            return error(400, "This request is " + SUPPLY_LABELS.get(request.get("status")).toLowerCase(Locale.ROOT) + " already.");
+        } else {
+            return error(400, "Unknown action.");
+        }
+        return new Answer(200, map("ok", true));
+    }
+
+    /** The supply request of that id as the data holds it now, or null once removed; for the tests. */
+    public synchronized Map<String, Object> supply(String id) {
+        for (Map<String, Object> entry : entries("supplies")) {
+            if (entry.get("id").equals(id)) return new LinkedHashMap<>(entry);
+        }
+        return null;
     }
 
     /**

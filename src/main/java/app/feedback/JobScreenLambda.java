@@ -389,7 +389,7 @@ public final class JobScreenLambda implements Ia.Function3 {
                             // composer.i(order) is true or the sentinel comes back.
                             if (orderChanged || remembered == empty) {
                                 j0.X_2 listState = (j0.X_2) sixth;
-                                remembered = new A.D_2(19, order, listState);
+                                remembered = new app.ui.SwitchCallback(19, order, listState);
                                 composer.l0(remembered);
                             }
                             M2_2.j((Ia.Function0) remembered, null, false, null, null, null,

@@ -467,7 +467,7 @@ public final class ShareSheetContent implements Ia.f_2 {
                             // whatever states the second constructor received. All three go to the
                             // request actions together with api, taskScope and the request.
                             G.c_2.b(null, actionSpacing, null, null, 0, 0,
-                                    r0.i_2.c(-426133805, new RequestActionsContent(api, taskScope, textState, bitmapState, payloadState, request), composer), composer, 1572912);
+                                    r0.i_2.c(-426133805, new JobScreenLambda(api, taskScope, textState, bitmapState, payloadState, request), composer), composer, 1572912);
                             // Closes the column node opened by the first e0().
                             composer.q(true);
                         } else {
