@@ -127,6 +127,12 @@ public final class StandInServer {
         route("GET", "/privacy", call -> new Answer(200, data.get("privacy")));
         route("GET", "/account/delete", this::deletion);
         route("POST", "/account/delete", this::deleteAccount);
+        route("GET", "/owner/payouts", this::payouts);
+        route("GET", "/owner/payouts/card", this::payoutCard);
+        route("POST", "/owner/payouts/session", this::payoutSession);
+        route("POST", "/owner/payouts/card/setup", this::payoutCardSetup);
+        route("POST", "/owner/payouts/card/finish", this::payoutCardFinish);
+        route("DELETE", "/owner/payouts/card", this::deletePayoutCard);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // No executor: requests run one at a time on the server's thread, so the data needs no locks.
         http.createContext("/", this::dispatch);
@@ -935,6 +941,85 @@ public final class StandInServer {
         sessions.values().removeIf(signedIn -> signedIn == account);
         listings.removeIf(listing -> account.get("id").equals(listing.get("owner")));
         return new Answer(200, map("message", "Your account is deleted."));
+    }
+
+    /** The "payouts" part of the data: publishableKey, setupCard, cards (account id to card) and payouts. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> payoutData() {
+        return (Map<String, Object>) data.get("payouts");
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> payoutCards() {
+        return (Map<String, Object>) payoutData().get("cards");
+    }
+
+    /**
+     * GET /owner/payouts answers { payouts: [{ amount, status, date }] }: the signed-in owner's payouts, newest first,
+     * the amount in its currency ("€420.00"), the status as the owner reads it.
+     */
+    @SuppressWarnings("unchecked")
+    private Answer payouts(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        List<Map<String, Object>> own = new ArrayList<>();
+        for (Map<String, Object> payout : (List<Map<String, Object>>) payoutData().get("payouts")) {
+            if (account.get("id").equals(payout.get("owner"))) own.add(payout);
+        }
+        own.sort((a, b) -> ((String) b.get("date")).compareTo((String) a.get("date")));
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> payout : own) {
+            java.util.Currency currency = java.util.Currency.getInstance((String) payout.get("currency"));
+            String amount = currency.getSymbol(Locale.UK)
+                    + String.format(Locale.UK, "%,.2f", ((Number) payout.get("cents")).longValue() / 100.0);
+            String status = "paid".equals(payout.get("status")) ? "Paid" : "On its way";
+            items.add(map("amount", amount, "status", status, "date", payout.get("date")));
+        }
+        return new Answer(200, map("payouts", items));
+    }
+
+    /** GET /owner/payouts/card answers { publishableKey, card: { brand, last4 } }, without card when there is none. */
+    private Answer payoutCard(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        return new Answer(200, map("publishableKey", payoutData().get("publishableKey"), "card", payoutCards().get(account.get("id"))));
+    }
+
+    /** POST /owner/payouts/session answers { clientSecret } of a new payouts session of the signed-in owner. */
+    private Answer payoutSession(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        return new Answer(200, map("clientSecret", "accs_" + account.get("id") + "_secret_" + UUID.randomUUID()));
+    }
+
+    /**
+     * POST /owner/payouts/card/setup starts a card setup for the signed-in owner and answers its { clientSecret }; the
+     * card it collects is the data's setupCard.
+     */
+    private synchronized Answer payoutCardSetup(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        String secret = "seti_" + UUID.randomUUID().toString().replace("-", "") + "_secret";
+        account.put("cardSetup", secret);
+        return new Answer(200, map("clientSecret", secret));
+    }
+
+    /** POST /owner/payouts/card/finish: the card of the setup last started becomes the owner's card. */
+    @SuppressWarnings("unchecked")
+    private synchronized Answer payoutCardFinish(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        if (account.remove("cardSetup") == null) return error(409, "No card is being added. Please try again.");
+        payoutCards().put((String) account.get("id"), new LinkedHashMap<>((Map<String, Object>) payoutData().get("setupCard")));
+        return new Answer(200, map());
+    }
+
+    /** DELETE /owner/payouts/card removes the signed-in owner's card. */
+    private synchronized Answer deletePayoutCard(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        if (payoutCards().remove(account.get("id")) == null) return error(404, "There is no card to remove.");
+        return new Answer(200, map());
     }
 
     private String ownerName(Map<String, Object> listing) {

@@ -13,9 +13,9 @@ public final class CreatePayoutSessionContinuation extends Aa.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) throws JSONException {
+    public final Object r(Object obj) {
         this.result = obj;
         this.label = this.label | Integer.MIN_VALUE;
-        return AccountScreen.createPayoutSession(null, this);
+        return AccountScreenKt.createPayoutSession(null, this);
     }
 }

@@ -1,8 +1,8 @@
 package app.calendar
 
-import app.owner.Holder
+import app.state.Holder
 import app.session.ApiException
-import j0.X_2
+import androidx.compose.runtime.MutableState as X_2
 import org.json.JSONObject
 
 // load owner payouts

@@ -3,21 +3,26 @@ package app.calendar
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.composeui.ComposeSlotLambda
 import app.feedback.ActionTask
 import app.feedback.ClickAction
+import app.feedback.LaunchAction
 import app.state.Holder
 import org.json.JSONObject
 
@@ -76,7 +81,7 @@ fun MapPinEditor(holder: Holder, item: JSONObject, key: String, values: v0.s<Str
 
 // The listing sections below are named by the server-block and form renderers, but their bodies are not in
 // the build yet: each is written with the issue that joins its job (photos and clips, website hero photos,
-// channel card, payouts, rooms and beds). Until then they show nothing.
+// rooms and beds). Until then they show nothing.
 
 @Composable
 fun PhotosSection(holder: Holder, block: JSONObject) {
@@ -86,12 +91,90 @@ fun PhotosSection(holder: Holder, block: JSONObject) {
 fun RoomSlotsSection(holder: Holder, block: JSONObject) {
 }
 
+/**
+ * The server block "channelCard": the card that pays the channel stay fees (GET /owner/payouts/card gives the
+ * payments key and the card, or none). Adding or replacing it opens the payment SDK's card-setup sheet (LaunchAction
+ * kind 3, configureStripe); its outcome goes to SaveResultHandler, which finishes the card on the server when the
+ * sheet was completed. Removing it asks first (ComposeSlotLambda kind 10, DeferredAction kind 8, deletePayoutCard).
+ * The screen reloads after either change (holder.onDone), which loads the card again.
+ */
 @Composable
 fun ChannelCardSection(holder: Holder) {
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val payload = remember { mutableStateOf<JSONObject?>(null) }
+    val loadError = remember { mutableStateOf<String?>(null) }
+    val saving = remember { mutableStateOf(false) }
+    val saveError = remember { mutableStateOf<String?>(null) }
+    val confirming = remember { mutableStateOf(false) }
+    val removeError = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) { fetchPayoutCard(holder, payload, loadError) }
+    val sheet = remember {
+        e9.v1_2 { SaveResultHandler(holder, Va.x_2.wrap(scope), j0.X_2(saveError), j0.X_2(saving)).onResult(it) }
+    }
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        loadError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        val config = payload.value
+        if (config != null) {
+            val card = config.optJSONObject("card")
+            Text(if (card == null) "No card yet." else card.getString("brand") + " ending in " + card.getString("last4"))
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(
+                    onClick = {
+                        LaunchAction(Va.x_2.wrap(scope), j0.X_2(saving), j0.X_2(saveError), holder, context, config, sheet, 3).a()
+                    },
+                    enabled = !saving.value,
+                ) { BookingListItems(card, 6).e(G.L0_2(this), j0.q_2.wrap(currentComposer), 0) }
+                if (card != null) {
+                    TextButton(onClick = { confirming.value = true }) {
+                        itemLambda7.e(G.L0_2(this), j0.q_2.wrap(currentComposer), 0)
+                    }
+                }
+            }
+        }
+        (saveError.value ?: removeError.value)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    }
+    if (confirming.value) {
+        AlertDialog(
+            onDismissRequest = { confirming.value = false },
+            confirmButton = {
+                ComposeSlotLambda(Va.x_2.wrap(scope), holder, j0.X_2(confirming), j0.X_2(removeError), 10)
+                    .g(j0.q_2.wrap(currentComposer), 0)
+            },
+            dismissButton = {
+                TextButton(onClick = { confirming.value = false }) {
+                    itemLambda9.e(G.L0_2(this), j0.q_2.wrap(currentComposer), 0)
+                }
+            },
+            text = { themeLambda19.g(j0.q_2.wrap(currentComposer), 0) },
+        )
+    }
 }
 
+/**
+ * The server block "payouts": the owner's payouts (GET /owner/payouts), newest first, each with its amount, state
+ * and date.
+ */
 @Composable
 fun DeduplicatingSettingsSection(holder: Holder) {
+    val payouts = remember { mutableStateOf<JSONObject?>(null) }
+    val loadError = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) { fetchPayouts(holder, payouts, loadError) }
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        loadError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        val items = payouts.value?.getJSONArray("payouts")?.toJsonObjects()
+        if (items != null && items.isEmpty()) Text("No payouts yet.")
+        for (payout in items.orEmpty()) {
+            Column {
+                Text(payout.getString("amount"), style = MaterialTheme.typography.bodyLarge)
+                Text(
+                    payout.getString("status") + " · " + payout.getString("date"),
+                    style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+        }
+    }
 }
 
 @Composable

@@ -2,11 +2,11 @@ package app.calendar;
 
 public final class SaveResultHandler {
     public final Va.x_2 scope;
-    public final F4.q_2 navigator;
+    public final app.state.Holder navigator;
     public final j0.X_2 errorMessage;
     public final j0.X_2 loading;
 
-    public SaveResultHandler(F4.q_2 navigator, Va.x_2 scope,
+    public SaveResultHandler(app.state.Holder navigator, Va.x_2 scope,
                       j0.X_2 errorMessage, j0.X_2 loading) {
         this.scope = scope;
         this.navigator = navigator;
@@ -24,7 +24,7 @@ public final class SaveResultHandler {
         if (r instanceof e9.E1_2) {
             Va.z_2.v(scope, null, new FinishPayoutCard(navigator, errorMessage, loading, null), 3);
         } else if (r instanceof e9.D1_2) {
-            ListingScreens.setBooleanState(loading, false);
+            ListingScreens.setShowState(loading, false);
         } else {
             if (!(r instanceof e9.F1_2)) {
                 throw new A3.l();
@@ -43,7 +43,7 @@ public final class SaveResultHandler {
                 message = "The card was not saved. Please try again.";
             }
             errorMessage.setValue(message);
-            ListingScreens.setBooleanState(loading, false);
+            ListingScreens.setShowState(loading, false);
         }
     }
 }

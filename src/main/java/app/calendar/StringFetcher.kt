@@ -7,7 +7,7 @@ class StringFetcher(private val holder: Holder) {
     suspend fun fetch(): String? {
         // Any exception, or a non-String result, becomes null.
         return try {
-            createPayoutSession(holder.api as ApiClient) as? String
+            createPayoutSession(holder.client) as? String
         } catch (e: Exception) {
             null as String?
         }
