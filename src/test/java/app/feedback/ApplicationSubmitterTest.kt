@@ -2,8 +2,6 @@ package app.feedback
 
 import androidx.test.core.app.ApplicationProvider
 import app.session.ApiClient
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -46,7 +44,7 @@ class ApplicationSubmitterTest {
         references.addAll(listOf(Reference("Ann Lowe", "ann@example.com", "Neighbour"), Reference(),
             Reference("", "", "Colleague")))
         val submitted = j0.r_2.y(false)
-        ApplicationSubmitter(answers, checks, services, references, null, Va.x_2(CoroutineScope(Dispatchers.Unconfined)),
+        ApplicationSubmitter(answers, checks, services, references, null, Va.x_2(this),
             questions, j0.r_2.y(false), j0.r_2.y(null), api, Ia.a_2 { ua.z_2.a }, Ia.c_2 { ua.z_2.a }, submitted).a()
         withTimeout(10_000) { while (submitted.value != true) delay(20) }
 

@@ -20,6 +20,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
@@ -82,7 +83,7 @@ class FeedbackTest {
             ListingItem(Va.x_2(CoroutineScope(Dispatchers.Unconfined)), sending, status, type == "Bug report", api,
                 s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], sent).a()
             val end = System.currentTimeMillis() + 10_000
-            while (sending.value == true && System.currentTimeMillis() < end) Thread.sleep(20)
+            while (sending.value == true && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
         }
     }
 
