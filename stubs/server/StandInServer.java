@@ -37,6 +37,8 @@ public final class StandInServer {
         final Map<String, String> params = new HashMap<>();
         final Map<String, String> query = new HashMap<>();
         final String body;
+        /** The body as sent, for photos. */
+        byte[] bytes;
 
         Call(HttpExchange exchange, String body) {
             this.exchange = exchange;
@@ -127,6 +129,9 @@ public final class StandInServer {
         route("GET", "/privacy", call -> new Answer(200, data.get("privacy")));
         route("GET", "/account/delete", this::deletion);
         route("POST", "/account/delete", this::deleteAccount);
+        route("GET", "/account/photo", this::photo);
+        route("PUT", "/account/photo", this::savePhoto);
+        route("DELETE", "/account/photo", this::removePhoto);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // No executor: requests run one at a time on the server's thread, so the data needs no locks.
         http.createContext("/", this::dispatch);
@@ -838,6 +843,59 @@ public final class StandInServer {
         return new Answer(200, png.toByteArray());
     }
 
+    /**
+     * GET /account/photo answers the signed-in account's profile photo as a JPEG: the one it sent, or one drawn
+     * from the data's "photo" of the account (width, height, colour); without a photo, 404.
+     */
+    @SuppressWarnings("unchecked")
+    private synchronized Answer photo(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        Object photo = account.get("photo");
+        if (photo instanceof byte[]) return new Answer(200, photo);
+        if (!(photo instanceof Map)) return error(404, "No photo yet.");
+        Map<String, Object> drawn = (Map<String, Object>) photo;
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(((Number) drawn.get("width")).intValue(),
+                ((Number) drawn.get("height")).intValue(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = Integer.parseInt(((String) drawn.get("color")).substring(1), 16);
+        for (int x = 0; x < image.getWidth(); x++) {
+            for (int y = 0; y < image.getHeight(); y++) image.setRGB(x, y, rgb);
+        }
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "jpg", jpeg);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return new Answer(200, jpeg.toByteArray());
+    }
+
+    /** PUT /account/photo with a JPEG body (Content-Type image/jpeg) keeps it as the account's photo. */
+    private synchronized Answer savePhoto(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        String type = call.exchange.getRequestHeaders().getFirst("Content-Type");
+        boolean jpeg = call.bytes.length > 1 && call.bytes[0] == (byte) 0xFF && call.bytes[1] == (byte) 0xD8;
+        if (type == null || !type.startsWith("image/jpeg") || !jpeg) return error(400, "Please send a JPEG photo.");
+        account.put("photo", call.bytes);
+        return new Answer(200, map());
+    }
+
+    /** DELETE /account/photo removes the account's photo; without one, 404. */
+    private synchronized Answer removePhoto(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        if (account.remove("photo") == null) return error(404, "No photo to remove.");
+        return new Answer(200, map());
+    }
+
+    /** The JPEG the account of that address sent as its photo, or null, for the tests. */
+    public synchronized byte[] photo(String email) {
+        Map<String, Object> account = accountByEmail(email);
+        Object photo = account == null ? null : account.get("photo");
+        return photo instanceof byte[] ? (byte[]) photo : null;
+    }
+
     /** The messages of the account's conversation of that id so far, for the tests. */
     public synchronized List<Map<String, Object>> messages(String threadId) {
         for (Map<String, Object> thread : entries("threads")) {
@@ -962,7 +1020,9 @@ public final class StandInServer {
     private void dispatch(HttpExchange exchange) throws IOException {
         Answer answer;
         try (InputStream in = exchange.getRequestBody()) {
-            Call call = new Call(exchange, new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            byte[] sent = in.readAllBytes();
+            Call call = new Call(exchange, new String(sent, StandardCharsets.UTF_8));
+            call.bytes = sent;
             Handler handler = match(exchange.getRequestMethod(), exchange.getRequestURI().getPath(), call.params);
             answer = handler == null ? error(404, "Not found.") : handler.handle(call);
         } catch (IllegalArgumentException e) {
@@ -970,7 +1030,8 @@ public final class StandInServer {
         }
         boolean image = answer.json instanceof byte[];
         byte[] bytes = image ? (byte[]) answer.json : Json.write(answer.json).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", image ? "image/png" : "application/json; charset=utf-8");
+        boolean jpeg = image && bytes.length > 1 && bytes[0] == (byte) 0xFF && bytes[1] == (byte) 0xD8;
+        exchange.getResponseHeaders().set("Content-Type", jpeg ? "image/jpeg" : image ? "image/png" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(answer.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

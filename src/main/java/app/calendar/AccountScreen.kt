@@ -2698,13 +2698,8 @@ fun androidx.compose.foundation.layout.ColumnScope.LinkSettingsContent(api: ApiC
     val busy = remember { mutableStateOf(false) }
     val version = app.profile.ProfilePhotoState.version.X()
     LaunchedEffect(version) {
-        photo.value = try {
-            val bytes = api.download("/account/photo")
-            withContext(Dispatchers.Default) { DownsampledBitmapDecoder(bytes, null).r(ua.z_2.a) as Bitmap? }
-        } catch (e: ApiException) {
-            // No photo yet, or none could be loaded: the placeholder shows.
-            null
-        }
+        // No photo yet, or none could be loaded: the placeholder shows.
+        photo.value = app.phone.FetchAccountPhoto(api)
     }
     val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
@@ -2713,9 +2708,7 @@ fun androidx.compose.foundation.layout.ColumnScope.LinkSettingsContent(api: ApiC
         busy.value = true
         scope.launch {
             try {
-                val picked = withContext(Dispatchers.IO) {
-                    context.contentResolver.openInputStream(uri).use { android.graphics.BitmapFactory.decodeStream(it) }
-                }
+                val picked = app.phone.decodePickedPhoto(context, uri)
                 val jpeg = java.io.ByteArrayOutputStream().also { picked.compress(Bitmap.CompressFormat.JPEG, 90, it) }
                 api.request("PUT", "/account/photo", jpeg.toByteArray(), "image/jpeg")
                 photo.value = picked

@@ -27,8 +27,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.api.ApiClient
-import app.api.ApiException
+import app.session.ApiClient
+import app.session.ApiException
 import g0.d3_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
