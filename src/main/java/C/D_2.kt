@@ -17,7 +17,9 @@ class D_2(@JvmField val kind: Int, @JvmField val target: Any?) : Ia.f_2 {
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
         if (kind == 6) {
             val label: @Composable () -> Unit = { Text(if (target == null) "Choose a photo" else "Change the photo") }
-            (label as (Composer, Int) -> Unit)(p2 as Composer, p3 as Int)
+            // p3 tells of the button row, not of the target: with 0 the label is composed again and its Text
+            // compares the words.
+            (label as (Composer, Int) -> Unit)(p2 as Composer, 0)
             return ua.z_2.a
         }
         if (kind != 11) return ua.z_2.a
