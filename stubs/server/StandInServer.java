@@ -135,6 +135,7 @@ public final class StandInServer {
         route("POST", "/owner/payouts/card/setup", this::payoutCardSetup);
         route("POST", "/owner/payouts/card/finish", this::payoutCardFinish);
         route("DELETE", "/owner/payouts/card", this::deletePayoutCard);
+        route("GET", "/owner/geocode", this::geocode);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // No executor: requests run one at a time on the server's thread, so the data needs no locks.
         http.createContext("/", this::dispatch);
@@ -631,6 +632,7 @@ public final class StandInServer {
             return error(400, "This booking is " + status.toLowerCase(Locale.ROOT) + ": that can no longer be done.");
         }
         if ("calendar.applyOverride".equals(action)) return applyOverride(account, body.get("listing"), fields);
+        if ("listing.address".equals(action)) return saveAddress(account, body.get("listing"), fields);
         return error(400, "Unknown action.");
     }
 
@@ -883,9 +885,97 @@ public final class StandInServer {
             Map<String, Object> booking = bookingOf(account, call.query.get("arg"));
             return booking == null ? error(404, "No such booking.") : new Answer(200, bookingActions(booking));
         }
+        if (!"new".equals(listingId) && "setup".equals(call.query.get("id"))) {
+            return new Answer(200, listingSetup(listingOf(account, listingId)));
+        }
+        if (!"new".equals(listingId) && "listing.address".equals(call.query.get("id"))) {
+            return new Answer(200, addressScreen(listingOf(account, listingId)));
+        }
         Map<String, Object> screens = (Map<String, Object>) data.getOrDefault("screens", Map.of());
         Object screen = screens.get(call.query.get("id"));
         return screen == null ? error(404, "No such screen.") : new Answer(200, screen);
+    }
+
+    /**
+     * The "setup" screen of a listing: its steps left, and the step "Where it is" (the screen "listing.address")
+     * with the listing's address, if it has one.
+     */
+    private static Map<String, Object> listingSetup(Map<String, Object> listing) {
+        Object address = listing.get("address");
+        return map("title", "Setup", "blocks", List.of(
+                map("t", "h", "text", "Set up " + listing.get("title")),
+                map("t", "p", "tone", "muted", "text", listing.get("left") + " setup steps left before it can be sent for approval."),
+                map("t", "open", "label", "Where it is", "note", address != null ? address : "No address yet",
+                        "screen", "listing.address")));
+    }
+
+    /**
+     * The screen "listing.address": the form of the listing's street address and its pin on the map (lat and lng
+     * left out while it has none); it posts the action "listing.address".
+     */
+    private static Map<String, Object> addressScreen(Map<String, Object> listing) {
+        Map<String, Object> pin = map("t", "map", "name", "pin", "label", "Pin on the map");
+        if (listing.get("lat") != null) {
+            pin.put("lat", listing.get("lat"));
+            pin.put("lng", listing.get("lng"));
+        }
+        return map("title", "Where it is", "blocks", List.of(
+                map("t", "p", "tone", "muted", "text", "Find the address to set the pin, then tap the map where the door is."),
+                map("t", "form", "action", "listing.address", "submit", "Save the address", "fields", List.of(
+                        map("t", "text", "name", "address", "label", "Street address", "required", true,
+                                "value", listing.getOrDefault("address", "")),
+                        pin))));
+    }
+
+    /**
+     * listing.address { address, lat, lng } keeps the listing's street address and its pin (none while lat or lng
+     * is empty); a blank address answers 400.
+     */
+    private Answer saveAddress(Map<String, Object> account, Object listingId, Map<String, Object> fields) {
+        Map<String, Object> listing = listingOf(account, (String) listingId);
+        if (listing == null) return error(404, "No such listing.");
+        String address = String.valueOf(fields.getOrDefault("address", "")).trim();
+        if (address.isEmpty()) return error(400, "Please give the street address.");
+        String lat = String.valueOf(fields.getOrDefault("lat", ""));
+        String lng = String.valueOf(fields.getOrDefault("lng", ""));
+        listing.put("address", address);
+        if (lat.isEmpty() || lng.isEmpty()) {
+            listing.remove("lat");
+            listing.remove("lng");
+        } else {
+            listing.put("lat", Double.valueOf(lat));
+            listing.put("lng", Double.valueOf(lng));
+        }
+        return new Answer(200, map("ok", true, "message", "The address is saved."));
+    }
+
+    /**
+     * GET /owner/geocode?q= answers { results: [{ name, lat, lng }] }: the data's "places" whose name holds every
+     * word of q, case aside; a q without words finds none.
+     */
+    @SuppressWarnings("unchecked")
+    private Answer geocode(Call call) {
+        if (account(call) == null) return error(401, "Please sign in.");
+        List<String> words = new ArrayList<>();
+        for (String word : call.query.getOrDefault("q", "").toLowerCase(Locale.ROOT).split("[^\\p{L}\\p{N}]+")) {
+            if (!word.isEmpty()) words.add(word);
+        }
+        List<Object> results = new ArrayList<>();
+        for (Map<String, Object> place : (List<Map<String, Object>>) data.get("places")) {
+            String name = ((String) place.get("name")).toLowerCase(Locale.ROOT);
+            if (!words.isEmpty() && words.stream().allMatch(name::contains)) {
+                results.add(map("name", place.get("name"), "lat", place.get("lat"), "lng", place.get("lng")));
+            }
+        }
+        return new Answer(200, map("results", results));
+    }
+
+    /** The listing of that id as the stand-in holds it now, or null. */
+    public synchronized Map<String, Object> listing(String id) {
+        for (Map<String, Object> listing : listings) {
+            if (listing.get("id").equals(id)) return listing;
+        }
+        return null;
     }
 
     /**

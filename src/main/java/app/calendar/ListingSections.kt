@@ -3,6 +3,8 @@ package app.calendar
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
@@ -24,13 +26,20 @@ import app.feedback.ActionTask
 import app.feedback.ClickAction
 import app.feedback.LaunchAction
 import app.state.Holder
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.GoogleMap
+import com.google.maps.android.compose.Marker
+import com.google.maps.android.compose.MarkerState
+import com.google.maps.android.compose.rememberCameraPositionState
 import org.json.JSONObject
 
 /**
  * A form's "map" field: the pin of the listing's address. The owner types an address and finds it
  * (GET /owner/geocode); choosing a result sets the pin, kept in the form's values under
  * "<key>.lat" and "<key>.lng" (the form sends them as "lat" and "lng"). Until then the field's own
- * "lat" and "lng" give the pin; "Remove the pin" empties it.
+ * "lat" and "lng" give the pin; "Remove the pin" empties it. The map shows the pin, and a tap on it moves
+ * the pin there.
  */
 @Composable
 fun MapPinEditor(holder: Holder, item: JSONObject, key: String, values: v0.s<String, String>) {
@@ -69,6 +78,18 @@ fun MapPinEditor(holder: Holder, item: JSONObject, key: String, values: v0.s<Str
                 Text(place.name)
             }
         }
+        // The camera starts over on the pin whenever the pin moves.
+        val camera = rememberCameraPositionState("$lat,$lng") { position = mapCamera(lat, lng) }
+        GoogleMap(
+            Modifier.fillMaxWidth().height(200.dp),
+            cameraPositionState = camera,
+            contentDescription = "Map",
+            onMapClick = { ListingScreens.putLatLng(values, latKey, lngKey, it.latitude, it.longitude) },
+        ) {
+            if (lat.isNotEmpty() && lng.isNotEmpty()) {
+                Marker(remember(lat, lng) { MarkerState(LatLng(lat.toDouble(), lng.toDouble())) })
+            }
+        }
         if (lat.isNotEmpty() && lng.isNotEmpty()) {
             Text("Pin: $lat, $lng", color = MaterialTheme.colorScheme.onSurfaceVariant)
             TextButton(onClick = {
@@ -77,6 +98,16 @@ fun MapPinEditor(holder: Holder, item: JSONObject, key: String, values: v0.s<Str
             }) { Text("Remove the pin") }
         }
     }
+}
+
+/**
+ * Where the map of a pin field looks first: the pin at zoom 14; without a latitude the region's middle
+ * (36.3, -81.9) at zoom 6, and without a longitude -81.9.
+ */
+fun mapCamera(lat: String, lng: String): CameraPosition {
+    val latitude = lat.toDoubleOrNull()
+    val longitude = lng.toDoubleOrNull()
+    return CameraPosition.fromLatLngZoom(LatLng(latitude ?: 36.3, longitude ?: -81.9), if (latitude != null) 14f else 6f)
 }
 
 // The listing sections below are named by the server-block and form renderers, but their bodies are not in
