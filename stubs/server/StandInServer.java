@@ -37,6 +37,8 @@ public final class StandInServer {
         final Map<String, String> params = new HashMap<>();
         final Map<String, String> query = new HashMap<>();
         final String body;
+        /** The body as sent, for photos. */
+        byte[] bytes;
 
         Call(HttpExchange exchange, String body) {
             this.exchange = exchange;
@@ -135,6 +137,9 @@ public final class StandInServer {
         route("POST", "/owner/payouts/card/setup", this::payoutCardSetup);
         route("POST", "/owner/payouts/card/finish", this::payoutCardFinish);
         route("DELETE", "/owner/payouts/card", this::deletePayoutCard);
+        route("GET", "/owner/site-hero", this::siteHeroSettings);
+        route("POST", "/owner/site-hero", this::siteHeroUpload);
+        route("GET", "/site-hero/{id}", this::siteHeroPhoto);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // No executor: requests run one at a time on the server's thread, so the data needs no locks.
         http.createContext("/", this::dispatch);
@@ -631,6 +636,7 @@ public final class StandInServer {
             return error(400, "This booking is " + status.toLowerCase(Locale.ROOT) + ": that can no longer be done.");
         }
         if ("calendar.applyOverride".equals(action)) return applyOverride(account, body.get("listing"), fields);
+        if (action instanceof String && ((String) action).startsWith("site.")) return siteHeroAction(account, (String) action, fields);
         return error(400, "Unknown action.");
     }
 
@@ -883,6 +889,8 @@ public final class StandInServer {
             Map<String, Object> booking = bookingOf(account, call.query.get("arg"));
             return booking == null ? error(404, "No such booking.") : new Answer(200, bookingActions(booking));
         }
+        Map<String, Object> website = siteHeroScreen(account, call.query.get("id"));
+        if (website != null) return new Answer(200, website);
         Map<String, Object> screens = (Map<String, Object>) data.getOrDefault("screens", Map.of());
         Object screen = screens.get(call.query.get("id"));
         return screen == null ? error(404, "No such screen.") : new Answer(200, screen);
@@ -1122,6 +1130,155 @@ public final class StandInServer {
     }
 
     /** A JSON object of key, value pairs; null values are left out. */
+    /** The website's hero photos: data "siteHero" {maxSide, quality, slots: [{id, title, hint}]}. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> siteHero() {
+        return (Map<String, Object>) data.get("siteHero");
+    }
+
+    /** The account's hero photos by slot: {photo, alt, width, height} (made empty on first use). */
+    @SuppressWarnings("unchecked")
+    private Map<String, Map<String, Object>> heroSlotsOf(Map<String, Object> account) {
+        return (Map<String, Map<String, Object>>) account.computeIfAbsent("siteHero", k -> new LinkedHashMap<>());
+    }
+
+    /** The photos uploaded into hero slots, by photo id. */
+    private final Map<String, byte[]> heroPhotos = new HashMap<>();
+
+    /** GET /owner/site-hero answers how the app shrinks a hero photo before it sends it: { maxSide, quality }. */
+    private Answer siteHeroSettings(Call call) {
+        if (account(call) == null) return error(401, "Please sign in.");
+        return new Answer(200, map("maxSide", siteHero().get("maxSide"), "quality", siteHero().get("quality")));
+    }
+
+    /**
+     * A server screen of data "screens" that holds a "siteHero" block, with that block's slots filled in for the
+     * account: each data slot with the url of its photo (GET /site-hero/{photo}) and its alt text; null for any other
+     * screen.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> siteHeroScreen(Map<String, Object> account, String id) {
+        Object screen = ((Map<String, Object>) data.getOrDefault("screens", Map.of())).get(id);
+        if (!(screen instanceof Map)) return null;
+        List<Object> blocks = new ArrayList<>();
+        boolean hero = false;
+        for (Map<String, Object> block : (List<Map<String, Object>>) ((Map<String, Object>) screen).get("blocks")) {
+            if (!"siteHero".equals(block.get("t"))) {
+                blocks.add(block);
+                continue;
+            }
+            hero = true;
+            List<Object> slots = new ArrayList<>();
+            for (Map<String, Object> slot : (List<Map<String, Object>>) siteHero().get("slots")) {
+                Map<String, Object> kept = heroSlotsOf(account).get(slot.get("id"));
+                Map<String, Object> shown = new LinkedHashMap<>(slot);
+                if (kept != null) {
+                    shown.put("url", baseUrl() + "/site-hero/" + kept.get("photo"));
+                    shown.put("alt", kept.get("alt"));
+                }
+                slots.add(shown);
+            }
+            blocks.add(map("t", "siteHero", "slots", slots));
+        }
+        if (!hero) return null;
+        Map<String, Object> filled = new LinkedHashMap<>((Map<String, Object>) screen);
+        filled.put("blocks", blocks);
+        return filled;
+    }
+
+    /**
+     * POST /owner/site-hero, multipart { slot, alt, photo }: keeps the JPEG as the slot's photo (a new url, so the app
+     * loads it afresh) with its alt text. A slot the data lacks, a photo that is no JPEG, or one whose longest side is
+     * over maxSide answers 400.
+     */
+    private synchronized Answer siteHeroUpload(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        Map<String, Object> parts = formParts(call);
+        Object slot = parts.get("slot");
+        if (slot == null || heroSlotTitle(slot) == null) return error(400, "No such photo slot.");
+        Object photo = parts.get("photo");
+        java.awt.image.BufferedImage image = null;
+        try {
+            if (photo instanceof byte[] && ((byte[]) photo).length > 1 && ((byte[]) photo)[0] == (byte) 0xFF
+                    && ((byte[]) photo)[1] == (byte) 0xD8) {
+                image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream((byte[]) photo));
+            }
+        } catch (IOException e) {
+            // not a readable JPEG
+        }
+        if (image == null) return error(400, "Send the photo as a JPEG.");
+        int maxSide = ((Number) siteHero().get("maxSide")).intValue();
+        if (Math.max(image.getWidth(), image.getHeight()) > maxSide) {
+            return error(400, "The photo is larger than " + maxSide + " pixels on its longest side.");
+        }
+        String id = "hero-" + (heroPhotos.size() + 1);
+        heroPhotos.put(id, (byte[]) photo);
+        heroSlotsOf(account).put((String) slot, map("photo", id, "alt", parts.getOrDefault("alt", "").toString().trim(),
+                "width", image.getWidth(), "height", image.getHeight()));
+        return new Answer(200, map("ok", true, "url", baseUrl() + "/site-hero/" + id));
+    }
+
+    /** GET /site-hero/{photo}: the bytes of a hero photo as uploaded (the website shows them to anyone). */
+    private synchronized Answer siteHeroPhoto(Call call) {
+        byte[] photo = heroPhotos.get(call.params.get("id"));
+        return photo == null ? error(404, "No such photo.") : new Answer(200, photo);
+    }
+
+    /**
+     * The owner actions site.removeHeroSlot { slot } (the slot's photo goes) and site.saveHeroDescription { slot, alt }
+     * (up to 250 characters); a slot without a photo answers 400.
+     */
+    private synchronized Answer siteHeroAction(Map<String, Object> account, String action, Map<String, Object> fields) {
+        Object slot = fields.get("slot");
+        Map<String, Object> kept = heroSlotsOf(account).get(slot);
+        if (heroSlotTitle(slot) == null) return error(400, "No such photo slot.");
+        if (kept == null) return error(400, "That slot has no photo.");
+        if ("site.removeHeroSlot".equals(action)) {
+            heroSlotsOf(account).remove(slot);
+            return new Answer(200, map("ok", true, "message", "The " + heroSlotTitle(slot) + " is removed."));
+        }
+        if (!"site.saveHeroDescription".equals(action)) return error(400, "Unknown action.");
+        String alt = String.valueOf(fields.getOrDefault("alt", "")).trim();
+        if (alt.length() > 250) return error(400, "Keep the description to 250 characters.");
+        kept.put("alt", alt);
+        return new Answer(200, map("ok", true, "message", "The description is saved."));
+    }
+
+    /** The title of the data's hero slot of that id, in lower case ("home page photo"), or null. */
+    @SuppressWarnings("unchecked")
+    private String heroSlotTitle(Object id) {
+        for (Map<String, Object> slot : (List<Map<String, Object>>) siteHero().get("slots")) {
+            if (slot.get("id").equals(id)) return ((String) slot.get("title")).toLowerCase(Locale.ROOT);
+        }
+        return null;
+    }
+
+    /** The account's hero photo of that slot as kept ({photo, alt, width, height}), or null; for the tests. */
+    public synchronized Map<String, Object> heroSlot(String email, String slot) {
+        Map<String, Object> kept = heroSlotsOf(accountByEmail(email)).get(slot);
+        return kept == null ? null : new LinkedHashMap<>(kept);
+    }
+
+    /** The parts of a multipart/form-data body: text fields as strings, file parts as bytes. */
+    private static Map<String, Object> formParts(Call call) {
+        String type = String.valueOf(call.exchange.getRequestHeaders().getFirst("Content-Type"));
+        int at = type.indexOf("boundary=");
+        if (at < 0 || call.bytes == null) throw new IllegalArgumentException("Send the form as multipart.");
+        // ISO-8859-1 keeps one char per byte, so the parts can be cut out as text and turned back into bytes.
+        String raw = new String(call.bytes, StandardCharsets.ISO_8859_1);
+        Map<String, Object> parts = new HashMap<>();
+        for (String part : raw.split("--" + type.substring(at + 9).replace("\"", ""))) {
+            int head = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (head < 0 || !name.find() || name.start() > head) continue;
+            byte[] content = part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            boolean file = part.substring(0, head).contains("filename=");
+            parts.put(name.group(1), file ? content : new String(content, StandardCharsets.UTF_8));
+        }
+        return parts;
+    }
+
     private static Map<String, Object> map(Object... pairs) {
         Map<String, Object> answer = new LinkedHashMap<>();
         for (int i = 0; i < pairs.length; i += 2) {
@@ -1139,7 +1296,9 @@ public final class StandInServer {
     private void dispatch(HttpExchange exchange) throws IOException {
         Answer answer;
         try (InputStream in = exchange.getRequestBody()) {
-            Call call = new Call(exchange, new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            byte[] sent = in.readAllBytes();
+            Call call = new Call(exchange, new String(sent, StandardCharsets.UTF_8));
+            call.bytes = sent;
             Handler handler = match(exchange.getRequestMethod(), exchange.getRequestURI().getPath(), call.params);
             answer = handler == null ? error(404, "Not found.") : handler.handle(call);
         } catch (IllegalArgumentException e) {
@@ -1147,7 +1306,8 @@ public final class StandInServer {
         }
         boolean image = answer.json instanceof byte[];
         byte[] bytes = image ? (byte[]) answer.json : Json.write(answer.json).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", image ? "image/png" : "application/json; charset=utf-8");
+        boolean jpeg = image && bytes.length > 1 && bytes[0] == (byte) 0xFF && bytes[1] == (byte) 0xD8;
+        exchange.getResponseHeaders().set("Content-Type", jpeg ? "image/jpeg" : image ? "image/png" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(answer.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import app.common.Holder
+import app.state.Holder
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ class CapturePhotoAction(
     val uri: Uri?,
     val heroId: String,
     val scope: CoroutineScope,
-    val state: MutableState<Boolean>,
+    val state: MutableState<Any?>,
     val ctx: Holder,
     val slots: SnapshotStateMap<String, String>,
 ) {
@@ -29,7 +29,7 @@ class CapturePhotoAction(
         val original = File.createTempFile("pick", ".jpg", cacheDir)
         try {
             // A failed copy lands in the catch below, so no save is launched.
-            withContext(Dispatchers.IO) { UriCopyJob(context, uri, original).invoke() }
+            withContext(Dispatchers.IO) { UriCopyJob(context, uri, original, null).invoke(this, null) }
             UiStatus.setBusy(state, true)
             UiStatus.setStatus(ctx, heroId, "Saving the photo...", true)
             // The save runs in its own coroutine, so this returns after the copy; SavePhotoAction

@@ -28,7 +28,7 @@ public final class ImageCompressJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ImageCompressJob job = (ImageCompressJob)create((Va.x_2)scope, (Continuation)continuation);
+        ImageCompressJob job = (ImageCompressJob)create(scope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         // The job's result is dropped, so callers always get Unit.
         job.invokeSuspend(unit);

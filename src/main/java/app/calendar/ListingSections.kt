@@ -1,10 +1,16 @@
 package app.calendar
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -12,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -24,6 +31,7 @@ import app.feedback.ActionTask
 import app.feedback.ClickAction
 import app.feedback.LaunchAction
 import app.state.Holder
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
@@ -87,8 +95,83 @@ fun MapPinEditor(holder: Holder, item: JSONObject, key: String, values: v0.s<Str
 fun PhotosSection(holder: Holder, block: JSONObject) {
 }
 
+/**
+ * The server block "siteHero": the website's hero photo slots ({slots: [{id, title, hint, url, alt}]}), each a
+ * ScreenContent2 card (kind 1). "Add a photo" or "Replace the photo" (PickHeroPhotoAction) makes the slot the target
+ * and asks camera or phone: the camera (ComposeSlotLambda kind 11) answers to ListContent kind 1, the phone's photo
+ * picker to CapturePhotoAction; both compress and upload through SavePhotoAction. The description saves through
+ * ActionTask kind 3; "Remove" (ChooseOptionAction kind 2) asks first, then removes (ComposeSlotLambda kind 13). Each
+ * change reloads the screen (holder.onDone).
+ */
 @Composable
 fun RoomSlotsSection(holder: Holder, block: JSONObject) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val slots = block.getJSONArray("slots").toJsonObjects()
+    val captions = remember { v0.s<String, String>() }
+    remember(block) { slots.forEach { captions.put(it.getString("id"), it.optString("alt")) } }
+    val target = remember { mutableStateOf<String?>(null) }
+    val choosing = remember { mutableStateOf<Any?>(false) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val removing = remember { mutableStateOf<String?>(null) }
+    val cameraFile = remember { mutableStateOf<java.io.File?>(null) }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+        ListContent(j0.X_2(cameraFile), j0.X_2(target), Va.x_2.wrap(scope), j0.X_2(busy), holder, context, captions, 1).h(taken)
+    }
+    val library = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+        val slot = target.value
+        if (uri != null && slot != null) {
+            scope.launch { CapturePhotoAction(context, uri, slot, scope, busy, holder, captions.real).invoke() }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val cameraLauncher = remember(camera) { d.m_2(camera as ActivityResultLauncher<Any>) }
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (slot in slots) {
+            val id = slot.getString("id")
+            key(id) {
+                Card(Modifier.fillMaxWidth()) {
+                    ScreenContent2(
+                        slot, slot.optStringOrNull("url"), holder, captions, id, Va.x_2.wrap(scope), j0.X_2(target),
+                        j0.X_2(choosing), j0.X_2(busy), j0.X_2(removing),
+                    ).e(G.C_2(this), j0.q_2.wrap(currentComposer), 0)
+                }
+            }
+        }
+    }
+    if (choosing.value == true) {
+        AlertDialog(
+            onDismissRequest = { choosing.value = false },
+            title = { themeLambda22.g(j0.q_2.wrap(currentComposer), 0) },
+            text = { themeLambda23.g(j0.q_2.wrap(currentComposer), 0) },
+            confirmButton = {
+                ComposeSlotLambda(context, cameraLauncher, j0.X_2(choosing), j0.X_2(cameraFile), 11)
+                    .g(j0.q_2.wrap(currentComposer), 0)
+            },
+            dismissButton = {
+                TextButton(onClick = {
+                    choosing.value = false
+                    library.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+                }) { itemLambda20.e(G.L0_2(this), j0.q_2.wrap(currentComposer), 0) }
+            },
+        )
+    }
+    val slotToRemove = removing.value
+    if (slotToRemove != null) {
+        AlertDialog(
+            onDismissRequest = { removing.value = null },
+            text = { themeLambda17.g(j0.q_2.wrap(currentComposer), 0) },
+            confirmButton = {
+                ComposeSlotLambda(Va.x_2.wrap(scope), holder, slotToRemove, j0.X_2(removing), 13)
+                    .g(j0.q_2.wrap(currentComposer), 0)
+            },
+            dismissButton = {
+                TextButton(onClick = { removing.value = null }) {
+                    screenLambda27.e(G.L0_2(this), j0.q_2.wrap(currentComposer), 0)
+                }
+            },
+        )
+    }
 }
 
 /**

@@ -523,10 +523,9 @@ public final class ScreenContent2 implements Ia.f_2 {
                             composer.b0(-895305642);
                             composer.q(false);
                         }
-                        String heroKey = A.B_2.m("hero.", listingKey);
-                        // The status is looked up under a key built from "hero." and listingKey. A
+                        // The status is looked up under the slot's key, where its actions leave it. A
                         // missing entry opens an empty group and shows no message.
-                        kotlin.Pair status = holder.statusMessages.get(heroKey);
+                        kotlin.Pair status = holder.statusMessages.get(listingKey);
                         if (status == null) {
                             composer.b0(-895253439);
                         } else {

@@ -18,7 +18,7 @@ public final class SendContinuation extends Aa.c_2 {
 	 * continuation. A JSONException from that call propagates.
 	 */
 	@Override
-	public final Object r(Object obj) throws JSONException {
+	public final Object r(Object obj) {
 		this.result = obj;
 		this.signState |= Integer.MIN_VALUE;
 		return AccountScreenKt.getSiteHeroSettings(null, this);

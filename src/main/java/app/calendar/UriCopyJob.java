@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Copies the content behind a Uri into a file and returns the number of bytes copied. */
-public final class UriCopyJob extends SuspendLambda implements Function2 {
+public final class UriCopyJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     public final File file;
@@ -28,7 +28,7 @@ public final class UriCopyJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh job bound to the given continuation, so one instance can be
         // started more than once.
-        UriCopyJob job = (UriCopyJob)create((Va.x_2)scope, (Continuation)continuation);
+        UriCopyJob job = (UriCopyJob)create(scope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         return job.invokeSuspend(unit);
     }
