@@ -88,7 +88,7 @@ fun MapPinEditor(holder: Holder, item: JSONObject, key: String, values: v0.s<Str
 }
 
 // The listing sections below are named by the server-block and form renderers, but their bodies are not in
-// the build yet: each is written with the issue that joins its job (photos and clips, website hero photos,
+// the build yet: each is written with the issue that joins its job (photos and clips,
 // rooms and beds). Until then they show nothing.
 
 @Composable
