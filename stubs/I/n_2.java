@@ -3,7 +3,7 @@ package I;
 /**
  * Stands for one of the build's merged no-argument lambda classes over one state; the int picks the body.
  * 5: back from the application form to the first sign-in step; 7: clear the shown result (dismiss its dialog);
- * 13: open a drop-down selector's menu; 14: close it.
+ * 13: open a drop-down selector's menu; 14: close it; 25: open or close a cleaning job's card.
  */
 public final class n_2 implements Ia.a_2 {
     public final j0.X_2 i;
@@ -28,6 +28,9 @@ public final class n_2 implements Ia.a_2 {
                 break;
             case 14:
                 i.setValue(Boolean.FALSE);
+                break;
+            case 25:
+                i.setValue(!(Boolean) i.getValue());
                 break;
             default:
                 break;

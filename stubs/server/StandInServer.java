@@ -117,6 +117,8 @@ public final class StandInServer {
         route("POST", "/owner/inbox/{id}", this::reply);
         route("GET", "/message-photo/{id}", this::messagePhoto);
         route("GET", "/owner/cleaning", this::cleaning);
+        route("POST", "/owner/cleaning/{id}/pay", this::payCleaning);
+        route("GET", "/owner/cleaning/{id}/photos/{name}", this::cleaningPhoto);
         route("GET", "/owner/screen", this::screen);
         route("GET", "/owner/share", this::share);
         route("POST", "/api/app/v1/auth/sign-up", this::signUp);
@@ -858,6 +860,71 @@ public final class StandInServer {
             (Boolean.TRUE.equals(job.get("done")) ? done : upcoming).add(job);
         }
         return new Answer(200, map("upcoming", upcoming, "done", done));
+    }
+
+    /** Whether the Stripe stand-in completes a payment: only a test sets it; it answers canceled otherwise. */
+    private boolean stripeCompletes;
+
+    /** For tests alone: the Stripe stand-in completes the payments sent from now on. */
+    public synchronized void completeStripePayments() {
+        stripeCompletes = true;
+    }
+
+    /** The cleaning job of that id on a listing the account may see, else null. */
+    private Map<String, Object> cleaningJob(Map<String, Object> account, String id) {
+        for (Map<String, Object> job : entries("cleaning")) {
+            if (job.get("id").equals(id) && listingOf(account, (String) job.get("listing")) != null) return job;
+        }
+        return null;
+    }
+
+    /**
+     * POST /owner/cleaning/{id}/pay {method} pays a finished job ("canPay") not paid yet: "stripe" sends the pay to
+     * the cleaner's Stripe account, which the stand-in answers canceled unless a test made it complete; any other
+     * method records that the owner paid another way. Answers {message}; the job's pay gets paidAt and paidNote.
+     */
+    @SuppressWarnings("unchecked")
+    private Answer payCleaning(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        Map<String, Object> job = cleaningJob(account, call.params.get("id"));
+        if (job == null) return error(404, "No such cleaning job.");
+        Map<String, Object> pay = (Map<String, Object>) job.get("pay");
+        if (pay == null || pay.get("paidAt") != null) return error(400, "This job has nothing left to pay.");
+        if (!Boolean.TRUE.equals(job.get("canPay"))) return error(400, "You can pay once the job is finished.");
+        String amount = String.format(Locale.ENGLISH, "$%.2f", ((Number) pay.get("amount")).intValue() / 100.0);
+        boolean stripe = "stripe".equals(call.json().get("method"));
+        if (stripe && !stripeCompletes) return error(402, "The Stripe payment was canceled. Nothing was sent.");
+        pay.put("paidAt", java.time.LocalDateTime.now().withNano(0).toString());
+        pay.put("paidNote", stripe ? "Stripe" : "marked paid");
+        job.put("canPay", false);
+        return new Answer(200, map("message", stripe ? "Sent " + amount + " to " + job.get("cleaner") + "'s Stripe account."
+                : "Marked " + amount + " as paid."));
+    }
+
+    /** GET /owner/cleaning/{id}/photos/{name} answers the job's photo of that name as a PNG drawn in its colour. */
+    @SuppressWarnings("unchecked")
+    private Answer cleaningPhoto(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        Map<String, Object> job = cleaningJob(account, call.params.get("id"));
+        if (job == null) return error(404, "No such cleaning job.");
+        for (Map<String, Object> photo : (List<Map<String, Object>>) job.get("photos")) {
+            if (!photo.get("name").equals(call.params.get("name"))) continue;
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(240, 180, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            int rgb = Integer.parseInt(((String) photo.get("color")).substring(1), 16);
+            for (int x = 0; x < image.getWidth(); x++) {
+                for (int y = 0; y < image.getHeight(); y++) image.setRGB(x, y, y < 120 ? rgb : 0xEEEEEE);
+            }
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            try {
+                javax.imageio.ImageIO.write(image, "png", png);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            return new Answer(200, png.toByteArray());
+        }
+        return error(404, "No such photo.");
     }
 
     /**

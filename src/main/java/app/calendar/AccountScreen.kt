@@ -2323,7 +2323,7 @@ fun showUserDetails(
 
 // Payment block of a job: shows the paid state, or lets the user pick a method and confirm.
 @Composable
-fun PaySection(client: ApiClient, invoice: JSONObject, onInvoiceChanged: (JSONObject) -> Unit) {
+fun PaySection(client: ApiClient, invoice: JSONObject, onMessage: (String) -> Any?) {
     // Invoices without a "pay" object render nothing at all.
     val pay = invoice.optJSONObject("pay") ?: return
     val scope = rememberCoroutineScope()
@@ -2358,50 +2358,34 @@ fun PaySection(client: ApiClient, invoice: JSONObject, onInvoiceChanged: (JSONOb
         Text(text = err, color = MaterialTheme.colorScheme.error)
     }
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Button(onClick = { paying.value = "CARD" }, enabled = !busy.value) {
-            Text(text = "Card")
+        Button(onClick = { paying.value = "stripe" }, enabled = !busy.value) {
+            screenLambda6.e(G.L0_2(this), j0.q_2.wrap(currentComposer), 0)
         }
-        OutlinedButton(onClick = { paying.value = "CASH" }, enabled = !busy.value) {
-            Text(text = "Cash")
+        OutlinedButton(onClick = { paying.value = "manual" }, enabled = !busy.value) {
+            screenLambda7.e(G.L0_2(this), j0.q_2.wrap(currentComposer), 0)
         }
     }
     // The chosen method also controls whether the dialog is shown: null means it is closed.
     val method = paying.value
     if (method == null) return
 
+    // Confirming closes the dialog, marks the section busy and pays through SaveListingAction,
+    // which hands the server's message on or leaves its error here.
+    val confirm = remember(method, invoice, onMessage) {
+        app.feedback.DeferredLaunch(onMessage.asEmitter(), client, Va.x_2.wrap(scope), j0.X_2(paying), j0.X_2(busy), j0.X_2(error), method, invoice)
+    }
     AlertDialog(
         onDismissRequest = { paying.value = null },
         confirmButton = {
-            Button(
-                onClick = {
-                    scope.launch {
-                        // This disables both method buttons and the confirm button while the
-                        // request runs, so one tap cannot send two payments.
-                        busy.value = true
-                        error.value = null
-                        try {
-                            val updated = client.pay(invoice.getString("id"), method)
-                            // The dialog is closed before the parent is given the updated invoice,
-                            // which then renders the paid state.
-                            paying.value = null
-                            onInvoiceChanged(updated)
-                        } catch (e: Exception) {
-                            // The dialog also closes on failure; a null exception message shows no
-                            // error text.
-                            paying.value = null
-                            error.value = e.message
-                        }
-                        busy.value = false
-                    }
-                },
-                enabled = !busy.value,
-            ) { Text(text = "Confirm and pay") }
+            TextButton(onClick = { confirm.a() }, enabled = !busy.value) {
+                app.feedback.ButtonContent(method, 4).e(G.L0_2(this), j0.q_2.wrap(currentComposer), 0)
+            }
         },
         dismissButton = {
-            TextButton(onClick = { paying.value = null }) { Text(text = "Cancel") }
+            TextButton(onClick = { paying.value = null }) { screenLambda8.e(G.L0_2(this), j0.q_2.wrap(currentComposer), 0) }
         },
-        title = { Text(text = "Confirm payment") },
-        text = { Text(text = "Pay " + amountText + " by " + method.lowercase() + "?") },
+        title = { PaymentDialogContent(method, 0, amountText).invoke(j0.q_2.wrap(currentComposer), 0) },
+        text = { PaymentDialogContent(method, 1, amountText).invoke(j0.q_2.wrap(currentComposer), 0) },
     )
 }
 

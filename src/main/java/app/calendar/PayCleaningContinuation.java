@@ -2,8 +2,6 @@ package app.calendar;
 
 import kotlin.coroutines.Continuation;
 
-import org.json.JSONException;
-
 public final class PayCleaningContinuation extends Aa.c_2 {
     public Object result;
     public int label;
@@ -16,9 +14,9 @@ public final class PayCleaningContinuation extends Aa.c_2 {
      * Keeps the resumed value, sets label's sign bit and calls payCleaning again with this object.
      */
     @Override
-    public final Object r(Object obj) throws JSONException {
+    public final Object r(Object obj) {
         this.result = obj;
         this.label = this.label | Integer.MIN_VALUE;
-        return AccountScreen.payCleaning(null, null, null, this);
+        return AccountScreenKt.payCleaning(null, null, null, this);
     }
 }

@@ -1,8 +1,7 @@
 package app.calendar;
 
-import A.SubcomposeHelper;
 import Ia.Function2;
-import R4.Strings;
+import app.ui.SubcomposeHelper;
 import g0.I3_2;
 import j0.Composer;
 import payment.sheet.PaymentSheetContent;
@@ -45,7 +44,7 @@ public final class PaymentDialogContent implements Function2 {
                     // This is an exact, case-sensitive match, so "Stripe" gets the mark-as-paid
                     // wording. paymentMethod must be non-null. With amountLabel "$40.00" the text
                     // is "Pay $40.00 with Stripe?".
-                    I3_2.b(str.equals("stripe") ? SubcomposeHelper.concat(new StringBuilder("Pay "), this.amountLabel, " with Stripe?") : "Mark this job as paid?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I3_2.b(str.equals("stripe") ? SubcomposeHelper.appendAndBuild(new StringBuilder("Pay "), this.amountLabel, " with Stripe?") : "Mark this job as paid?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +66,7 @@ public final class PaymentDialogContent implements Function2 {
                         prefix = "This only records that you paid ";
                         suffix = " another way, such as Venmo or cash. No money is sent.";
                     }
-                    I3_2.b(Strings.concat(prefix, str2, suffix), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    I3_2.b(R4.k.w(prefix, str2, suffix), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -77,7 +76,7 @@ public final class PaymentDialogContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Kind 2 and the default kind pass both fields straight through and ignore the
                 // incoming flags.
-                PaymentSheetContent.show(this.paymentMethod, this.amountLabel, composer3, j0.r_2.updateChangedFlags(1));
+                PaymentSheetContent.show(this.paymentMethod, this.amountLabel, composer3, j0.r_2.I(1));
                 return ua.Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -91,7 +90,7 @@ public final class PaymentDialogContent implements Function2 {
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionButton.show(this.paymentMethod, this.amountLabel, composer5, j0.r_2.updateChangedFlags(1));
+                ActionButton.show(this.paymentMethod, this.amountLabel, composer5, j0.r_2.I(1));
                 return ua.Unit.INSTANCE;
         }
     }

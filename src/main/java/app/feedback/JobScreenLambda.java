@@ -708,7 +708,7 @@ public final class JobScreenLambda implements Ia.Function3 {
                                 boolean editorChanged = composer.g(editor) | composer.i(job);
                                 Object editJob = composer.P();
                                 if (editorChanged || editJob == empty) {
-                                    editJob = new A.D_2(20, editor, job);
+                                    editJob = new app.ui.SwitchCallback(20, editor, job);
                                     composer.l0(editJob);
                                 }
                                 M2_2.j((Ia.Function0) editJob, null, false, null, null, null,

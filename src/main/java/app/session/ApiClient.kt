@@ -87,10 +87,6 @@ class ApiClient(context: Context) {
     suspend fun sendMessage(threadId: String, text: String): JSONObject =
         request("POST", "/owner/inbox/$threadId", JSONObject().put("body", text))
 
-    /** Pays a cleaning job; the answer is the updated job with a "message". */
-    suspend fun pay(jobId: String, method: String): JSONObject =
-        request("POST", "/owner/cleaning/$jobId/pay", JSONObject().put("method", method))
-
     private fun build(method: String, path: String, body: RequestBody?): Request =
         Request.Builder().url(baseUrl() + path).method(method, body).build()
 

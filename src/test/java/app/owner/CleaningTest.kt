@@ -1,0 +1,122 @@
+package app.owner
+
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasScrollToIndexAction
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.StandInServer
+
+/**
+ * The Cleaning tab through the app's Activity against the stand-in server: Cedar Cabin has an open job on offer to
+ * two cleaners and a finished one with two photos, not paid yet.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class CleaningTest {
+    private val server = StandInServer.start(0).also { System.setProperty("app.baseUrl", it.baseUrl()) }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitFor(text: String, substring: Boolean = false) =
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun waitGone(text: String, substring: Boolean = false) =
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isEmpty() }
+
+    private fun show(text: String) {
+        rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text, substring = true))
+        rule.onNodeWithText(text, substring = true).performClick()
+    }
+
+    private fun openCleaning() {
+        waitFor("Sign in")
+        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput("owner@example.com")
+        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("owner-password")
+        rule.onNodeWithText("Sign in").performClick()
+        waitFor("Cedar Cabin")
+        if (rule.onAllNodes(hasText("Not now")).fetchSemanticsNodes().isNotEmpty()) {
+            rule.onNodeWithText("Not now").performClick()
+        }
+        rule.onNodeWithText("Cleaning").performClick()
+        waitFor("Open jobs")
+    }
+
+    /** Pays the finished job by the method whose button has that text, confirming with the dialog's button. */
+    private fun pay(button: String, confirm: String) {
+        show(button)
+        rule.onNode(hasText(confirm) and hasAnyAncestor(isDialog())).performClick()
+    }
+
+    @Test
+    fun listsTheJobsShowsACardWithItsPhotosMarksItPaidAndOpensItsManagement() {
+        openCleaning()
+        waitFor("Turnover after Jordan Avery, Jul 10")
+        waitFor("On offer to Maria Lopez, Sam Green. The first to accept gets it.")
+        waitFor("You can pay once the job is finished.")
+        waitFor("Finished jobs")
+        waitFor("Maria Lopez, accepted")
+        waitFor("Checklist: 2 of 3 items done.")
+        waitFor("2 photos. Tap the job to see them.")
+
+        show("Turnover after Casey Lin, Jun 30")
+        waitFor("[x] Empty the fridge")
+        waitFor("[ ] Sweep the deck")
+        waitFor("Supply out: Paper towels")
+        rule.waitUntil(10_000) {
+            rule.onAllNodes(hasContentDescription("kitchen photo")).fetchSemanticsNodes().isNotEmpty()
+        }
+        rule.onNode(hasContentDescription("kitchen photo")).performClick()
+        rule.waitUntil(10_000) {
+            rule.onAllNodes(hasContentDescription("kitchen photo") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty()
+        }
+        rule.onNodeWithText("Close").performClick()
+
+        show("Mark paid")
+        waitFor("Mark this job as paid?")
+        waitFor("This only records that you paid $90.00 another way, such as Venmo or cash. No money is sent.")
+        rule.onNode(hasText("Mark paid") and hasAnyAncestor(isDialog())).performClick()
+        waitFor("Marked $90.00 as paid.")
+        waitFor(", paid on ", substring = true)
+        waitFor("(marked paid)", substring = true)
+
+        show("Turnover after Casey Lin, Jun 30")
+        show("Assign, change the pay, review the cleaner")
+        waitFor("Manage the cleaning job")
+    }
+
+    @Test
+    fun stripePaymentsAreCanceledUntilTheTestCompletesThem() {
+        openCleaning()
+        show("Pay with Stripe")
+        waitFor("Pay $90.00 with Stripe?")
+        waitFor("This sends $90.00 to the cleaner's Stripe account now. It cannot be undone.")
+        rule.onNode(hasText("Send payment") and hasAnyAncestor(isDialog())).performClick()
+        waitFor("The Stripe payment was canceled. Nothing was sent.")
+        waitGone("Pay $90.00 with Stripe?")
+        waitFor("Pay: $90.00")
+
+        server.completeStripePayments()
+        pay("Pay with Stripe", "Send payment")
+        waitFor("Sent $90.00 to Maria Lopez's Stripe account.")
+        waitFor("(Stripe)", substring = true)
+    }
+}
