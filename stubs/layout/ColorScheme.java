@@ -4,11 +4,14 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stands for foundation-layout's SizeKt under the readable name layout.ColorScheme: fullSize is
- * Modifier.fillMaxSize(), size/width take dp, fillWidth is fillMaxWidth(fraction).
+ * Modifier.fillMaxSize(), size/width take dp, fillWidth is fillMaxWidth(fraction); c is the FillElement of
+ * fillMaxSize() as layout.Alignment.
  */
 public final class ColorScheme {
     public static final modifier.Modifier fullSize =
             modifier.Modifier.of(LayoutModifiers.fillMaxSize(Modifier.Companion, 1f));
+
+    public static final Alignment c = new Alignment(LayoutModifiers.fillMaxSize(Modifier.Companion, 1f));
 
     private ColorScheme() {
     }

@@ -35,4 +35,14 @@ public final class ModifierHelper {
             int mask) {
         return A.C_2.n(base, enabled, onClickLabel, role, onClick, mask);
     }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a plain stand-in,
+     * reached only by a library case of app.calendar.ScreenContentLambda (an image loaded from a URL); it shows
+     * nothing.
+     */
+    public static void image(painting.Painter painter, String contentDescription, ui.Modifier modifier,
+            ui.ImageAlignment alignment, scale.ContentScale contentScale, float alpha, graphics.ColorFilter colorFilter,
+            j0.Composer composer, int changed, int defaults) {
+    }
 }

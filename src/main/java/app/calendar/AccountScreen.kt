@@ -314,17 +314,15 @@ fun showListScreen(
     val selected = remember { mutableStateOf<Any?>(null) }
     // Bumping the page changes the key and reloads the list
     LoadingContent(Pair(stateFactory, page.value), eventType, { fetchOwnerList(instructions, 2, stateFactory) }) { data ->
-        // The open jobs come under "upcoming", the finished ones under "done".
-        val upcoming = ArrayList((data as JSONObject).getJSONArray("upcoming").toJsonObjects())
-        val done = ArrayList(data.getJSONArray("done").toJsonObjects())
-        LazyColumn(
-            Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            ListContent(upcoming, done, j0.X_2(selected), catalogAppSignature, instructions, eventEmitter.asEmitter(), j0.X_2(page))
-                .h(I.k(this))
+        // The open jobs come under "upcoming", the finished ones under "done" (ScreenContentLambda kind 0); the
+        // content takes LoadingContent's retry, which it does not use.
+        val emitter = remember(eventEmitter) {
+            object : functions.Emitter {
+                override fun invoke(p1: Any?): Any? = eventEmitter(p1 as String)
+            }
         }
+        ScreenContentLambda(catalogAppSignature, instructions, emitter, j0.X_2(selected), j0.X_2(page), 0)
+            .compose(data, Ia.a_2 { ua.z_2.a }, j0.q_2.wrap(currentComposer), 0)
     }
 }
 

@@ -3,7 +3,7 @@ package app.calendar;
 import app.financial.sheets.ContentLambda;
 import app.linking.LinkingScreens;
 import app.linkstate.LinkAccountState;
-import app.requests.RequestBuilder;
+import app.navigation.RequestBuilder;
 import app.routes.Destination;
 import app.routes.DestinationKind;
 import app.session.ApiClient;
@@ -22,7 +22,7 @@ import layout.SpacingFactory;
 import lists.StringResources;
 import navigation.BackStackEntry;
 import painting.Painter;
-import runtime.Composer;
+import j0.Composer;
 import runtime.ComposerUtils;
 import runtime.MutableState;
 import scale.ContentScale;
@@ -103,11 +103,11 @@ public final class ScreenContentLambda implements Combiner {
                     final boolean b3 = b2 | composer.g(emitter) | composer.i(jsonObjects2);
                     // reuse the remembered list content unless one of its inputs changed
                     Object o6 = composer.P();
-                    if (b3 || o6 == ComposerUtils.EMPTY) {
-                        o6 = new ListContent(jsonObjects, jsonObjects2, (MutableState)this.fourth, requestBuilder, apiClient, emitter, (MutableState)this.fifth);
+                    if (b3 || o6 == ComposerUtils.empty) {
+                        o6 = new ListContent(jsonObjects, jsonObjects2, (j0.X_2)this.fourth, requestBuilder, apiClient, emitter, (j0.X_2)this.fifth);
                         composer.l0(o6);
                     }
-                    StringResources.column(c, null, new Insets(f, f, f, f), SpacingFactory.spaced(8), null, null, false, null, (Emitter)o6, composer, 0x6186, 490);
+                    StringResources.column(c, null, new Insets(f, f, f, f), SpacingFactory.spaced(8), null, null, false, null, (Ia.c_2)o6, composer, 0x6186, 490);
                     return Unit.a;
                 }
                 case 1: {
