@@ -2350,7 +2350,7 @@ fun PaySection(client: ApiClient, invoice: JSONObject, onMessage: (String) -> An
         return
     }
 
-    // A failed payment leaves its message here until the next confirm clears it.
+    // A failed payment leaves its message here (SaveListingAction writes it).
     val err = error.value
     if (err != null) {
         Text(text = err, color = MaterialTheme.colorScheme.error)

@@ -22,7 +22,7 @@ import server.StandInServer
 
 /**
  * The Cleaning tab through the app's Activity against the stand-in server: Cedar Cabin has an open job on offer to
- * two cleaners and a finished one with two photos, not paid yet.
+ * two cleaners and a finished one with two photos, not paid yet; Lakeview Loft a late job whose cleaner declined.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -118,5 +118,18 @@ class CleaningTest {
         pay("Pay with Stripe", "Send payment")
         waitFor("Sent $90.00 to Maria Lopez's Stripe account.")
         waitFor("(Stripe)", substring = true)
+    }
+
+    @Test
+    fun aLateJobWhoseCleanerDeclinedAsksForSomeoneElse() {
+        openCleaning()
+        rule.onNodeWithText("Cedar Cabin").performClick()
+        rule.onNodeWithText("Lakeview Loft · Ellijay, GA").performClick()
+        waitFor("Deep clean, May 2")
+        waitFor("Overdue")
+        waitFor("Late")
+        waitFor("Sam Green, declined (please assign someone else)")
+        waitFor("Waiting for pay to be set.", substring = true)
+        waitFor("No job has been finished yet.")
     }
 }
