@@ -74,6 +74,8 @@ class InboxTest {
         }
         rule.onNode(hasSetTextAction() and hasText("Message")).performTextInput("Yes, from 11 is fine.")
         rule.onNode(sendButton and isEnabled()).performClick()
+        // The typed text matches at once in the field, so wait for the server to have the reply.
+        rule.waitUntil(10_000) { server.messages("thr-1").last()["body"] == "Yes, from 11 is fine." }
         waitFor("Yes, from 11 is fine.")
         assertEquals("Yes, from 11 is fine.", server.messages("thr-1").last()["body"])
         assertEquals(true, server.messages("thr-1").last()["mine"])
