@@ -20,7 +20,7 @@ import ua.Unit;
  * Each kind expects a fixed argument type, so passing the wrong type throws ClassCastException at
  * the cast.
  */
-public final class UiStateUpdater implements Function1, Ia.c_2 {
+public final class UiStateUpdater implements Ia.c_2 {
     public final int kind;
     public final MutableState state;
     public UiStateUpdater(MutableState state, int kind) {
@@ -31,7 +31,6 @@ public final class UiStateUpdater implements Function1, Ia.c_2 {
     public final Object h(Object obj) {
         return invoke(obj);
     }
-
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
