@@ -50,6 +50,10 @@ object O0_2 {
     @JvmStatic
     fun o(modifier: x0.q_2?, size: Float): x0.q_2 = wrap(real(modifier).size(size.dp))
 
+    /** size(width, height) */
+    @JvmStatic
+    fun p(modifier: x0.q_2?, width: Float, height: Float): x0.q_2 = wrap(real(modifier).size(width.dp, height.dp))
+
     /** width(width) */
     @JvmStatic
     fun s(modifier: x0.q_2?, width: Float): x0.q_2 = wrap(real(modifier).width(width.dp))

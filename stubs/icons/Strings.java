@@ -1,18 +1,18 @@
 package icons;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Stands for a material-icons accessor under the readable name icons.Strings. Plain stand-in reached only by an
- * unreached case of a merged lambda: fewerIcon is Icons.Filled.KeyboardArrowUp.
+ * Stands for a material-icons accessor under the readable name icons.Strings: fewerIcon is
+ * Icons.Filled.KeyboardArrowDown (the "Fewer" button of a bed count; material-icons-core has no minus icon).
  */
 public final class Strings {
     private Strings() {
     }
 
     public static ImageVector fewerIcon() {
-        return KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE);
+        return KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package intrinsics;
 
 /**
  * Stands for kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics (see Ja.l): d is
- * checkNotNullExpressionValue.
+ * checkNotNullExpressionValue, e checkNotNullParameter.
  */
 public final class Intrinsics {
     private Intrinsics() {
@@ -10,5 +10,9 @@ public final class Intrinsics {
 
     public static void d(Object value, String expression) {
         Ja.l.d(value, expression);
+    }
+
+    public static void e(Object value, String name) {
+        Ja.l.e(value, name);
     }
 }

@@ -631,7 +631,51 @@ public final class StandInServer {
             return error(400, "This booking is " + status.toLowerCase(Locale.ROOT) + ": that can no longer be done.");
         }
         if ("calendar.applyOverride".equals(action)) return applyOverride(account, body.get("listing"), fields);
+        if ("listing.saveRooms".equals(action)) return saveRooms(account, body.get("listing"), fields);
         return error(400, "Unknown action.");
+    }
+
+    /**
+     * listing.saveRooms { rooms } keeps the listing's spaces (data "rooms" by listing id): rooms is the JSON text of
+     * [{ name, type ("bedroom" or "other"), beds: { bed type: count } }]; each count is a whole number from 0 to 6.
+     */
+    @SuppressWarnings("unchecked")
+    private Answer saveRooms(Map<String, Object> account, Object listingId, Map<String, Object> fields) {
+        Map<String, Object> listing = listingOf(account, (String) listingId);
+        if (listing == null) return error(404, "No such listing.");
+        List<Object> spaces;
+        try {
+            spaces = (List<Object>) Json.parse(String.valueOf(fields.get("rooms")));
+            for (Object space : spaces) {
+                Map<String, Object> beds = (Map<String, Object>) ((Map<String, Object>) space).get("beds");
+                for (Object count : beds.values()) {
+                    if ((Long) count < 0 || (Long) count > 6) return error(400, "A space has from 0 to 6 beds of each type.");
+                }
+            }
+        } catch (RuntimeException e) {
+            return error(400, "The rooms could not be read.");
+        }
+        ((Map<String, Object>) data.computeIfAbsent("rooms", k -> new LinkedHashMap<>())).put((String) listingId, spaces);
+        return new Answer(200, map("ok", true, "message", "The rooms and beds are saved."));
+    }
+
+    /** The listing's spaces as the data holds them now, as JSON text; for the tests. */
+    @SuppressWarnings("unchecked")
+    public synchronized String rooms(String listingId) {
+        return Json.write(((Map<String, Object>) data.getOrDefault("rooms", Map.of())).get(listingId));
+    }
+
+    /** The screen "rooms" of the data with the listing's spaces (data "rooms") as the value of its "sleeping" field. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> roomsScreen(Object screen, String listingId) {
+        Map<String, Object> copy = (Map<String, Object>) Json.parse(Json.write(screen));
+        Object spaces = ((Map<String, Object>) data.getOrDefault("rooms", Map.of())).getOrDefault(listingId, List.of());
+        for (Object block : (List<Object>) copy.get("blocks")) {
+            for (Object field : (List<Object>) ((Map<String, Object>) block).getOrDefault("fields", List.of())) {
+                if ("sleeping".equals(((Map<String, Object>) field).get("t"))) ((Map<String, Object>) field).put("value", Json.write(spaces));
+            }
+        }
+        return copy;
     }
 
     /**
@@ -885,6 +929,7 @@ public final class StandInServer {
         }
         Map<String, Object> screens = (Map<String, Object>) data.getOrDefault("screens", Map.of());
         Object screen = screens.get(call.query.get("id"));
+        if ("rooms".equals(call.query.get("id")) && screen != null) return new Answer(200, roomsScreen(screen, listingId));
         return screen == null ? error(404, "No such screen.") : new Answer(200, screen);
     }
 

@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * SnapshotStateList and hands every operation on to it (so reads in composition are tracked and writes recompose
  * readers).
  */
-public final class p_2<T> extends AbstractList<T> implements RandomAccess {
+public final class p_2<T> extends AbstractList<T> implements RandomAccess, snapshots.PhotoList<T> {
     public final SnapshotStateList<T> real;
 
     public p_2() {

@@ -8,7 +8,7 @@ import java.util.Set;
  * Stands for Compose's SnapshotStateMap under the program's short name: a map that holds a real SnapshotStateMap
  * and hands every operation on to it (so reads in composition are tracked and writes recompose readers).
  */
-public final class s<K, V> extends AbstractMap<K, V> implements app.snapshot.Session<K, V> {
+public final class s<K, V> extends AbstractMap<K, V> implements app.snapshot.Session<K, V>, snapshots.Session<K, V> {
     public final SnapshotStateMap<K, V> real;
 
     public s() {

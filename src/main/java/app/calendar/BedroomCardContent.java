@@ -8,7 +8,8 @@ import g0.M2_2;
 import java.util.List;
 
 /**
- * Card with a text field, a bedroom switch, a counter row per bed type and a submit button.
+ * Card of one space of the rooms form: its name, a bedroom switch, a counter row per bed type and the button that
+ * removes the space.
  */
 public final class BedroomCardContent implements Ia.f_2 {
     public final StateBundle selection;
@@ -61,7 +62,7 @@ public final class BedroomCardContent implements Ia.f_2 {
             X0.e_2 setModifier = X0.g_2.d;
             j0.r_2.F(setModifier, composer, columnModifier);
 
-            String text = (String) selection.textState.getValue();
+            String text = (String) selection.firstState.getValue();
             x0.q_2 fullWidth = G.O0_2.e(base, 1.0F);
             boolean textChanged = composer.g(selection) | composer.g(details) | composer.g(stay) | composer.g(type);
             Object onValueChange = composer.P();
@@ -143,12 +144,12 @@ public final class BedroomCardContent implements Ia.f_2 {
                 boolean decreaseChanged = composer.g(selection) | composer.g(bedType) | composer.e(bedCount) | composer.g(details) | composer.g(stay) | composer.g(type);
                 Object onDecrease = composer.P();
                 if (decreaseChanged || onDecrease == empty) {
-                    onDecrease = new BedCountChangeAction(selection, bedType, bedCount, details, stay, type, 0);
+                    onDecrease = new QuantityStepAction(selection, bedType, bedCount, details, stay, type, 0);
                     composer.l0(onDecrease);
                 }
                 // Decrease is enabled only while the count is above 0, and increase only while it
                 // is below 6, keeping counts in 0 to 6. At 6 only decrease stays active.
-                M2_2.g((Ia.a_2) onDecrease, null, bedCount > 0, null, r0.i_2.c(-478728673, new Q2.n_2(bedType, 22), composer), composer, 196608, 26);
+                M2_2.g((Ia.a_2) onDecrease, null, bedCount > 0, null, r0.i_2.c(-478728673, new app.feedback.TextContentLambda(bedType, 22), composer), composer, 196608, 26);
                 String countText = String.valueOf(bedCount);
                 float size = 24;
                 // The count sits in a fixed 24 by 24 box so the buttons do not shift as digits
@@ -157,23 +158,23 @@ public final class BedroomCardContent implements Ia.f_2 {
                 boolean increaseChanged = composer.g(selection) | composer.g(bedType) | composer.e(bedCount) | composer.g(details) | composer.g(stay) | composer.g(type);
                 Object onIncrease = composer.P();
                 if (increaseChanged || onIncrease == empty) {
-                    onIncrease = new BedCountChangeAction(selection, bedType, bedCount, details, stay, type, 1);
+                    onIncrease = new QuantityStepAction(selection, bedType, bedCount, details, stay, type, 1);
                     composer.l0(onIncrease);
                 }
-                M2_2.g((Ia.a_2) onIncrease, null, bedCount < 6, null, r0.i_2.c(-2078355832, new Q2.n_2(bedType, 23), composer), composer, 196608, 26);
+                M2_2.g((Ia.a_2) onIncrease, null, bedCount < 6, null, r0.i_2.c(-2078355832, new app.feedback.TextContentLambda(bedType, 23), composer), composer, 196608, 26);
                 composer.q(true);
             }
             composer.q(false);
 
-            // Submit uses count_, type, details and stay, not selection, so its check lists only
+            // Removing uses count_, type, details and stay, not selection, so its check lists only
             // those.
             boolean submitChanged = composer.g(details) | composer.e(count_) | composer.g(stay) | composer.g(type);
             Object onSubmit = composer.P();
             if (submitChanged || onSubmit == empty) {
-                onSubmit = new BedroomCardSubmitAction(count_, type, details, stay);
+                onSubmit = new RemoveRoomAction(count_, type, details, stay);
                 composer.l0(onSubmit);
             }
-            M2_2.j((Ia.a_2) onSubmit, null, false, null, null, null, AccountScreen.bedroomButtonContent, composer, 805306368, 510);
+            M2_2.j((Ia.a_2) onSubmit, null, false, null, null, null, AccountScreenKt.itemLambda0, composer, 805306368, 510);
             composer.q(true);
         } else {
             composer.V();

@@ -2,14 +2,20 @@ package app.calendar;
 
 import android.graphics.Bitmap;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 /**
  * Pieces of the listing editor: a photo loaded from its URL (RemoteImage, kept in memoryCache once
- * decoded), the name shown for a bed type, the busy flag of a save, and a map pin written into the
- * form's values.
+ * decoded), the bed types and the name shown for each, the spaces of a "sleeping" field written into the
+ * form's values, the busy flag of a save, and a map pin written into the form's values.
  */
 public abstract class ListingScreens {
     /** Decoded photos by URL, so a photo shown again does not load twice. */
@@ -41,6 +47,31 @@ public abstract class ListingScreens {
             G.c_2.g(composer, modifier);
         }
         composer.q(false);
+    }
+
+    /** The bed types a space's card counts, in the order of its rows. */
+    public static final List<String> BED_TYPES = List.of("king", "queen", "double", "single", "sofa_bed", "bunk_bed");
+
+    /**
+     * Writes the spaces of a "sleeping" field into the form's values under key, as the JSON text the form sends:
+     * [{"name", "type" ("bedroom" or "other"), "beds": {bed type: count}}], in the order of the spaces, with the bed
+     * types in BED_TYPES order and those counted 0 left out.
+     */
+    public static final void serializeBeds(List<StateBundle> spaces, Map<String, String> values, String key) {
+        List<Object> array = new ArrayList<>();
+        for (StateBundle space : spaces) {
+            Map<String, Object> beds = new LinkedHashMap<>();
+            for (String type : BED_TYPES) {
+                Integer count = (Integer) space.extras.get(type);
+                if (count != null && count > 0) beds.put(type, count);
+            }
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("name", space.firstState.getValue());
+            entry.put("type", space.secondState.getValue());
+            entry.put("beds", new JSONObject(beds));
+            array.add(new JSONObject(entry));
+        }
+        values.put(key, new JSONArray(array).toString());
     }
 
     /** The name of a bed type code: "sofa_bed" reads "Sofa bed". */

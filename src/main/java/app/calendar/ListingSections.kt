@@ -177,6 +177,43 @@ fun DeduplicatingSettingsSection(holder: Holder) {
     }
 }
 
+/**
+ * A form's "sleeping" field: the listing's spaces, each a card (BedroomCardContent: its name, whether it is a
+ * bedroom, its beds 0 to 6 of each type, "Remove this space"), then "Add a bedroom" and "Add another space"
+ * (BedroomTypeAction). The spaces come from the form's values under [key], else from the field's "value", both the
+ * JSON text that ListingScreens.serializeBeds writes there on every change.
+ */
 @Composable
 fun BedsSection(item: JSONObject, key: String, values: v0.s<String, String>) {
+    val spaces = remember(item.toString()) { readSpaces(values[key] ?: item.optString("value")) }
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(item.optString("label"), style = MaterialTheme.typography.labelLarge)
+        spaces.forEachIndexed { index, space ->
+            androidx.compose.runtime.key(space) {
+                androidx.compose.material3.Card {
+                    BedroomCardContent(space, spaces, values, key, index).e(null, j0.q_2.wrap(currentComposer), 0)
+                }
+            }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.OutlinedButton(onClick = { BedroomTypeAction(0, key, spaces, values).run() }) {
+                itemLambda1.e(G.L0_2(this), j0.q_2.wrap(currentComposer), 0)
+            }
+            androidx.compose.material3.OutlinedButton(onClick = { BedroomTypeAction(1, key, spaces, values).run() }) {
+                itemLambda2.e(G.L0_2(this), j0.q_2.wrap(currentComposer), 0)
+            }
+        }
+    }
+}
+
+/** The spaces of serializeBeds' JSON text, each with its name, type and bed counts; blank text has none. */
+fun readSpaces(text: String): v0.p_2<StateBundle> {
+    val spaces = v0.p_2<StateBundle>()
+    if (text.isBlank()) return spaces
+    for (space in org.json.JSONArray(text).toJsonObjects()) {
+        val beds = space.optJSONObject("beds") ?: JSONObject()
+        val counts = beds.keys().asSequence().associateWith { beds.getInt(it) }
+        spaces.add(StateBundle(space.optString("name"), space.optString("type", "other"), counts))
+    }
+    return spaces
 }
