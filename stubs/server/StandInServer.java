@@ -623,6 +623,8 @@ public final class StandInServer {
             return error(400, "This booking is " + status.toLowerCase(Locale.ROOT) + ": that can no longer be done.");
         }
         if ("calendar.applyOverride".equals(action)) return applyOverride(account, body.get("listing"), fields);
+        Answer screenAction = screenAction(account, listingOf(account, (String) body.get("listing")), action, fields);
+        if (screenAction != null) return screenAction;
         return error(400, "Unknown action.");
     }
 
@@ -875,9 +877,169 @@ public final class StandInServer {
             Map<String, Object> booking = bookingOf(account, call.query.get("arg"));
             return booking == null ? error(404, "No such booking.") : new Answer(200, bookingActions(booking));
         }
+        Map<String, Object> built = builtScreen(account, listingOf(account, listingId), call.query.get("id"),
+                call.query.getOrDefault("arg", ""));
+        if (built != null) return new Answer(200, built);
         Map<String, Object> screens = (Map<String, Object>) data.getOrDefault("screens", Map.of());
         Object screen = screens.get(call.query.get("id"));
         return screen == null ? error(404, "No such screen.") : new Answer(200, screen);
+    }
+
+    /**
+     * The server screens built from the data (null for any other id): "cleaning.maintenance" (the listing's
+     * cleaner and turnover settings in data "maintenance", with a form of every field kind), "calendar.feeds" (the
+     * listing's calendar link and the other sites' feeds in data "feeds"), "calendar.feed" (arg: a feed's id) and
+     * "referrals" (the owners the account invited, data "referrals").
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> builtScreen(Map<String, Object> account, Map<String, Object> listing, String id, String arg) {
+        List<Object> blocks = new ArrayList<>();
+        if ("referrals".equals(id)) {
+            blocks.add(map("t", "p", "text", "Invite an owner: when their listing goes live, you both get $100."));
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> referral : entries("referrals")) {
+                if (account.get("id").equals(referral.get("by"))) rows.add(List.of(referral.get("name"), referral.get("status")));
+            }
+            blocks.add(rows.isEmpty() ? map("t", "p", "tone", "muted", "text", "Nobody has joined from your link yet.")
+                    : map("t", "card", "title", "Owners you invited", "blocks", List.of(map("t", "kv", "rows", rows))));
+            return map("title", "Invite an owner", "blocks", blocks);
+        }
+        if (listing == null || !List.of("cleaning.maintenance", "calendar.feeds", "calendar.feed").contains(id)) return null;
+        if ("calendar.feed".equals(id)) {
+            Map<String, Object> feed = feedOf(listing, arg);
+            if (feed == null) return null;
+            blocks.add(map("t", "kv", "rows", List.of(List.of("Site", feed.get("name")), List.of("Feed", feed.get("url")),
+                    List.of("Last read", feed.getOrDefault("synced", "Not yet")))));
+            blocks.add(map("t", "button", "label", "Read it now", "action", "calendar.syncFeed", "params", map("feed", feed.get("id"))));
+            return map("title", (String) feed.get("name"), "blocks", blocks);
+        }
+        if ("calendar.feeds".equals(id)) {
+            blocks.add(map("t", "h", "text", "Your calendar"));
+            blocks.add(map("t", "copy", "label", "Calendar link for other sites",
+                    "text", data.get("site") + "/ical/" + listing.get("id") + ".ics"));
+            blocks.add(map("t", "h", "text", "Calendars you import"));
+            for (Map<String, Object> feed : entries("feeds")) {
+                if (!listing.get("id").equals(feed.get("listing"))) continue;
+                blocks.add(map("t", "panel", "title", feed.get("name"), "blocks", List.of(
+                        map("t", "open", "label", "Feed details", "note", feed.get("url"), "screen", "calendar.feed", "arg", feed.get("id")),
+                        map("t", "form", "action", "calendar.removeFeed", "submit", "Remove this feed", "danger", true,
+                                "confirm", "Stop importing " + feed.get("name") + "? Its blocked nights open again.",
+                                "fields", List.of(map("t", "hidden", "name", "feed", "value", feed.get("id")))))));
+            }
+            blocks.add(map("t", "form", "action", "calendar.addFeed", "submit", "Add the feed", "fields", List.of(
+                    map("t", "text", "name", "name", "label", "Site", "required", true),
+                    map("t", "url", "name", "url", "label", "Feed link (.ics)", "required", true))));
+            blocks.add(map("t", "button", "label", "Connect Google Calendar", "action", "calendar.connectGoogle", "outline", true));
+            return map("title", "Calendar feeds", "blocks", blocks);
+        }
+        Map<String, Object> m = maintenanceOf(listing);
+        List<Object> tasks = (List<Object>) m.getOrDefault("tasks", List.of());
+        blocks.add(map("t", "h", "text", "Cleaning and maintenance"));
+        blocks.add(map("t", "kv", "rows", List.of(List.of("Cleaner", m.getOrDefault("cleaner", "None yet")),
+                List.of("Fee", "$" + m.getOrDefault("fee", "0")), List.of("Checkout", m.getOrDefault("checkout", "")),
+                List.of("Next deep clean", m.getOrDefault("deepClean", "")), List.of("Tasks", String.join(", ", (List) tasks)),
+                List.of("Hours", m.getOrDefault("hours", "")), List.of("Notify", Boolean.TRUE.equals(m.get("notify")) ? "Yes" : "No"))));
+        List<Object> options = new ArrayList<>();
+        for (String crew : List.of("own:My own cleaner", "service:A cleaning service", "guests:Guests clean")) {
+            options.add(map("value", crew.split(":")[0], "label", crew.split(":")[1]));
+        }
+        List<Object> taskOptions = new ArrayList<>();
+        for (String task : List.of("linens:Change the linens", "restock:Restock supplies", "trash:Take out the trash")) {
+            taskOptions.add(map("value", task.split(":")[0], "label", task.split(":")[1]));
+        }
+        blocks.add(map("t", "form", "action", "cleaning.save", "submit", "Save the settings", "fields", List.of(
+                map("t", "text", "name", "cleaner", "label", "Cleaner", "required", true, "value", m.get("cleaner")),
+                map("t", "email", "name", "email", "label", "Cleaner's e-mail", "value", m.get("email")),
+                map("t", "phone", "name", "phone", "label", "Cleaner's phone", "value", m.get("phone")),
+                map("t", "number", "name", "fee", "label", "Fee in dollars", "value", m.get("fee")),
+                map("t", "time", "name", "checkout", "label", "Checkout time", "hint", "24-hour time, e.g. 11:00", "value", m.get("checkout")),
+                map("t", "url", "name", "checklist", "label", "Checklist link", "value", m.get("checklist")),
+                map("t", "password", "name", "lockbox", "label", "Lockbox code", "value", m.get("lockbox")),
+                map("t", "area", "name", "notes", "label", "Notes for the cleaner", "lines", 6, "value", m.get("notes")),
+                map("t", "date", "name", "deepClean", "label", "Next deep clean", "value", m.get("deepClean")),
+                map("t", "hidden", "name", "listing", "value", listing.get("id")),
+                map("t", "select", "name", "crew", "label", "Who cleans", "options", options, "value", m.getOrDefault("crew", "own")),
+                map("t", "checks", "name", "tasks", "label", "At each turnover", "options", taskOptions, "values", tasks),
+                map("t", "slider", "name", "hours", "label", "Hours per turnover", "min", 1, "max", 8, "step", 0.5,
+                        "suffix", " h", "value", m.getOrDefault("hours", "3")),
+                map("t", "toggle", "name", "notify", "label", "Tell the cleaner about each booking",
+                        "value", Boolean.TRUE.equals(m.get("notify"))))));
+        return map("title", "Cleaning and maintenance", "blocks", blocks);
+    }
+
+    /** The listing's entry of data "maintenance" (made empty on first use). */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> maintenanceOf(Map<String, Object> listing) {
+        Map<String, Object> all = (Map<String, Object>) data.computeIfAbsent("maintenance", k -> new LinkedHashMap<>());
+        return (Map<String, Object>) all.computeIfAbsent((String) listing.get("id"), k -> new LinkedHashMap<>());
+    }
+
+    private Map<String, Object> feedOf(Map<String, Object> listing, Object feedId) {
+        for (Map<String, Object> feed : entries("feeds")) {
+            if (feed.get("id").equals(feedId) && listing.get("id").equals(feed.get("listing"))) return feed;
+        }
+        return null;
+    }
+
+    /**
+     * The actions of the built screens (null for any other): cleaning.save keeps the form's fields on the listing
+     * (a cleaner's name is required, the fee a whole number of dollars, the e-mail needs an @);
+     * calendar.addFeed {name, url} adds a feed and answers open {calendar.feed, its id}; calendar.removeFeed {feed};
+     * calendar.syncFeed {feed} reads it; calendar.connectGoogle answers a redirect to Google's sign-in page.
+     */
+    @SuppressWarnings("unchecked")
+    private synchronized Answer screenAction(Map<String, Object> account, Map<String, Object> listing, Object action,
+                                             Map<String, Object> fields) {
+        if (!List.of("cleaning.save", "calendar.addFeed", "calendar.removeFeed", "calendar.syncFeed",
+                "calendar.connectGoogle").contains(action)) return null;
+        if (listing == null) return error(404, "No such listing.");
+        Map<String, String> one = new HashMap<>();
+        fields.forEach((k, v) -> one.put(k, v instanceof String ? ((String) v).trim() : ""));
+        switch ((String) action) {
+            case "cleaning.save": {
+                if (one.get("cleaner").isEmpty()) return refused("Please enter the cleaner's name.");
+                if (!one.get("fee").matches("\\d{1,4}")) return refused("The fee is a whole number of dollars.");
+                if (!one.get("email").isEmpty() && !one.get("email").contains("@")) return refused("That e-mail address has no @.");
+                Map<String, Object> m = maintenanceOf(listing);
+                for (String name : List.of("cleaner", "email", "phone", "fee", "checkout", "checklist", "lockbox", "notes",
+                        "deepClean", "crew", "hours")) {
+                    m.put(name, one.get(name));
+                }
+                Object tasks = fields.get("tasks");
+                m.put("tasks", tasks instanceof List ? new ArrayList<>((List<Object>) tasks) : tasks == null ? List.of() : List.of(tasks));
+                m.put("notify", "on".equals(one.get("notify")));
+                return new Answer(200, map("ok", true, "message", "Saved."));
+            }
+            case "calendar.addFeed": {
+                if (one.getOrDefault("name", "").isEmpty() || !one.getOrDefault("url", "").startsWith("https://")) {
+                    return refused("Please give the site's name and its https:// feed link.");
+                }
+                Map<String, Object> feed = map("id", "feed-" + UUID.randomUUID().toString().substring(0, 8),
+                        "listing", listing.get("id"), "name", one.get("name"), "url", one.get("url"));
+                ((List<Map<String, Object>>) data.computeIfAbsent("feeds", k -> new ArrayList<>())).add(feed);
+                return new Answer(200, map("ok", true, "message", "The feed is added.",
+                        "open", map("screen", "calendar.feed", "arg", feed.get("id"))));
+            }
+            case "calendar.removeFeed":
+            case "calendar.syncFeed": {
+                Map<String, Object> feed = feedOf(listing, fields.get("feed"));
+                if (feed == null) return error(404, "No such feed.");
+                if ("calendar.removeFeed".equals(action)) {
+                    entries("feeds").remove(feed);
+                    return new Answer(200, map("ok", true, "message", feed.get("name") + " is no longer imported."));
+                }
+                feed.put("synced", LocalDate.now().toString());
+                return new Answer(200, map("ok", true, "message", "Read " + feed.get("name") + "."));
+            }
+            default:
+                return new Answer(200, map("ok", true, "redirect", "https://accounts.google.com/o/oauth2/v2/auth?scope=calendar&state="
+                        + listing.get("id")));
+        }
+    }
+
+    /** An action's refusal: ok false with the message, shown under the form. */
+    private static Answer refused(String message) {
+        return new Answer(200, map("ok", false, "message", message));
     }
 
     /**

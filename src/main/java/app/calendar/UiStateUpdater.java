@@ -20,13 +20,18 @@ import ua.Unit;
  * Each kind expects a fixed argument type, so passing the wrong type throws ClassCastException at
  * the cast.
  */
-public final class UiStateUpdater implements Function1 {
+public final class UiStateUpdater implements Ia.c_2 {
     public final int kind;
     public final MutableState state;
     public UiStateUpdater(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
