@@ -967,6 +967,18 @@ public final class StandInServer {
         return map("title", "Cleaning and maintenance", "blocks", blocks);
     }
 
+    /** The listing's cleaning and maintenance settings as saved, for the tests. */
+    public synchronized Map<String, Object> maintenance(String listingId) {
+        return new LinkedHashMap<>(maintenanceOf(map("id", listingId)));
+    }
+
+    /** The names of the listing's imported calendar feeds, for the tests. */
+    public synchronized List<Object> feeds(String listingId) {
+        List<Object> names = new ArrayList<>();
+        for (Map<String, Object> feed : entries("feeds")) if (listingId.equals(feed.get("listing"))) names.add(feed.get("name"));
+        return names;
+    }
+
     /** The listing's entry of data "maintenance" (made empty on first use). */
     @SuppressWarnings("unchecked")
     private Map<String, Object> maintenanceOf(Map<String, Object> listing) {

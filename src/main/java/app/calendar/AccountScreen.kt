@@ -1791,7 +1791,7 @@ fun renderField(holder: Holder, item: JSONObject, index: Int, values: v0.s<Strin
                     value9.c.setValue(a2)
                     var itemValue4 = composer.P()
                     if (itemValue4 === empty) {
-                        itemValue4 = PromoClickHandler(mergeStylePrior, 28)
+                        itemValue4 = StateSetter(mergeStylePrior, 28)
                         composer.l0(itemValue4)
                     }
                     g0.J0_2.a(
@@ -1879,7 +1879,7 @@ fun renderField(holder: Holder, item: JSONObject, index: Int, values: v0.s<Strin
                 // created once and not rebuilt.
                 var onExpandedChange = composer.P()
                 if (onExpandedChange === empty) {
-                    onExpandedChange = PromoClickHandler(mergeStylePrior5, 26)
+                    onExpandedChange = StateSetter(mergeStylePrior5, 26)
                     composer.l0(onExpandedChange)
                 }
                 M2_2.h(onExpandedChange as Ia.a_2, G.O0_2.e(modifier, 1.0f), false, null, null, null, null,
@@ -1887,7 +1887,7 @@ fun renderField(holder: Holder, item: JSONObject, index: Int, values: v0.s<Strin
                 val expanded = mergeStylePrior5.value as Boolean
                 var onDismiss = composer.P()
                 if (onDismiss === empty) {
-                    onDismiss = PromoClickHandler(mergeStylePrior5, 27)
+                    onDismiss = StateSetter(mergeStylePrior5, 27)
                     composer.l0(onDismiss)
                 }
                 g0.o_2.a(expanded, onDismiss as Ia.a_2, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
