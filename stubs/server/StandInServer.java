@@ -979,6 +979,14 @@ public final class StandInServer {
         return names;
     }
 
+    /** The id of the listing's feed of that name, for the tests. */
+    public synchronized Object feedId(String listingId, String name) {
+        for (Map<String, Object> feed : entries("feeds")) {
+            if (listingId.equals(feed.get("listing")) && name.equals(feed.get("name"))) return feed.get("id");
+        }
+        return null;
+    }
+
     /** The listing's entry of data "maintenance" (made empty on first use). */
     @SuppressWarnings("unchecked")
     private Map<String, Object> maintenanceOf(Map<String, Object> listing) {
