@@ -17,6 +17,11 @@ public final class n0_2 {
         throw new UnsupportedOperationException("ViewModel.viewModelScope");
     }
 
+    /** The owner's saved state handles (only ActionSwitch's library case 27 reaches it). */
+    public static Object g(y0_2 owner) {
+        throw new UnsupportedOperationException("SavedStateHandleSupport");
+    }
+
     /** The saved state handle. */
     public static final class Handle {
         public <T> T a(String key) {

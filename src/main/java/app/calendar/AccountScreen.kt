@@ -96,6 +96,7 @@ import app.navigation.RequestBuilder
 import app.params.ParamValues
 import app.session.ApiClient
 import app.session.ApiException
+import app.sheet.ActionSwitch
 import app.state.Holder
 import app.ui.CardComponent
 import app.feedback.AppScreens.DeleteAccountSection
@@ -1251,8 +1252,7 @@ fun renderBlock(holder: Holder, block: JSONObject, path: String, composer: j0.q_
                     // The initial-value lambda is rebuilt only when block changes. It is not
                     // rebuilt for a new path, which is covered by the key instead.
                     if (panelModifier || lambda === emptySlot) {
-                        // ActionSwitch kind 6: a panel opens as its "open" says; a missing "open" is closed.
-                        lambda = { j0.r_2.y(block.optBoolean("open")) }
+                        lambda = ActionSwitch(6, block)
                         composer.l0(lambda)
                     }
                     val expanded = u0.k.c(arrayOf<Any?>(panelKey), lambda as () -> Any?, composer, 0) as j0.X_2

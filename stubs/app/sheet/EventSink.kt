@@ -1,0 +1,9 @@
+/*
+ * Plain stand-in for a payments SDK event sink, reached only by a library case of the merged lambda app.sheet.ActionSwitch: it
+ * compiles for that case and does no work.
+ */
+package app.sheet
+
+interface EventSink {
+    fun send(event: Any?)
+}

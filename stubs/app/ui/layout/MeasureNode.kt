@@ -1,0 +1,9 @@
+/*
+ * Plain stand-in for a Compose layout modifier node, reached only by a library case of the merged lambda app.sheet.ActionSwitch: it
+ * compiles for that case and does no work.
+ */
+package app.ui.layout
+
+open class MeasureNode {
+    @JvmField var cachedResult: Any? = null
+}

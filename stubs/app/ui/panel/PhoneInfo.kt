@@ -1,0 +1,7 @@
+/*
+ * Plain stand-in for a Compose UI element with a click, reached only by a library case of the merged lambda app.sheet.ActionSwitch: it
+ * compiles for that case and does no work.
+ */
+package app.ui.panel
+
+open class PhoneInfo(@JvmField val onClick: (() -> Unit)?)
