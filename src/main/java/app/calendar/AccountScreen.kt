@@ -96,6 +96,7 @@ import app.navigation.RequestBuilder
 import app.params.ParamValues
 import app.session.ApiClient
 import app.session.ApiException
+import app.sheet.ActionSwitch
 import app.state.Holder
 import app.ui.CardComponent
 import app.feedback.AppScreens.DeleteAccountSection
@@ -1249,8 +1250,7 @@ fun renderBlock(holder: Holder, block: JSONObject, path: String, composer: j0.q_
                     // The initial-value lambda is rebuilt only when block changes. It is not
                     // rebuilt for a new path, which is covered by the key instead.
                     if (panelModifier || lambda === emptySlot) {
-                        // ActionSwitch kind 6: a panel opens as its "open" says; a missing "open" is closed.
-                        lambda = { j0.r_2.y(block.optBoolean("open")) }
+                        lambda = ActionSwitch(6, block)
                         composer.l0(lambda)
                     }
                     val expanded = u0.k.c(arrayOf<Any?>(panelKey), lambda as () -> Any?, composer, 0) as j0.X_2
@@ -1789,7 +1789,7 @@ fun renderField(holder: Holder, item: JSONObject, index: Int, values: v0.s<Strin
                     value9.c.setValue(a2)
                     var itemValue4 = composer.P()
                     if (itemValue4 === empty) {
-                        itemValue4 = PromoClickHandler(mergeStylePrior, 28)
+                        itemValue4 = StateSetter(mergeStylePrior, 28)
                         composer.l0(itemValue4)
                     }
                     g0.J0_2.a(
@@ -1877,7 +1877,7 @@ fun renderField(holder: Holder, item: JSONObject, index: Int, values: v0.s<Strin
                 // created once and not rebuilt.
                 var onExpandedChange = composer.P()
                 if (onExpandedChange === empty) {
-                    onExpandedChange = PromoClickHandler(mergeStylePrior5, 26)
+                    onExpandedChange = StateSetter(mergeStylePrior5, 26)
                     composer.l0(onExpandedChange)
                 }
                 M2_2.h(onExpandedChange as Ia.a_2, G.O0_2.e(modifier, 1.0f), false, null, null, null, null,
@@ -1885,7 +1885,7 @@ fun renderField(holder: Holder, item: JSONObject, index: Int, values: v0.s<Strin
                 val expanded = mergeStylePrior5.value as Boolean
                 var onDismiss = composer.P()
                 if (onDismiss === empty) {
-                    onDismiss = PromoClickHandler(mergeStylePrior5, 27)
+                    onDismiss = StateSetter(mergeStylePrior5, 27)
                     composer.l0(onDismiss)
                 }
                 g0.o_2.a(expanded, onDismiss as Ia.a_2, null, 0L, null, null, null, 0L, 0.0f, 0.0f,

@@ -31,6 +31,7 @@ public final class UiStateUpdater implements Ia.c_2 {
     public final Object h(Object obj) {
         return invoke(obj);
     }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
