@@ -4,7 +4,7 @@ package G;
  * Stands for androidx.compose.foundation.layout.BoxScope (and BoxWithConstraintsScope, whose constraints are b),
  * holding the real one; a is align.
  */
-public class y_2 {
+public class y_2 implements layout.BadgedBoxScope {
     public final androidx.compose.foundation.layout.BoxScope real;
     /** the constraints (packed) when the scope is a BoxWithConstraints scope */
     public final long b;

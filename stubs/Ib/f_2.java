@@ -27,4 +27,8 @@ public final class f_2 {
     public static String W(G6.c_2 text, j0.q_2 composer) {
         return "";
     }
+
+    public static String W(G6.b_2 text, j0.q_2 composer) {
+        return "";
+    }
 }

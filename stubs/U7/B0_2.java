@@ -13,4 +13,7 @@ public final class B0_2 {
             Ia.a_2 onDismissSheet, Ia.c_2 onWebResult, Ia.a_2 extraAction, Ia.c_2 onViewAction, Ia.c_2 onMoveToWeb,
             Ia.a_2 onBack, Ia.a_2 onChangeEmail, j0.q_2 composer, int changed) {
     }
+
+    public static void a(H_2 model, Z9.n_2 controller, j0.q_2 composer, int changed) {
+    }
 }

@@ -5,4 +5,7 @@ package Y9;
  * library cases of the program's merged-lambda classes: it compiles for them and does no work.
  */
 public class E0_2 {
+
+    public static final Object Companion = new Object();
+    public static final String D = "";
 }

@@ -25,4 +25,11 @@ public final class X_2 {
     public static boolean O(L_2 state) {
         return false;
     }
+
+    public static void l(L_2 state, Ia.c_2 onPredictionSelected, Ia.a_2 onPredictionsDismissed, Ia.a_2 onEnterManually,
+            j0.q_2 composer, int changed) {
+    }
+
+    public static void i(String text, Object modifier, j0.q_2 composer, int changed, int defaults) {
+    }
 }

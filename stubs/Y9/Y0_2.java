@@ -6,4 +6,6 @@ package Y9;
  */
 public class Y0_2 {
     public Ya.i0_2 h;
+
+    public boolean b;
 }

@@ -32,4 +32,13 @@ public class A0_2 {
     /** cut() */
     public void f() {
     }
+
+    public i1.P_2 w;
+    public n1.p_2 b;
+    public Object j;
+
+    /** the text shown */
+    public i1.g_2 m() {
+        return null;
+    }
 }

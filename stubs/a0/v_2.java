@@ -7,4 +7,6 @@ public final class v_2 {
 
     public static void a(Object target, float offset) {
     }
+
+    public y_2 a;
 }

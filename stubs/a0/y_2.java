@@ -22,4 +22,15 @@ public class y_2 {
     public static final class Anchors {
         public final Map<Object, Float> a = new HashMap<>();
     }
+
+    public final FloatState j = new FloatState(), k = new FloatState();
+
+    /** a float state: a0 writes it */
+    public static final class FloatState {
+        public float value;
+
+        public void a0(float value) {
+            this.value = value;
+        }
+    }
 }

@@ -17,4 +17,16 @@ public final class z_2 {
     public static void G(J0.c_2 painter, Object modifier, Object alignment, Object contentScale, String description,
             j0.q_2 composer, int changed, int defaults) {
     }
+
+    public static void p(java.util.List items, Ia.c_2 onClick, j0.q_2 composer, int changed) {
+    }
+
+    public static void N(K7.u_2 state, Ia.c_2 onAction, j0.q_2 composer, int changed) {
+    }
+
+    public static void M(K7.v_2 state, Ia.c_2 onAction, j0.q_2 composer, int changed) {
+    }
+
+    public static void E(B7.k2_2 state, x0.q_2 modifier, j0.q_2 composer, int changed) {
+    }
 }

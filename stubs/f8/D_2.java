@@ -11,4 +11,7 @@ public final class D_2 {
     public static void a(Object navController, String start, Object modifier, Ia.c_2 onValue, j0.q_2 composer,
             int changed) {
     }
+
+    public static void b(u1.l state, r0.d_2 content, j0.q_2 composer, int changed) {
+    }
 }

@@ -11,4 +11,7 @@ public final class J_2 {
 
     public static void c(int changed, j0.q_2 composer) {
     }
+
+    public static void d(K_2 state, String text, j0.q_2 composer, int changed) {
+    }
 }

@@ -17,4 +17,15 @@ public class a_2 {
     public static void s(String paymentDetails, U7.m0_2 billingUpdate, kotlin.jvm.functions.Function1 onResult,
             j0.q_2 composer, int changed) {
     }
+
+    public static void a(int icon, String label, x0.q_2 modifier, Ia.a_2 onClick, j0.q_2 composer, int changed,
+            int defaults) {
+    }
+
+    public static void e(String text, com.stripe.android.model.LinkBrand brand, Object modifier, j0.q_2 composer,
+            int changed) {
+    }
+
+    public static void f(com.stripe.android.model.LinkBrand brand, Ia.a_2 onClick, j0.q_2 composer, int changed) {
+    }
 }

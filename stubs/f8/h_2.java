@@ -5,4 +5,9 @@ package f8;
  * cases of the program's merged-lambda classes: it compiles for them and does no work.
  */
 public class h_2 {
+
+    public String a;
+    public boolean b;
+    public G6.b_2 c;
+    public com.stripe.android.model.LinkBrand e;
 }

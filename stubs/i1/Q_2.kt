@@ -11,6 +11,14 @@ import g0.textUnit
  * Companion: d is TextStyle.Default, a(...) is copy in the program's reduced parameter list.
  */
 class Q_2(@JvmField val real: TextStyle) {
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textIndent, mask):
+     * a plain stand-in (the default style) reached only by library cases of the program's merged-lambda classes.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(color: Long, fontSize: Long, fontWeight: m1.t_2?, fontFamily: m1.i_2?, letterSpacing: Long,
+        textAlign: Int, lineHeight: Long, textIndent: Any?, mask: Int) : this(TextStyle.Default)
+
     @JvmField val a: H_2 = H_2(real.toSpanStyle())
 
     /** color (packed) */

@@ -25,5 +25,8 @@ fun e(value: Long) {
 /** pack: the float value with the given unit type bits. */
 fun n(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
 
+/** Int.sp */
+fun l(value: Int): Long = n(value.toFloat(), 0x100000000L)
+
 /** Double.sp */
 fun k(value: Double): Long = n(value.toFloat(), 0x100000000L)

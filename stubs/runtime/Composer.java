@@ -10,6 +10,12 @@ public abstract class Composer extends app.runtime.Composer {
     /** getCompositeKeyHashCode() */
     public long compoundKeyHash;
 
+    /** shouldExecute(parametersChanged, flags), under the program's short name (j0.q_2 implements it). */
+    public abstract boolean S(int flags, boolean parametersChanged);
+
+    /** skipToGroupEnd(), under the program's short name (j0.q_2 implements it). */
+    public abstract void V();
+
     /** getCurrentCompositionLocalMap, as this name's type. */
     public final CompositionLocalMap currentLocals() {
         return new CompositionLocalMap(getCurrentCompositionLocalMap());

@@ -13,4 +13,13 @@ public final class C1_2 {
             long drawerScrimColor, long backgroundColor, long contentColor, Object content, Composer composer,
             int changed, int changed1, int defaults) {
     }
+
+    public static final Local a = new Local();
+
+    /** a composition local: a(value) provides it */
+    public static final class Local {
+        public Object a(A2.N_2 value) {
+            return null;
+        }
+    }
 }

@@ -13,4 +13,7 @@ public final class v2_2 {
             int maxLines, int minLines, Object onTextLayout, i1.Q_2 style, Composer composer, int changed, int changed1,
             int defaults) {
     }
+
+    public static void a(i1.Q_2 style, r0.d_2 content, Composer composer, int changed) {
+    }
 }

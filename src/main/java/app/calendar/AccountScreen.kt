@@ -26,11 +26,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Build
-import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material.icons.filled.Email
-import androidx.compose.material.icons.filled.Home
-import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Send
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -2603,13 +2598,6 @@ fun OwnerTopBar(
 fun OwnerTabBar(tab: MutableState<OrderStatus>, listings: Overview, onSelect: () -> Unit) {
     androidx.compose.material3.NavigationBar {
         for (entry in OrderStatus.values()) {
-            val icon = when (entry) {
-                OrderStatus.BOOKINGS -> Icons.Filled.Home
-                OrderStatus.CALENDAR -> Icons.Filled.DateRange
-                OrderStatus.INBOX -> Icons.Filled.Email
-                OrderStatus.CLEANING -> Icons.Filled.Build
-                OrderStatus.MORE -> Icons.Filled.Menu
-            }
             val label = when (entry) {
                 OrderStatus.BOOKINGS -> "Bookings"
                 OrderStatus.CALENDAR -> "Calendar"
@@ -2623,15 +2611,8 @@ fun OwnerTabBar(tab: MutableState<OrderStatus>, listings: Overview, onSelect: ()
                     tab.value = entry
                     onSelect()
                 },
-                icon = {
-                    if (entry == OrderStatus.INBOX && listings.unread > 0) {
-                        androidx.compose.material3.BadgedBox(
-                            badge = { androidx.compose.material3.Badge { Text(listings.unread.toString()) } },
-                        ) { Icon(icon, contentDescription = null) }
-                    } else {
-                        Icon(icon, contentDescription = null)
-                    }
-                },
+                // The tab's icon, under the unread badge on the Inbox tab.
+                icon = { SwitchedComposableLambda(0, entry, listings).g(j0.q_2.wrap(currentComposer), 0) },
                 label = { Text(label) },
             )
         }

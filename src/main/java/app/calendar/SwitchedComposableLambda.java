@@ -2,6 +2,9 @@ package app.calendar;
 
 import B7.k2_2;
 
+import R.c_2;
+import R.g_2;
+
 import app.ui4.v2_2;
 import app.ui4.w2_2;
 
@@ -71,9 +74,9 @@ public final class SwitchedComposableLambda implements Ia.e_2 {
                 // branch calls V and emits no content. Every case that reads flags opens with the
                 // same test.
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    Folder folder = (Folder) first;
-                    if (folder == Folder.INBOX) {
-                        InboxState inboxState = (InboxState) second;
+                    OrderStatus folder = (OrderStatus) first;
+                    if (folder == OrderStatus.INBOX) {
+                        Overview inboxState = (Overview) second;
                         // The badge path runs only for INBOX with unread above zero. A zero count,
                         // or any other folder, falls through to the plain icon. The early return
                         // keeps the icon branch's b0 from also running.
@@ -131,22 +134,22 @@ public final class SwitchedComposableLambda implements Ia.e_2 {
                     }
                     // getValue is called on every pass. Only the holder returned by j0.r_2.r is
                     // stored.
-                    R.c_2 menuData = (R.c_2) ((j0.X0_2) remembered).getValue();
-                    T.m_2.a((R.g_2) second, menuData, composer, 0);
+                    c_2 menuData = (c_2) ((j0.X0_2) remembered).getValue();
+                    T.m_2.a((g_2) second, menuData, composer, 0);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 3: {
-                R.g_2 manager = (R.g_2) first;
+                g_2 manager = (g_2) first;
                 j0.q_2 composer = (j0.q_2) arg1;
                 ((Integer) arg2).intValue();
                 // arg2 is unboxed but its value is not used. A null arg2 still throws
                 // NullPointerException, and a non-Integer throws ClassCastException. changedFlags
                 // comes from a fixed constant instead.
                 int changedFlags = j0.r_2.I(1);
-                T.m_2.a(manager, (R.c_2) second, composer, changedFlags);
+                T.m_2.a(manager, (c_2) second, composer, changedFlags);
                 return unit;
             }
             case 4: {

@@ -1,11 +1,16 @@
 package app.owner
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -14,6 +19,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +30,8 @@ import server.StandInServer
 
 /**
  * The Inbox tab through the app's Activity against the stand-in server: host@example.com has an unread
- * conversation with Maya Chen (her messages, an automatic reply, a photo and a note) and a closed one with Sam Ortiz.
+ * conversation with Maya Chen (her messages, an automatic reply, a photo and a note), a closed one with Sam Ortiz
+ * and a long one with Lee Park.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +55,20 @@ class InboxTest {
             it.config.getOrNull(SemanticsProperties.Text) == null
     }
 
+    /** The red pixels of a tab (its icon, label and the unread badge, if any). */
+    private fun badgePixels(tab: String): Int {
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { view.draw(Canvas(bitmap)) }
+        val item = rule.onNodeWithText(tab).fetchSemanticsNode().boundsInRoot
+        return (item.top.toInt() until item.bottom.toInt()).sumOf { y ->
+            (item.left.toInt() until item.right.toInt()).count { x ->
+                val c = bitmap.getPixel(x, y)
+                Color.red(c) > 150 && Color.green(c) < 80 && Color.blue(c) < 80
+            }
+        }
+    }
+
     @Test
     fun listsTheThreadsOpensOneAndSendsAReply() {
         waitFor("Sign in")
@@ -59,7 +80,16 @@ class InboxTest {
             rule.onNodeWithText("Not now").performClick()
         }
 
+        // One conversation is unread: a badge on the Inbox tab, none on the others.
+        assertTrue(badgePixels("Inbox") > 0)
+        assertEquals(0, badgePixels("Calendar"))
+
         rule.onNodeWithText("Inbox").performClick()
+        // A long conversation opens scrolled to its last message.
+        rule.onNodeWithText("Lee Park · Harbor Studio").performClick()
+        waitFor("See you on the 12th, Lee.")
+        rule.onNodeWithText("See you on the 12th, Lee.").assertIsDisplayed()
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor("Maya Chen · Harbor Studio")
         waitFor("New  ")
         waitFor("Our train arrives at noon.")
@@ -77,5 +107,11 @@ class InboxTest {
         waitFor("Yes, from 11 is fine.")
         assertEquals("Yes, from 11 is fine.", server.messages("thr-1").last()["body"])
         assertEquals(true, server.messages("thr-1").last()["mine"])
+
+        // An empty or blank reply is not sent: the send button stays off.
+        rule.onNode(sendButton).assertIsNotEnabled()
+        rule.onNode(hasSetTextAction() and hasText("Message")).performTextInput("   ")
+        rule.onNode(sendButton).assertIsNotEnabled()
+        assertEquals(4, server.messages("thr-1").size)
     }
 }

@@ -1,0 +1,7 @@
+package B7;
+
+/**
+ * Stands for a payments-SDK UI state under the short name B7.k2_2. Plain stand-in reached only by library cases of the program's merged-lambda classes (app.calendar.SwitchedComposableLambda): it compiles for them and does no work.
+ */
+public class k2_2 {
+}

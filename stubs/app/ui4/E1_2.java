@@ -1,0 +1,8 @@
+package app.ui4;
+
+/**
+ * Stands for a Material 2 state under the short name app.ui4.E1_2. Plain stand-in reached only by library cases of the program's merged-lambda classes (app.calendar.SwitchedComposableLambda): it compiles for them and does no work.
+ */
+public class E1_2 {
+    public L1_2 a;
+}

@@ -1,0 +1,8 @@
+package e8;
+
+/**
+ * Stands for payments-SDK Link colors under the short name e8.b_2. Plain stand-in reached only by library cases of the program's merged-lambda classes (app.calendar.SwitchedComposableLambda): it compiles for them and does no work.
+ */
+public class b_2 {
+    public long m;
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stands for foundation-layout's RowScope under the readable name layout.ButtonScope: G.RowScope is one. */
+public interface ButtonScope {
+}
