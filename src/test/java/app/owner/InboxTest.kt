@@ -104,7 +104,10 @@ class InboxTest {
         }
         rule.onNode(hasSetTextAction() and hasText("Message")).performTextInput("Yes, from 11 is fine.")
         rule.onNode(sendButton and isEnabled()).performClick()
-        waitFor("Yes, from 11 is fine.")
+        // The reply shows in the thread (not only in the field it was typed into).
+        rule.waitUntil(10_000) {
+            rule.onAllNodes(hasText("Yes, from 11 is fine.") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
+        }
         assertEquals("Yes, from 11 is fine.", server.messages("thr-1").last()["body"])
         assertEquals(true, server.messages("thr-1").last()["mine"])
 
