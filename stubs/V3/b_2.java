@@ -3,7 +3,7 @@ package V3;
 /**
  * Stands for a payments SDK error composable (c) under the short name V3.b_2. Plain stand-in reached only by library
  * cases of the program's merged-lambda classes: it compiles for them and does no work. The same short name also
- * stands for kotlin.io.ByteStreamsKt in the other build: I is readBytes.
+ * stands for kotlin.io.ByteStreamsKt in the other build: I is readBytes, n is copyTo.
  */
 public final class b_2 {
     private b_2() {
@@ -14,5 +14,9 @@ public final class b_2 {
 
     public static byte[] I(java.io.InputStream stream) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+
+    public static long n(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 }

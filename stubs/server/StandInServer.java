@@ -37,6 +37,8 @@ public final class StandInServer {
         final Map<String, String> params = new HashMap<>();
         final Map<String, String> query = new HashMap<>();
         final String body;
+        /** The body's bytes as sent (a multipart upload's files are binary). */
+        byte[] raw;
 
         Call(HttpExchange exchange, String body) {
             this.exchange = exchange;
@@ -135,6 +137,9 @@ public final class StandInServer {
         route("POST", "/owner/payouts/card/setup", this::payoutCardSetup);
         route("POST", "/owner/payouts/card/finish", this::payoutCardFinish);
         route("DELETE", "/owner/payouts/card", this::deletePayoutCard);
+        route("GET", "/owner/media", call -> account(call) == null ? error(401, "Please sign in.") : new Answer(200, data.get("media")));
+        route("POST", "/owner/media", this::upload);
+        route("GET", "/media/{name}", this::media);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // No executor: requests run one at a time on the server's thread, so the data needs no locks.
         http.createContext("/", this::dispatch);
@@ -631,6 +636,9 @@ public final class StandInServer {
             return error(400, "This booking is " + status.toLowerCase(Locale.ROOT) + ": that can no longer be done.");
         }
         if ("calendar.applyOverride".equals(action)) return applyOverride(account, body.get("listing"), fields);
+        if (action instanceof String && ((String) action).startsWith("listing.")) {
+            return photoAction(account, body.get("listing"), (String) action, fields);
+        }
         return error(400, "Unknown action.");
     }
 
@@ -885,6 +893,7 @@ public final class StandInServer {
         }
         Map<String, Object> screens = (Map<String, Object>) data.getOrDefault("screens", Map.of());
         Object screen = screens.get(call.query.get("id"));
+        if (screen != null && !"new".equals(listingId)) screen = withPhotos((Map<String, Object>) screen, listingId);
         return screen == null ? error(404, "No such screen.") : new Answer(200, screen);
     }
 
@@ -1139,7 +1148,9 @@ public final class StandInServer {
     private void dispatch(HttpExchange exchange) throws IOException {
         Answer answer;
         try (InputStream in = exchange.getRequestBody()) {
-            Call call = new Call(exchange, new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            byte[] raw = in.readAllBytes();
+            Call call = new Call(exchange, new String(raw, StandardCharsets.UTF_8));
+            call.raw = raw;
             Handler handler = match(exchange.getRequestMethod(), exchange.getRequestURI().getPath(), call.params);
             answer = handler == null ? error(404, "Not found.") : handler.handle(call);
         } catch (IllegalArgumentException e) {
@@ -1168,5 +1179,198 @@ public final class StandInServer {
             if (same) return route.handler;
         }
         return null;
+    }
+
+    // ---- Listing photos and clips: data "media" {maxSide, quality}, "listingPhotos" [{id, listing, spot, alt, clip,
+    // and for a seeded photo width, height, color}] in the listing's order; uploads keep their bytes in "uploads".
+
+    private final Map<String, byte[]> uploads = new HashMap<>();
+
+    /** The screen with the listing's photos put into each "photos" block: [{url, alt, spot, clip}]. */
+    private Map<String, Object> withPhotos(Map<String, Object> screen, String listingId) {
+        List<Object> blocks = new ArrayList<>();
+        for (Object entry : (List<?>) screen.getOrDefault("blocks", List.of())) {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> block = (Map<String, Object>) entry;
+            if ("photos".equals(block.get("t"))) {
+                List<Object> photos = new ArrayList<>();
+                for (Map<String, Object> photo : photosOf(listingId)) {
+                    photos.add(map("url", mediaUrl(photo.get("id"), ".jpg"), "alt", photo.get("alt"), "spot", photo.get("spot"),
+                            "clip", photo.get("clip") == null ? null : mediaUrl(photo.get("clip"), ".mp4")));
+                }
+                block = new LinkedHashMap<>(block);
+                block.put("photos", photos);
+            }
+            blocks.add(block);
+        }
+        Map<String, Object> copy = new LinkedHashMap<>(screen);
+        copy.put("blocks", blocks);
+        return copy;
+    }
+
+    private List<Map<String, Object>> photosOf(String listingId) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> photo : entries("listingPhotos")) {
+            if (listingId.equals(photo.get("listing"))) found.add(photo);
+        }
+        return found;
+    }
+
+    private String mediaUrl(Object id, String suffix) {
+        return baseUrl() + "/media/" + id + suffix;
+    }
+
+    /** The listing's photo whose URL that is, or null. */
+    private Map<String, Object> photoAt(String listingId, Object url) {
+        for (Map<String, Object> photo : photosOf(listingId)) {
+            if (mediaUrl(photo.get("id"), ".jpg").equals(url)) return photo;
+        }
+        return null;
+    }
+
+    /**
+     * POST /owner/media, multipart: listing with spot and a JPEG "photo" (its longer side at most the data's maxSide; a
+     * named spot holds one photo, so the new one replaces it; the spot "other" is kept as ""), or with the url of one of
+     * its photos and a "video", the photo's clip. Answers {url}.
+     */
+    @SuppressWarnings("unchecked")
+    private synchronized Answer upload(Call call) {
+        Map<String, Object> account = account(call);
+        if (account == null) return error(401, "Please sign in.");
+        Map<String, Object> parts = multipart(call);
+        String listingId = (String) parts.get("listing");
+        if (listingOf(account, listingId) == null) return error(404, "No such listing.");
+        List<Map<String, Object>> all = (List<Map<String, Object>>) data.computeIfAbsent("listingPhotos", k -> new ArrayList<>());
+        String id = "u-" + (uploads.size() + 1);
+        if (parts.get("video") instanceof byte[]) {
+            Map<String, Object> photo = photoAt(listingId, parts.get("url"));
+            if (photo == null) return error(404, "No such photo.");
+            uploads.put(id, (byte[]) parts.get("video"));
+            photo.put("clip", id);
+            return new Answer(200, map("url", mediaUrl(id, ".mp4")));
+        }
+        if (!(parts.get("photo") instanceof byte[])) return error(400, "Send a photo or a clip.");
+        java.awt.image.BufferedImage image;
+        try {
+            image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream((byte[]) parts.get("photo")));
+        } catch (IOException e) {
+            image = null;
+        }
+        if (image == null) return error(400, "That is not a photo.");
+        int maxSide = ((Number) ((Map<String, Object>) data.get("media")).get("maxSide")).intValue();
+        if (Math.max(image.getWidth(), image.getHeight()) > maxSide) return error(400, "The photo is larger than " + maxSide + " pixels.");
+        String spot = "other".equals(parts.get("spot")) ? "" : String.valueOf(parts.getOrDefault("spot", ""));
+        if (!spot.isEmpty()) all.removeIf(photo -> listingId.equals(photo.get("listing")) && spot.equals(photo.get("spot")));
+        uploads.put(id, (byte[]) parts.get("photo"));
+        all.add(new LinkedHashMap<>(map("id", id, "listing", listingId, "spot", spot, "alt", "")));
+        return new Answer(200, map("url", mediaUrl(id, ".jpg")));
+    }
+
+    /** GET /media/{id}.jpg|.mp4: an upload's bytes, or a seeded photo drawn in its colour. */
+    private synchronized Answer media(Call call) {
+        String name = call.params.get("name");
+        String id = name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name;
+        if (uploads.containsKey(id)) return new Answer(200, uploads.get(id));
+        for (Map<String, Object> photo : entries("listingPhotos")) {
+            if (!id.equals(photo.get("id")) || photo.get("color") == null) continue;
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(((Number) photo.get("width")).intValue(),
+                    ((Number) photo.get("height")).intValue(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+            int rgb = Integer.parseInt(((String) photo.get("color")).substring(1), 16);
+            for (int x = 0; x < image.getWidth(); x++) {
+                for (int y = 0; y < image.getHeight(); y++) image.setRGB(x, y, rgb);
+            }
+            java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+            try {
+                javax.imageio.ImageIO.write(image, "jpg", jpeg);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            return new Answer(200, jpeg.toByteArray());
+        }
+        return error(404, "No such file.");
+    }
+
+    /**
+     * listing.savePhotos {url[], alt[], spot[]}: the listing's photos in that order with those descriptions and spots
+     * ("other" kept as ""), any photo left out after them; listing.removePhoto {url}: the photo and its clip go;
+     * listing.removeVideo {url}: the photo's clip goes.
+     */
+    @SuppressWarnings("unchecked")
+    private Answer photoAction(Map<String, Object> account, Object listingId, String action, Map<String, Object> fields) {
+        if (listingOf(account, (String) listingId) == null) return error(404, "No such listing.");
+        List<Object> urls = values(fields.get("url"));
+        List<Map<String, Object>> all = (List<Map<String, Object>>) data.get("listingPhotos");
+        switch (action) {
+            case "listing.savePhotos": {
+                List<Object> alts = values(fields.get("alt"));
+                List<Object> spots = values(fields.get("spot"));
+                if (alts.size() != urls.size() || spots.size() != urls.size()) return error(400, "Send a description and a spot for each photo.");
+                List<Map<String, Object>> ordered = new ArrayList<>();
+                for (int i = 0; i < urls.size(); i++) {
+                    Map<String, Object> photo = photoAt((String) listingId, urls.get(i));
+                    if (photo == null) return error(404, "No such photo.");
+                    photo.put("alt", alts.get(i));
+                    photo.put("spot", "other".equals(spots.get(i)) ? "" : spots.get(i));
+                    ordered.add(photo);
+                }
+                for (Map<String, Object> photo : photosOf((String) listingId)) {
+                    if (!ordered.contains(photo)) ordered.add(photo);
+                }
+                all.removeAll(ordered);
+                all.addAll(ordered);
+                return new Answer(200, map("ok", true, "message", "The photos are saved."));
+            }
+            case "listing.removePhoto":
+            case "listing.removeVideo": {
+                Map<String, Object> photo = urls.size() == 1 ? photoAt((String) listingId, urls.get(0)) : null;
+                if (photo == null) return error(404, "No such photo.");
+                if ("listing.removePhoto".equals(action)) {
+                    all.remove(photo);
+                    return new Answer(200, map("ok", true, "message", "The photo is removed."));
+                }
+                if (photo.remove("clip") == null) return error(400, "That photo has no clip.");
+                return new Answer(200, map("ok", true, "message", "The clip is removed."));
+            }
+            default:
+                return error(400, "Unknown action.");
+        }
+    }
+
+    /** A field sent as one value or as a list. */
+    @SuppressWarnings("unchecked")
+    private static List<Object> values(Object field) {
+        return field instanceof List ? (List<Object>) field : field == null ? List.of() : List.of(field);
+    }
+
+    /** The fields (strings) and files (bytes) of a multipart/form-data body. */
+    private static Map<String, Object> multipart(Call call) {
+        String type = call.exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type == null || !type.contains("boundary=")) throw new IllegalArgumentException("Send a multipart form.");
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+        String body = new String(call.raw, StandardCharsets.ISO_8859_1);
+        Map<String, Object> parts = new HashMap<>();
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String head = part.substring(0, split);
+            String content = part.substring(split + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) continue;
+            parts.put(name.group(1), head.contains("filename=") ? content.getBytes(StandardCharsets.ISO_8859_1)
+                    : new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        }
+        return parts;
+    }
+
+    /** The listing's photos as the stand-in keeps them ({id, spot, alt, clip}), for the tests. */
+    public synchronized List<Map<String, Object>> photos(String listingId) {
+        List<Map<String, Object>> copies = new ArrayList<>();
+        for (Map<String, Object> photo : photosOf(listingId)) copies.add(new LinkedHashMap<>(photo));
+        return copies;
+    }
+
+    /** The bytes of an upload, for the tests. */
+    public synchronized byte[] uploaded(String id) {
+        return uploads.get(id);
     }
 }

@@ -433,6 +433,13 @@ fun showListScreen(
 @JvmField val actionButtonContent = screenLambda14
 @JvmField val trailingMenuItemText = themeLambda7
 @JvmField val blockTheme = uiContentLambda26
+// The photo list's card (ClipListCard): the description label, Up, Down, Replace, Remove clip and Remove.
+@JvmField val cachedLambdaW = themeLambda16
+@JvmField val cachedLambdaX = screenLambda26
+@JvmField val cachedLambdaY = itemLambda6
+@JvmField val cachedLambdaAZ = itemLambda10
+@JvmField val cachedLambdaA0 = itemLambda11
+@JvmField val bottomKey = itemLambda12
 
 @JvmName("showPromoCard")
 fun ItemListScreen(

@@ -2,7 +2,6 @@ package app.calendar;
 
 import app.feedback.FlagLabel;
 import app.flow.ItemButtonLabel;
-import app.flow.SwitchTask;
 import app.flow.coroutines.ValueChangeCallback;
 import app.ui.SubcomposeHelper;
 import app.ui.SwitchCallback;
@@ -26,7 +25,7 @@ public final class ClipListCard implements Ia.f_2 {
     public final JSONObject json;
     public final ArrayList items;
     public final boolean isEditable;
-    public final F4.q_2 navigator;
+    public final app.state.Holder navigator;
     public final v0.p_2 clipHandler;
     public final String clipId;
     public final Va.x_2 scope;
@@ -35,7 +34,7 @@ public final class ClipListCard implements Ia.f_2 {
     public final j0.X_2 isBusy;
     public final j0.X_2 onDelete;
 
-    public ClipListCard(JSONObject json, ArrayList items, boolean isEditable, F4.q_2 navigator, v0.p_2 clipHandler, String clipId, Va.x_2 scope, j0.X_2 selected, j0.X_2 pending, j0.X_2 isBusy, j0.X_2 onDelete) { this.json = json; this.items = items; this.isEditable = isEditable; this.navigator = navigator; this.clipHandler = clipHandler; this.clipId = clipId; this.scope = scope; this.selected = selected; this.pending = pending; this.isBusy = isBusy; this.onDelete = onDelete; }
+    public ClipListCard(JSONObject json, ArrayList items, boolean isEditable, app.state.Holder navigator, v0.p_2 clipHandler, String clipId, Va.x_2 scope, j0.X_2 selected, j0.X_2 pending, j0.X_2 isBusy, j0.X_2 onDelete) { this.json = json; this.items = items; this.isEditable = isEditable; this.navigator = navigator; this.clipHandler = clipHandler; this.clipId = clipId; this.scope = scope; this.selected = selected; this.pending = pending; this.isBusy = isBusy; this.onDelete = onDelete; }
 
 	/**
 	 * The arguments are the card scope, the composer and the changed flags, in that order.
@@ -114,8 +113,8 @@ public final class ClipListCard implements Ia.f_2 {
 				if (!hasNext) {
 					break;
 				}
-				// Every element must be a PhotoItem; anything else throws ClassCastException.
-				PhotoItem photoItem = (PhotoItem) it.next();
+				// Every element must be a SpotDraft; anything else throws ClassCastException.
+				SpotDraft photoItem = (SpotDraft) it.next();
 				x0.n_2 Modifier3 = x0.n_2.a;
 				Arrangement = G.j_2.g(8);
 				x0.h_2 verticalAlignment = x0.c_2.r;
@@ -137,9 +136,9 @@ public final class ClipListCard implements Ia.f_2 {
 				j0.r_2.w(composer, hashCode2, X0.g_2.g);
 				j0.r_2.B(composer, X0.g_2.h);
 				j0.r_2.F(X0.g_2.d, composer, materialized2);
-				F4.q_2 navigator = this.navigator;
-				((L2.a_2) navigator.c).getClass();
-				ListingScreens.RemoteImage(384, composer, photoItem.image, G.O0_2.o(Modifier3, 84));
+				app.state.Holder navigator = this.navigator;
+				navigator.config.getClass();
+				ListingScreens.RemoteImage(384, composer, photoItem.spotId, G.O0_2.o(Modifier3, 84));
 				// The constant 1.0 always passes this check; a weight of zero or less would be
 				// rejected.
 				if (!(1.0F > 0.0)) {
@@ -160,7 +159,7 @@ public final class ClipListCard implements Ia.f_2 {
 				}
 				j0.r_2.F(X0.g_2.f, composer, columnPolicy);
 				j0.r_2.F(X0.g_2.e, composer, localMapColumn);
-				SubcomposeHelper.updateKeyHash(hashCodeColumn, composer, X0.g_2.g, composer, X0.g_2.h);
+				A.B_2.u(hashCodeColumn, composer, X0.g_2.g, composer, X0.g_2.h);
 				j0.r_2.F(X0.g_2.d, composer, materializedColumn);
 				x0.q_2 Modifier4 = G.O0_2.e(Modifier3, 1.0f);
 				// The text-change callback is rebuilt only when photoItem changes, so
@@ -172,8 +171,8 @@ public final class ClipListCard implements Ia.f_2 {
 					composer.l0(remembered);
 				}
 				Ia.c_2 emitter2 = (Ia.c_2) remembered;
-				B2_2.a((String) photoItem.text.getValue(), emitter2, Modifier4, false, false, null, AccountScreenKt.cachedLambdaW, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
-				String str = photoItem.clip;
+				B2_2.a((String) photoItem.notes.getValue(), emitter2, Modifier4, false, false, null, AccountScreenKt.cachedLambdaW, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+				String str = photoItem.description;
 				I3_2.b(str != null ? "Has a clip" : "No clip", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((R3) composer.k(S3_2.a)).l_2, composer, 0, 0, 65534);
 				// Closes the text column and then the first row. The buttons of each item go into
 				// a second row.
@@ -193,7 +192,7 @@ public final class ClipListCard implements Ia.f_2 {
 				}
 				j0.r_2.F(X0.g_2.f, composer, rowPolicy2);
 				j0.r_2.F(X0.g_2.e, composer, localMap3);
-				SubcomposeHelper.updateKeyHash(hashCode3, composer, X0.g_2.g, composer, X0.g_2.h);
+				A.B_2.u(hashCode3, composer, X0.g_2.g, composer, X0.g_2.h);
 				j0.r_2.F(X0.g_2.d, composer, materialized3);
 				// Reorder buttons appear only in editable mode and move the item by -1 and +1
 				// through ToggleReadAction. The else branch opens an empty group under a different
@@ -243,7 +242,7 @@ public final class ClipListCard implements Ia.f_2 {
 				boolean changed5 = composer.g(photoItem);
 				Object remembered5 = composer.P();
 				if (changed5 || remembered5 == emitter) {
-					remembered5 = new SwitchTask(photoItem, selected, pending, 16);
+					remembered5 = new ClipAction(photoItem, selected, pending, 16);
 					composer.l0(remembered5);
 				}
 				boolean enabled2 = !((Boolean) isBusy.getValue()).booleanValue();
@@ -257,7 +256,7 @@ public final class ClipListCard implements Ia.f_2 {
 					boolean changed6 = composer.i(scope) | composer.i(navigator) | composer.g(photoItem);
 					Object remembered6 = composer.P();
 					if (changed6 || remembered6 == emitter) {
-						remembered6 = new SwitchTask(scope, navigator, photoItem, 17);
+						remembered6 = new ClipAction(scope, navigator, photoItem, 17);
 						composer.l0(remembered6);
 					}
 					boolean enabled3 = !((Boolean) isBusy.getValue()).booleanValue();

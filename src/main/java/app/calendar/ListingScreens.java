@@ -59,4 +59,26 @@ public abstract class ListingScreens {
         values.put(latKey, String.valueOf(latitude));
         values.put(lngKey, String.valueOf(longitude));
     }
+
+    /**
+     * Moves item one place up (delta -1) or down (+1) among the photos of its own spot in list; the first photo of a
+     * spot stays first, the last stays last.
+     */
+    public static final void movePhoto(int delta, SpotDraft item, v0.p_2 list) {
+        int from = list.indexOf(item);
+        for (int to = from + delta; from >= 0 && to >= 0 && to < list.size(); to += delta) {
+            SpotDraft other = (SpotDraft) list.get(to);
+            if (java.util.Objects.equals(other.name, item.name)) {
+                list.set(to, item);
+                list.set(from, other);
+                return;
+            }
+        }
+    }
+
+    /** A clip for the photo at url: see ClipSaverKt.handleVideoFile. */
+    public static final void handleVideoFile(int maxSeconds, Va.x_2 scope, app.state.Holder holder, j0.X_2 saving,
+            String listingId, java.io.File file, String url) {
+        ClipSaverKt.handleVideoFile(maxSeconds, scope, holder, saving, listingId, file, url);
+    }
 }

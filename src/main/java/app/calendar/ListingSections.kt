@@ -1,11 +1,15 @@
 package app.calendar
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -23,6 +27,8 @@ import app.composeui.ComposeSlotLambda
 import app.feedback.ActionTask
 import app.feedback.ClickAction
 import app.feedback.LaunchAction
+import app.feedback.TextContentLambda
+import kotlinx.coroutines.launch
 import app.state.Holder
 import org.json.JSONObject
 
@@ -83,8 +89,109 @@ fun MapPinEditor(holder: Holder, item: JSONObject, key: String, values: v0.s<Str
 // the build yet: each is written with the issue that joins its job (photos and clips, website hero photos,
 // rooms and beds). Until then they show nothing.
 
+/**
+ * The server block "photos": the listing's photos (block "photos": url, alt, spot, clip) in a card for each of the
+ * block's "spots" (spot, title, hint; "many" for a spot of several photos, which move up and down, else a spot of one
+ * photo, which is replaced). Adding or replacing a photo, or adding a clip to one, asks where it comes from (the
+ * phone's picker or the camera, both activity results): a photo is shrunk to the server's limits and uploaded
+ * (PickPhotoAction, or ListContent kind 2 after the camera, then PhotoSaver), a clip of at most "clipSeconds"
+ * seconds is uploaded for its photo (ResultHandler, then handleVideoFile). The descriptions and the order go up
+ * together (SavePhotosAction); removing a photo asks first (ActionTask kind 4). Each change reloads the screen.
+ */
 @Composable
 fun PhotosSection(holder: Holder, block: JSONObject) {
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val listingId = holder.listingId ?: ""
+    val maxSeconds = block.optInt("clipSeconds", 60)
+    val drafts = remember(block) {
+        v0.p_2<SpotDraft>().apply {
+            for (photo in block.optJSONArray("photos")?.toJsonObjects().orEmpty()) {
+                add(SpotDraft(photo.getString("url"), photo.optString("alt"), photo.optString("spot").ifEmpty { "other" },
+                    DisplayHelpers.optStringOrNull(photo, "clip")))
+            }
+        }
+    }
+    // The photo or clip a picked file goes to, the choice being asked ("photo:<spot>" or "clip:<url>"), the camera's
+    // file, the save running and the photo asked to be removed.
+    val selected = remember { j0.X_2(mutableStateOf<MediaSource?>(null)) }
+    val pending = remember { j0.X_2(mutableStateOf<String?>(null)) }
+    val cameraFile = remember { j0.X_2(mutableStateOf<java.io.File?>(null)) }
+    val saving = remember { j0.X_2(mutableStateOf(false)) }
+    val onDelete = remember { j0.X_2(mutableStateOf<SpotDraft?>(null)) }
+    val x2Scope = Va.x_2.wrap(scope)
+    val photoPicker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+        val target = selected.value
+        if (uri != null && target is PhotoItem) {
+            scope.launch { PickPhotoAction(context, uri, target, scope, saving, holder, listingId)() }
+        }
+    }
+    val clipPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) {
+        ResultHandler(x2Scope, selected, context, maxSeconds, holder, saving, listingId).invoke(it)
+    }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) {
+        ListContent(cameraFile, selected, x2Scope, saving, holder, context, listingId, 2).h(it)
+    }
+    val clipCamera = rememberLauncherForActivityResult(ActivityResultContracts.CaptureVideo()) {
+        ResultHandler(cameraFile, selected, maxSeconds, x2Scope, holder, saving, listingId).invoke(it)
+    }
+    @Suppress("UNCHECKED_CAST")
+    fun wrap(launcher: Any) = d.m_2(launcher as androidx.activity.result.ActivityResultLauncher<Any>)
+    val busy = saving.value as Boolean
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (spot in block.optJSONArray("spots")?.toJsonObjects().orEmpty()) {
+            val key = spot.getString("spot")
+            val items = ArrayList(drafts.filter { it.name == key })
+            OutlinedCard(Modifier.fillMaxWidth()) {
+                ClipListCard(spot, items, spot.optBoolean("many"), holder, drafts, key, x2Scope, selected, pending, saving, onDelete)
+                    .e(G.C_2(this), j0.q_2.wrap(currentComposer), 0)
+            }
+        }
+        if (drafts.isNotEmpty()) {
+            Button(
+                onClick = {
+                    saving.value = true
+                    scope.launch { SavePhotosAction(drafts.toList(), holder, listingId, saving, null)() }
+                },
+                enabled = !busy,
+            ) { itemLambda13.e(G.L0_2(this), j0.q_2.wrap(currentComposer), 0) }
+        }
+        StatusRow(holder, "photos")
+    }
+    val asking = pending.value as String?
+    if (asking != null) {
+        val clip = asking.startsWith("clip:")
+        AlertDialog(
+            onDismissRequest = { pending.value = null },
+            title = { TextContentLambda(asking, 20).invoke(currentComposer, 0) },
+            text = { TextContentLambda(asking, 21).invoke(currentComposer, 0) },
+            confirmButton = {
+                app.composeui.ComposeSlotLambda(asking, wrap(clipPicker), wrap(photoPicker), pending, 9)
+                    .g(j0.q_2.wrap(currentComposer), 0)
+            },
+            dismissButton = {
+                app.composeui.ComposeSlotLambda(context, wrap(if (clip) clipCamera else camera), pending, cameraFile, 11)
+                    .g(j0.q_2.wrap(currentComposer), 0)
+            },
+        )
+    }
+    val removing = onDelete.value as SpotDraft?
+    if (removing != null) {
+        AlertDialog(
+            onDismissRequest = { onDelete.value = null },
+            text = { themeLambda20.g(j0.q_2.wrap(currentComposer), 0) },
+            confirmButton = {
+                TextButton(onClick = { ActionTask(x2Scope, onDelete, holder, listingId, removing, 4).a() }) {
+                    itemLambda16.e(G.L0_2(this), j0.q_2.wrap(currentComposer), 0)
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { onDelete.value = null }) {
+                    itemLambda3.e(G.L0_2(this), j0.q_2.wrap(currentComposer), 0)
+                }
+            },
+        )
+    }
 }
 
 @Composable

@@ -33,7 +33,7 @@ class PhotoSaver(
         try {
             val settings: ShrinkRules = getMediaSettings(client)
             withContext(Dispatchers.IO) {
-                ImageCompressJob(photoFile, settings, outFile, null).invoke(this, null)
+                ImageCompressJob(photoFile, settings, outFile, null).invoke(Va.x_2.wrap(this), null)
             }
             uploadListingPhoto(client, photos, clipPath, outFile)
             UiStatus.setStatus(host, "photos", "The photo was saved.", true)

@@ -10,20 +10,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class PickPhotoAction(private val context: Context, private val uri: Uri, private val source: PhotoItem, private val scope: CoroutineScope, private val pending: MutableState<Boolean>, private val holder: Holder, private val mediaType: String) {
+class PickPhotoAction(private val context: Context, private val uri: Uri, private val source: PhotoItem, private val scope: CoroutineScope, private val pending: MutableState<Any?>, private val holder: Holder, private val mediaType: String) {
     suspend operator fun invoke() {
         val mediaDir = File(this.context.cacheDir, "media")
         mediaDir.mkdirs()
-        // Created outside the try, so a failure here is not reported through putPhotoStatus.
+        // Created outside the try, so a failure here is not reported as a status.
         val tempFile = File.createTempFile("pick", ".jpg", mediaDir)
         try {
             // Copy the picked content into the cache file off the main thread
             withContext(Dispatchers.IO) {
-                CopyMediaTask(context, uri, tempFile)()
+                UriCopyJob(context, uri, tempFile, null).invoke(Va.x_2.wrap(this), null)
             }
             // The uploading flag and status are set only after the copy has finished.
-            setUploading(this.pending, true)
-            this.holder.putPhotoStatus("photos", "Saving the photo...", true)
+            this.pending.value = true
+            UiStatus.setStatus(this.holder, "photos", "Saving the photo...", true)
             // Launched separately, so invoke returns without waiting for the save.
             this.scope.launch {
                 PhotoSaver(context, tempFile, holder, mediaType, source.spot, pending)()
@@ -34,7 +34,7 @@ class PickPhotoAction(private val context: Context, private val uri: Uri, privat
             if (message == null) {
                 message = "That picture could not be opened."
             }
-            this.holder.putPhotoStatus("photos", message, false)
+            UiStatus.setStatus(this.holder, "photos", message, false)
         }
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import model.Holder;
+import app.state.Holder;
 
 /** Handles a picker result: kind 0 takes a picked Uri, otherwise a capture success flag. */
 public final class ResultHandler implements Function1 {
@@ -54,7 +54,7 @@ public final class ResultHandler implements Function1 {
         switch (kind) {
             case 0: {
                 Uri uri = (Uri)result;
-                ClipState currentState = (ClipState)uriFlow.getValue();
+                MediaSource currentState = (MediaSource)uriFlow.getValue();
                 // A null Uri, or a state other than ClipItem, ends the call without side effects.
                 if (uri != null && currentState instanceof ClipItem) {
                     Va.z_2.v(scope, null, new PickClipAction((Context)context, uri, (ClipItem)currentState, maxSize, scope, fileFlow, stateFlow, name, null), 3);
@@ -64,7 +64,7 @@ public final class ResultHandler implements Function1 {
             default: {
                 Boolean isSuccessful = (Boolean)result;
                 File file = (File)uriFlow.getValue();
-                ClipState currentState = (ClipState)stateFlow.getValue();
+                MediaSource currentState = (MediaSource)stateFlow.getValue();
                 // A failed capture, or a state other than ClipItem, deletes the captured file so
                 // it is not left behind.
                 if (isSuccessful && file != null && currentState instanceof ClipItem) {

@@ -7,10 +7,10 @@ package app.calendar;
 public final class ToggleReadAction implements Ia.a_2 {
 
     public final int kind;
-    public final PhotoItem item;
+    public final SpotDraft item;
     public final v0.p_2 handler;
 
-    public ToggleReadAction(int kind, PhotoItem item, v0.p_2 handler) { this.kind = kind; this.item = item; this.handler = handler; }
+    public ToggleReadAction(int kind, SpotDraft item, v0.p_2 handler) { this.kind = kind; this.item = item; this.handler = handler; }
 
 	@Override
 	public final Object a() {

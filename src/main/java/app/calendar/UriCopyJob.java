@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Copies the content behind a Uri into a file and returns the number of bytes copied. */
-public final class UriCopyJob extends SuspendLambda implements Function2 {
+public final class UriCopyJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     public final File file;
