@@ -163,8 +163,8 @@ fun PhotosSection(holder: Holder, block: JSONObject) {
         val clip = asking.startsWith("clip:")
         AlertDialog(
             onDismissRequest = { pending.value = null },
-            title = { TextContentLambda(asking, 20).invoke(currentComposer, 0) },
-            text = { TextContentLambda(asking, 21).invoke(currentComposer, 0) },
+            title = { TextContentLambda(asking, 20).invoke(j0.q_2.wrap(currentComposer), 0) },
+            text = { TextContentLambda(asking, 21).invoke(j0.q_2.wrap(currentComposer), 0) },
             confirmButton = {
                 app.composeui.ComposeSlotLambda(asking, wrap(clipPicker), wrap(photoPicker), pending, 9)
                     .g(j0.q_2.wrap(currentComposer), 0)
