@@ -85,9 +85,9 @@ fun MapPinEditor(holder: Holder, item: JSONObject, key: String, values: v0.s<Str
     }
 }
 
-// The listing sections below are named by the server-block and form renderers, but their bodies are not in
-// the build yet: each is written with the issue that joins its job (photos and clips, website hero photos,
-// rooms and beds). Until then they show nothing.
+// The listing sections below are named by the server-block and form renderers. Those whose bodies are not in
+// the build yet are written with the issue that joins their job (website hero photos, rooms and beds); until
+// then they show nothing.
 
 /**
  * The server block "photos": the listing's photos (block "photos": url, alt, spot, clip) in a card for each of the
