@@ -136,7 +136,9 @@ fun PhotosSection(holder: Holder, block: JSONObject) {
         ResultHandler(cameraFile, selected, maxSeconds, x2Scope, holder, saving, listingId).invoke(it)
     }
     @Suppress("UNCHECKED_CAST")
-    fun wrap(launcher: Any) = d.m_2(launcher as androidx.activity.result.ActivityResultLauncher<Any>)
+    val launchers = remember(photoPicker, clipPicker, camera, clipCamera) {
+        listOf(photoPicker, clipPicker, camera, clipCamera).map { d.m_2(it as androidx.activity.result.ActivityResultLauncher<Any>) }
+    }
     val busy = saving.value as Boolean
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (spot in block.optJSONArray("spots")?.toJsonObjects().orEmpty()) {
@@ -166,11 +168,11 @@ fun PhotosSection(holder: Holder, block: JSONObject) {
             title = { TextContentLambda(asking, 20).invoke(j0.q_2.wrap(currentComposer), 0) },
             text = { TextContentLambda(asking, 21).invoke(j0.q_2.wrap(currentComposer), 0) },
             confirmButton = {
-                app.composeui.ComposeSlotLambda(asking, wrap(clipPicker), wrap(photoPicker), pending, 9)
+                app.composeui.ComposeSlotLambda(asking, launchers[1], launchers[0], pending, 9)
                     .g(j0.q_2.wrap(currentComposer), 0)
             },
             dismissButton = {
-                app.composeui.ComposeSlotLambda(context, wrap(if (clip) clipCamera else camera), pending, cameraFile, 11)
+                app.composeui.ComposeSlotLambda(context, launchers[if (clip) 3 else 2], pending, cameraFile, 11)
                     .g(j0.q_2.wrap(currentComposer), 0)
             },
         )
