@@ -58,11 +58,6 @@ class ListingPhotosTest {
 
     private fun photos() = server.photos("lst-1")
 
-    private fun waitForPhotos(check: (List<Map<String, Any>>) -> Boolean) = rule.waitUntil(10_000) {
-        @Suppress("UNCHECKED_CAST")
-        check(photos() as List<Map<String, Any>>)
-    }
-
     /** A JPEG of that size in the test's own folder. */
     private fun jpeg(width: Int, height: Int): File {
         val file = File.createTempFile("shot", ".jpg", rule.activity.filesDir)
@@ -105,13 +100,15 @@ class ListingPhotosTest {
         tap("Photos")
         waitFor("The kitchen")
 
+        // Each change reloads the screen (a spinner in its place); the text that waits for it shows only once the
+        // reloaded screen does.
         // From the phone: a 3200 × 2400 photo goes up with its longer side at the stand-in's 1600.
         tap("Add another photo")
         waitFor("Choose from my phone")
         tap("Choose from my phone")
         answer(Activity.RESULT_OK, Intent().setData(picked("content://media/picker/0/1", jpeg(3200, 2400).readBytes())))
-        waitForPhotos { it.size == 4 }
         waitFor("The photo was saved.")
+        assertEquals(4, photos().size)
         assertEquals(1600, uploadedSide(photos()[3]["id"]))
 
         // With the camera: it replaces the cover photo.
@@ -123,33 +120,34 @@ class ListingPhotosTest {
             .getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
         rule.activity.contentResolver.openOutputStream(output)!!.use { it.write(jpeg(2000, 3000).readBytes()) }
         answer(Activity.RESULT_OK, null)
-        waitForPhotos { photos -> photos.none { it["id"] == "m-1" } && photos.any { it["spot"] == "cover" } }
-        assertEquals(1600, uploadedSide(photos().first { it["spot"] == "cover" }["id"]))
+        rule.waitUntil(10_000) { !shown("The cabin from the drive") }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Down") and isEnabled()).fetchSemanticsNodes().size == 3 }
+        val cover = photos().single { it["spot"] == "cover" }
+        assertEquals(1600, uploadedSide(cover["id"]))
 
         // The porch moves down below the kitchen and the order is saved.
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Down") and isEnabled()).fetchSemanticsNodes().size == 3 }
         tap("Down")
         tap("Save descriptions and order")
-        waitForPhotos { photos -> photos.filter { it["spot"] == "" }.map { it["alt"] } == listOf("The kitchen", "The porch", "") }
+        waitFor("The photos are saved.")
+        assertEquals(listOf("The kitchen", "The porch", ""), photos().filter { it["spot"] == "" }.map { it["alt"] })
 
         // The kitchen photo is removed after asking.
-        waitFor("The photos are saved.")
         tap("Remove", 1)
         waitFor("Remove this photo from the listing? Its clip goes with it.")
         rule.onAllNodes(hasText("Remove") and hasClickAction()).onLast().performClick()
-        waitForPhotos { photos -> photos.none { it["id"] == "m-3" } }
+        waitFor("The photo is removed.")
+        assertEquals(listOf("m-2"), photos().map { it["id"] }.filter { it == "m-2" || it == "m-3" })
 
         // A clip for the porch, from the phone, then removed.
-        waitFor("The photo is removed.")
         tap("Add a clip", 1)
         waitFor("Choose from my phone")
         tap("Choose from my phone")
         val asked = answer(Activity.RESULT_OK, Intent().setData(picked("content://media/picker/0/2", ByteArray(2048) { it.toByte() })))
         assertEquals("video/*", asked.type)
-        waitForPhotos { photos -> photos.first { it["id"] == "m-2" }["clip"] != null }
         waitFor("Has a clip")
+        assertEquals(2048, server.uploaded(photos().single { it["id"] == "m-2" }["clip"] as String).size)
         tap("Remove clip")
-        waitForPhotos { photos -> photos.first { it["id"] == "m-2" }["clip"] == null }
         waitFor("The clip is removed.")
+        assertEquals(null, photos().single { it["id"] == "m-2" }["clip"])
     }
 }
