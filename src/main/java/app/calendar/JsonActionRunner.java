@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.host.Holder;
+import app.state.Holder;
 
 import org.json.JSONObject;
 

@@ -2,7 +2,7 @@ package app.calendar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import model.Holder;
+import app.state.Holder;
 import org.json.JSONObject;
 
 /** Composable lambda rendering a listing section for a JSON payload; kind selects the section. */

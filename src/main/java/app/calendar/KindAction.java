@@ -6,12 +6,12 @@ package app.calendar;
  */
 public final class KindAction implements Ia.e_2 {
 	public final int kind;
-	public final F4.q_2 navigator;
+	public final app.state.Holder navigator;
 
 	/**
 	 * The second argument is not stored.
 	 */
-	public KindAction(F4.q_2 navigator, int unused, int kind) {
+	public KindAction(app.state.Holder navigator, int unused, int kind) {
 		this.kind = kind;
 		this.navigator = navigator;
 	}

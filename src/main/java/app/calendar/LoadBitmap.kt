@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import app.session.ApiException
-import app.shared.Holder
+import app.state.Holder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -7,7 +7,7 @@ public final class SaveListingContinuation extends Aa.c_2 {
     public Object result;
     public int stateIndex;
     public v0.s viewState;
-    public F4.q_2 formState;
+    public app.state.Holder formState;
 
     @Override
     public final Object r(Object obj) {

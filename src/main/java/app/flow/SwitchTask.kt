@@ -15,7 +15,7 @@ import com.stripe.android.model.LinkBrand
 import com.stripe.android.model.StripeIntent
 import com.stripe.android.payments.core.authentication.PaymentNextActionHandler
 import com.stripe.android.paymentsheet.PaymentSheetNextActionHandlers
-import core.Holder
+import app.state.Holder
 import helper.IHelperService
 import kotlinx.coroutines.flow.StateFlow
 import security.AuthCache

@@ -86,6 +86,7 @@ class InboxTest {
 
         rule.onNodeWithText("Inbox").performClick()
         // A long conversation opens scrolled to its last message.
+        waitFor("Lee Park · Harbor Studio")
         rule.onNodeWithText("Lee Park · Harbor Studio").performClick()
         waitFor("See you on the 12th, Lee.")
         rule.onNodeWithText("See you on the 12th, Lee.").assertIsDisplayed()
