@@ -9,4 +9,9 @@ public final class n_2 {
     public n_2(FocusManager real) {
         this.real = real;
     }
+
+    /** clearFocus() with its default (force false). */
+    public static void a(n_2 manager) {
+        manager.real.clearFocus(false);
+    }
 }

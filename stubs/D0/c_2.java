@@ -15,4 +15,11 @@ public final class c_2 {
         this.c = real.getRight();
         this.d = real.getBottom();
     }
+
+    /** translate(offset), the offset's x and y packed as floats in the high and low words. */
+    public c_2 k(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >>> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new c_2(new Rect(a + dx, b + dy, c + dx, d + dy));
+    }
 }

@@ -28,5 +28,8 @@ public final class C_2 {
     public static final class Position {
         public final j0.d0 b = new j0.d0(0);
         public final j0.d0 c = new j0.d0(0);
+        /** The visible index range, read by a library case of app.flow.SwitchTask (a plain stand-in value). */
+        public final androidx.compose.runtime.MutableState<Object> f =
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

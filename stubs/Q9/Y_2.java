@@ -10,4 +10,7 @@ public final class Y_2 {
     public Y_2(androidx.compose.runtime.ProvidedValue<?> real) {
         this.real = real;
     }
+
+    /** A card-scan view model's saved state as a library case of app.flow.SwitchTask reads it (plain stand-in). */
+    public Object m;
 }

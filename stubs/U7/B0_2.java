@@ -14,6 +14,10 @@ public final class B0_2 {
             Ia.a_2 onBack, Ia.a_2 onChangeEmail, j0.q_2 composer, int changed) {
     }
 
+    public static com.stripe.android.model.LinkBrand d(Q_2 state, b8.j_2 value) {
+        return new com.stripe.android.model.LinkBrand();
+    }
+
     public static void a(H_2 model, Z9.n_2 controller, j0.q_2 composer, int changed) {
     }
 }

@@ -27,6 +27,22 @@ import kotlin.jvm.functions.Function2;
 public final class q_2 extends j0.Composer implements Composer {
     public final Composer real;
 
+    /**
+     * ComposerImpl's change-list writer (M), reader (G), changes (o) and invalidations (v_3), which a library case of
+     * app.flow.SwitchTask (a nested composition step) saves and restores. Plain stand-ins: the real composer keeps
+     * its own.
+     */
+    public final ChangeListWriter M = new ChangeListWriter();
+    public j0.F0_2 G;
+    public k0.a_2 o;
+    public Object v_3;
+
+    /** ComposerImpl's change-list writer: b its change list, e whether it may start a group. */
+    public static final class ChangeListWriter {
+        public k0.a_2 b;
+        public boolean e;
+    }
+
     private q_2(Composer real) {
         this.real = real;
         sync();

@@ -11,4 +11,16 @@ public final class f_2 {
 
     public static void i(android.content.Context context, String publishableKey) {
     }
+
+    /** A view-model provider of an owner, as case 15 of app.flow.SwitchTask asks for one (plain stand-in). */
+    public static Provider d(Object owner, Object factory, int defaults) {
+        return new Provider();
+    }
+
+    /** get(modelClass): a new instance of the class. */
+    public static final class Provider {
+        public Object a(kotlin.reflect.KClass<?> modelClass) throws ReflectiveOperationException {
+            return kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getDeclaredConstructor().newInstance();
+        }
+    }
 }

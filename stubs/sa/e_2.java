@@ -5,9 +5,12 @@ import javax.inject.Provider;
 /** Stands for dagger.internal.InstanceFactory under the program's short name: a(instance) is create(instance). */
 public final class e_2 implements Provider<Object> {
     public final Object instance;
+    /** The instance under the name the program's merged lambda app.flow.SwitchTask reads. */
+    public final Object i;
 
     private e_2(Object instance) {
         this.instance = instance;
+        this.i = instance;
     }
 
     /** create(instance) */

@@ -8,6 +8,11 @@ public final class l {
         this.a = a;
     }
 
+    /** IntSize equality of two packed sizes. */
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof l && ((l) other).a == a;

@@ -2,6 +2,7 @@ package app.calendar;
 
 import app.feedback.FlagLabel;
 import app.flow.ItemButtonLabel;
+import app.flow.SwitchTask;
 import app.flow.coroutines.ValueChangeCallback;
 import app.ui.SubcomposeHelper;
 import app.ui.SwitchCallback;
@@ -242,7 +243,7 @@ public final class ClipListCard implements Ia.f_2 {
 				boolean changed5 = composer.g(photoItem);
 				Object remembered5 = composer.P();
 				if (changed5 || remembered5 == emitter) {
-					remembered5 = new ClipAction(photoItem, selected, pending, 16);
+					remembered5 = new SwitchTask(photoItem, selected, pending, 16);
 					composer.l0(remembered5);
 				}
 				boolean enabled2 = !((Boolean) isBusy.getValue()).booleanValue();
@@ -256,7 +257,7 @@ public final class ClipListCard implements Ia.f_2 {
 					boolean changed6 = composer.i(scope) | composer.i(navigator) | composer.g(photoItem);
 					Object remembered6 = composer.P();
 					if (changed6 || remembered6 == emitter) {
-						remembered6 = new ClipAction(scope, navigator, photoItem, 17);
+						remembered6 = new SwitchTask(scope, navigator, photoItem, 17);
 						composer.l0(remembered6);
 					}
 					boolean enabled3 = !((Boolean) isBusy.getValue()).booleanValue();

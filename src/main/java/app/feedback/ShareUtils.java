@@ -55,6 +55,11 @@ public final class ShareUtils {
         return message.isEmpty() ? link : message + " " + link;
     }
 
+    /** The link naming where it went out ("copy" for a copied one) in a "via" parameter. */
+    public static String withSource(String link, String channel) {
+        return link + (link.contains("?") ? "&" : "?") + "via=" + Uri.encode(channel);
+    }
+
     /** Starts a share intent; a missing app is ignored. */
     public static void startShareIntent(Context context, Intent intent) {
         try {

@@ -21,9 +21,9 @@ import kotlinx.coroutines.flow.StateFlow
 import security.AuthCache
 import share.InputField
 import share.LinkSharer
-import share.ShareLinkJob
-import share.ShareLinks
-import share.ShareTarget
+import app.feedback.StoryShareTask
+import app.feedback.ShareUtils
+import app.feedback.SlotClickHandler
 import app.calendar.ClipItem
 import app.calendar.SpotDraft
 import spot.SpotSummary
@@ -38,7 +38,7 @@ class SwitchTask(
     val secondary: Any?,
     val tertiary: Any?,
     val taskId: Int
-) : () -> Any? {
+) : Ia.a_2 {
 
     /**
      * Always builds task 28, storing composer, changes and group as primary, secondary and
@@ -56,7 +56,7 @@ class SwitchTask(
      * mismatched construction throws ClassCastException. Most branches return Unit; tasks 1, 2,
      * 19, 27, 28 and the default branch return a computed value.
      */
-    override fun invoke(): Any? {
+    override fun a(): Any? {
         return when (taskId) {
             0 -> {
                 val receiver = primary as BringIntoViewNode
@@ -139,7 +139,7 @@ class SwitchTask(
 
             5 -> {
                 val uriHandler = tertiary as Y0.N0_2
-                val receiver2 = (secondary as i1.e_2<*>).a as i1.n_2
+                val receiver2 = (secondary as i1.e_2).a as i1.n_2
                 // An annotation with its own emitter is handled by that emitter. Only i1.m_2 falls
                 // back to the uri handler, and i1.l does nothing without an emitter.
                 if (receiver2 is i1.m_2) {
@@ -204,7 +204,7 @@ class SwitchTask(
             10 -> {
                 // The copied link carries "copy" as its source so copies can be told apart from
                 // shares.
-                val link = ShareLinks.withSource((secondary as ShareTarget).url, "copy")
+                val link = ShareUtils.withSource((secondary as SlotClickHandler).link, "copy")
                 (primary as Y0.h0_2).a(i1.g_2(link))
                 Toast.makeText(tertiary as Context, "Link copied", Toast.LENGTH_SHORT).show()
                 Unit
@@ -213,8 +213,8 @@ class SwitchTask(
             11 -> {
                 val context = primary as Context
                 val receiver4 = LinkSharer(context, 0)
-                val s0 = tertiary as ShareTarget
-                val a1 = ShareLinkJob(
+                val s0 = tertiary as SlotClickHandler
+                val a1 = StoryShareTask(
                     receiver4,
                     context, s0,
                     null
@@ -305,7 +305,7 @@ class SwitchTask(
 
             19 -> {
                 val status = (primary as Z8.a_2).c
-                val cAuthStatus = (tertiary as sa.e_2<*>).i as ApiConfiguration.State
+                val cAuthStatus = (tertiary as sa.e_2).i as ApiConfiguration.State
                 // Stays empty when status is false, or when the reflective lookup below fails.
                 var nextHandlers: Map<*, *> = emptyMap<Any?, Any?>()
                 if (status) {

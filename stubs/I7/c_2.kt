@@ -1,0 +1,7 @@
+package I7
+
+/**
+ * Stands for a payments SDK request-options provider under the program's short name. Plain stand-in reached only by a library case of the merged lambda
+ * app.flow.SwitchTask: it compiles for that case and does no work.
+ */
+class c_2(val provider: Any?, val kind: Int)

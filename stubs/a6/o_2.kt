@@ -1,0 +1,7 @@
+package a6
+
+/**
+ * Stands for a payments SDK activity-launch input under the program's short name. Plain stand-in reached only by a library case of the merged lambda
+ * app.flow.SwitchTask: it compiles for that case and does no work.
+ */
+class o_2(val args: Any?)

@@ -1,0 +1,7 @@
+package com.stripe.android.payments.core.authentication
+
+/**
+ * Stands for the payments SDK's PaymentNextActionHandler under the program's short name. Plain stand-in reached only by a library case of the merged lambda
+ * app.flow.SwitchTask: it compiles for that case and does no work.
+ */
+interface PaymentNextActionHandler<T>

@@ -1,0 +1,9 @@
+package k0
+
+/**
+ * Stands for Compose runtime's movable-content helper under the program's short name. Plain stand-in reached only by a library case of the merged lambda
+ * app.flow.SwitchTask: it compiles for that case and does no work.
+ */
+class K_2 {
+    fun d(value: Any?): List<*> = emptyList<Any?>()
+}

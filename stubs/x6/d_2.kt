@@ -1,0 +1,11 @@
+package x6
+
+/**
+ * Stands for the payments SDK's logger under the program's short name. Plain stand-in reached only by a library case of the merged lambda
+ * app.flow.SwitchTask: it compiles for that case and does no work.
+ */
+class d_2 {
+    companion object {
+        @JvmField val b = d_2()
+    }
+}
