@@ -1496,14 +1496,30 @@ public final class StandInServer {
         return (Map<String, Object>) data.get("payouts");
     }
 
+    /** The data's payouts.accounts: owner id to the status of the owner's payouts account. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> payoutAccounts() {
+        return (Map<String, Object>) payoutData().computeIfAbsent("accounts", k -> new LinkedHashMap<String, Object>());
+    }
+
+    /** How many payouts sessions the account of email asked for. */
+    public synchronized int payoutSessions(String email) {
+        for (Map<String, Object> account : accounts) {
+            if (email.equals(account.get("email"))) return (Integer) account.getOrDefault("payoutSessions", 0);
+        }
+        return 0;
+    }
+
     @SuppressWarnings("unchecked")
     private Map<String, Object> payoutCards() {
         return (Map<String, Object>) payoutData().get("cards");
     }
 
     /**
-     * GET /owner/payouts answers { payouts: [{ amount, status, date }] }: the signed-in owner's payouts, newest first,
-     * the amount in its currency ("€420.00"), the status as the owner reads it.
+     * GET /owner/payouts answers { payouts: [{ amount, status, date }], account: { status, publishableKey } }: the
+     * signed-in owner's payouts, newest first, the amount in its currency ("€420.00"), the status as the owner reads
+     * it; and the owner's payouts account: its status in the data's payouts.accounts ("incomplete", "complete"), or
+     * "none" before a payouts session made one.
      */
     @SuppressWarnings("unchecked")
     private Answer payouts(Call call) {
@@ -1522,7 +1538,9 @@ public final class StandInServer {
             String status = "paid".equals(payout.get("status")) ? "Paid" : "On its way";
             items.add(map("amount", amount, "status", status, "date", payout.get("date")));
         }
-        return new Answer(200, map("payouts", items));
+        Object accountStatus = payoutAccounts().getOrDefault(account.get("id"), "none");
+        return new Answer(200, map("payouts", items,
+                "account", map("status", accountStatus, "publishableKey", payoutData().get("publishableKey"))));
     }
 
     /** GET /owner/payouts/card answers { publishableKey, card: { brand, last4 } }, without card when there is none. */
@@ -1532,10 +1550,16 @@ public final class StandInServer {
         return new Answer(200, map("publishableKey", payoutData().get("publishableKey"), "card", payoutCards().get(account.get("id"))));
     }
 
-    /** POST /owner/payouts/session answers { clientSecret } of a new payouts session of the signed-in owner. */
-    private Answer payoutSession(Call call) {
+    /**
+     * POST /owner/payouts/session answers { clientSecret } of a new payouts session of the signed-in owner; an owner
+     * without a payouts account gets one, "incomplete" until its onboarding is completed (tests count the sessions
+     * with payoutSessions(email)).
+     */
+    private synchronized Answer payoutSession(Call call) {
         Map<String, Object> account = account(call);
         if (account == null) return error(401, "Please sign in.");
+        payoutAccounts().putIfAbsent((String) account.get("id"), "incomplete");
+        account.merge("payoutSessions", 1, (a, b) -> (Integer) a + (Integer) b);
         return new Answer(200, map("clientSecret", "accs_" + account.get("id") + "_secret_" + UUID.randomUUID()));
     }
 

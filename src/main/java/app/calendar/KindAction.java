@@ -1,8 +1,8 @@
 package app.calendar;
 
 /**
- * Kind 0 composes StripeAccountSection; every other kind composes PaymentSection. Both get the
- * same navigator.
+ * Kind 0 composes StripeAccountSection (the payouts account); every other kind composes ChannelCardSection (the
+ * card for channel stay fees). Both get the same navigator.
  */
 public final class KindAction implements Ia.e_2 {
 	public final int kind;
@@ -25,14 +25,14 @@ public final class KindAction implements Ia.e_2 {
 			case 0:
 				{
 					int changed = j0.r_2.I(9);
-					ListingScreens.StripeAccountSection(this.navigator, composer, changed);
+					ListingSectionsKt.StripeAccountSection(this.navigator, composer, changed);
 					return ua.z_2.a;
 				}
 
 			default:
 				{
 					int changed = j0.r_2.I(9);
-					ListingScreens.PaymentSection(this.navigator, composer, changed);
+					ListingSectionsKt.ChannelCardSection(this.navigator, composer, changed);
 					return ua.z_2.a;
 				}
 		}

@@ -13,6 +13,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -33,6 +34,8 @@ import app.feedback.ActionTask
 import app.feedback.ClickAction
 import app.feedback.LaunchAction
 import app.feedback.TextContentLambda
+import app.flow.SwitchTask
+import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.launch
 import app.state.Holder
 import com.google.android.gms.maps.model.CameraPosition
@@ -375,6 +378,7 @@ fun DeduplicatingSettingsSection(holder: Holder) {
     val loadError = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(Unit) { fetchPayouts(holder, payouts, loadError) }
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        StripeAccountSection(holder)
         loadError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         val items = payouts.value?.getJSONArray("payouts")?.toJsonObjects()
         if (items != null && items.isEmpty()) Text("No payouts yet.")
@@ -386,6 +390,35 @@ fun DeduplicatingSettingsSection(holder: Holder) {
                     style = MaterialTheme.typography.bodySmall,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
+            }
+        }
+    }
+}
+
+/**
+ * The payouts account, first in the "payouts" block (GET /owner/payouts gives its "account": status and the payments
+ * key): "Set up payouts with Stripe", or "Finish setting up payouts" while the server has it incomplete (BookingListItems
+ * kind 5), or "Change my bank details and payout schedule" once it is complete (ButtonContent 4). Each opens the
+ * payments SDK's Connect onboarding (SwitchTask kind 15), which gets its client secret from POST
+ * /owner/payouts/session (StringFetcher); when the owner leaves it, the screen loads again (callback.SwitchCallback 12).
+ */
+@Composable
+fun StripeAccountSection(holder: Holder) {
+    val payouts = remember { mutableStateOf<JSONObject?>(null) }
+    val loadError = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) { fetchPayouts(holder, payouts, loadError) }
+    val account = payouts.value?.optJSONObject("account")
+    if (account != null) {
+        val activity = LocalContext.current as FragmentActivity
+        val onboarding = remember(account) {
+            val components = o6.p_2(account.getString("publishableKey")) { StringFetcher(holder).fetch() }
+            SwitchTask(components, androidx.fragment.app.B_2(activity), holder, 15)
+        }
+        if (account.getString("status") == "complete") {
+            OutlinedButton(onClick = { onboarding.a() }) { itemLambda4.e(G.L0_2(this), j0.q_2.wrap(currentComposer), 0) }
+        } else {
+            Button(onClick = { onboarding.a() }) {
+                BookingListItems(account, 5).e(G.L0_2(this), j0.q_2.wrap(currentComposer), 0)
             }
         }
     }

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performTextInput
 import app.calendar.SaveResultHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,9 +24,10 @@ import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 
 /**
- * More → Payouts through the app's Activity against the stand-in server: owner@example.com's payouts, and the card for
+ * More → Payouts through the app's Activity against the stand-in server: owner@example.com's payouts, the card for
  * channel stay fees added through the payment SDK's setup sheet (a stand-in that reports canceled unless a test sets
- * it to completed) and removed again.
+ * it to completed) and removed again, and the payouts onboarding (the SDK's Connect onboarding, a stand-in that
+ * reports it closed, not completed).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,8 +50,7 @@ class PayoutsTest {
 
     private fun tap(text: String) = rule.onNode(hasText(text) and hasClickAction()).performScrollTo().performClick()
 
-    @Test
-    fun listsPayoutsAddsTheCardOnceTheSheetCompletesAndRemovesItAfterAsking() {
+    private fun openPayouts() {
         waitFor("Sign in")
         rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput("owner@example.com")
         rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("owner-password")
@@ -60,7 +61,11 @@ class PayoutsTest {
         rule.onNodeWithText("More").performClick()
         waitFor("Payouts")
         tap("Payouts")
+    }
 
+    @Test
+    fun listsPayoutsAddsTheCardOnceTheSheetCompletesAndRemovesItAfterAsking() {
+        openPayouts()
         waitFor("€615.50")
         waitFor("On its way · 2030-01-17")
         waitFor("Paid · 2030-01-10")
@@ -82,6 +87,22 @@ class PayoutsTest {
         rule.onAllNodes(hasText("Remove card") and hasClickAction()).onLast().performClick()
         waitFor("No card yet.")
         assertEquals(false, shown("Visa ending in 4242"))
+    }
+
+    @Test
+    fun theOnboardingOpensWithANewPayoutsSessionAndLeftUnfinishedTheAccountStaysIncomplete() {
+        o6.P_2.opened.clear()
+        openPayouts()
+        waitFor("Set up payouts with Stripe")
+        tap("Set up payouts with Stripe")
+
+        // The stand-in onboarding opened with the secret of the session the app asked for, then closed unfinished:
+        // the screen loads again and the account is incomplete.
+        waitFor("Finish setting up payouts")
+        assertEquals(1, server.payoutSessions("owner@example.com"))
+        assertEquals(1, o6.P_2.opened.size)
+        assertTrue(o6.P_2.opened[0].startsWith("accs_owner-1_secret_"))
+        assertEquals(false, shown("Set up payouts with Stripe"))
     }
 
     @Test
