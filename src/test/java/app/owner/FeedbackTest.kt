@@ -59,6 +59,7 @@ class FeedbackTest {
         waitFor("Send feedback")
         rule.onNode(hasText("Send feedback") and hasClickAction()).performScrollTo().performClick()
 
+        waitFor("Question")
         rule.onNodeWithText("Question").performClick()
         rule.onNode(hasSetTextAction() and hasText("Your message")).performTextInput("How do I block a week?")
         rule.onNode(hasText("Send") and hasClickAction()).performClick()
