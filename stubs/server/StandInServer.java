@@ -972,7 +972,10 @@ public final class StandInServer {
         return List.of();
     }
 
-    /** GET /owner/cleaning?listing= answers the listing's cleaning jobs (data "cleaning"): upcoming and done. */
+    /**
+     * GET /owner/cleaning?listing= answers the listing's cleaning jobs (data "cleaning"): upcoming and done; a job
+     * with a conversation with its cleaner ("threadId") tells whether that conversation is unread ("unreadMessages").
+     */
     private Answer cleaning(Call call) {
         Map<String, Object> account = account(call);
         if (account == null) return error(401, "Please sign in.");
@@ -981,6 +984,8 @@ public final class StandInServer {
         List<Object> upcoming = new ArrayList<>();
         List<Object> done = new ArrayList<>();
         for (Map<String, Object> job : entriesOf("cleaning", listing)) {
+            Map<String, Object> thread = threadOf(account, job.get("threadId"));
+            if (thread != null) job.put("unreadMessages", Boolean.TRUE.equals(thread.get("unread")));
             (Boolean.TRUE.equals(job.get("done")) ? done : upcoming).add(job);
         }
         return new Answer(200, map("upcoming", upcoming, "done", done));

@@ -22,7 +22,8 @@ import server.StandInServer
 
 /**
  * The Cleaning tab through the app's Activity against the stand-in server: Cedar Cabin has an open job on offer to
- * two cleaners and a finished one with two photos, not paid yet; Lakeview Loft a late job whose cleaner declined.
+ * two cleaners and a finished one with two photos, not paid yet; Lakeview Loft a late job whose cleaner declined;
+ * Harbor Studio (host@example.com) a finished job with a conversation with its cleaner.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,12 +48,12 @@ class CleaningTest {
         rule.onNodeWithText(text, substring = true).performClick()
     }
 
-    private fun openCleaning() {
+    private fun openCleaning(email: String = "owner@example.com", password: String = "owner-password", listing: String = "Cedar Cabin") {
         waitFor("Sign in")
-        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput("owner@example.com")
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("owner-password")
+        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput(email)
+        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput(password)
         rule.onNodeWithText("Sign in").performClick()
-        waitFor("Cedar Cabin")
+        waitFor(listing)
         if (rule.onAllNodes(hasText("Not now")).fetchSemanticsNodes().isNotEmpty()) {
             rule.onNodeWithText("Not now").performClick()
         }
@@ -118,6 +119,14 @@ class CleaningTest {
         pay("Pay with Stripe", "Send payment")
         waitFor("Sent $90.00 to Maria Lopez's Stripe account.")
         waitFor("(Stripe)", substring = true)
+    }
+
+    @Test
+    fun aJobsMessagesButtonOpensTheConversationWithItsCleaner() {
+        openCleaning("host@example.com", "host-password", "Harbor Studio")
+        show("Turnover after Sam Ortiz")
+        show("Messages with the cleaner")
+        waitFor("The studio is ready; I left the spare key in the box.")
     }
 
     @Test
