@@ -5,7 +5,7 @@ package A;
  * what it captured. 11: toggle a checkbox answer; 18: report a tapped calendar day; 22: share a live listing
  * (hands its id on). Other kinds belong to library code and do nothing here.
  */
-public final class D_2 implements Ia.a_2 {
+public final class D_2 implements functions.Action {
     public final int i;
     public final Object j;
     public final Object k;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands for Compose runtime's Updater and restart helpers under the readable name runtime.ComposeHelper:
- * set is Updater.set (see j0.r_2.F), changedFlags is updateChangedFlags.
+ * set is Updater.set (see j0.r_2.F), changedFlags and updateChangedFlags are updateChangedFlags.
  */
 @SuppressWarnings("rawtypes")
 public final class ComposeHelper {
@@ -20,5 +20,10 @@ public final class ComposeHelper {
     /** updateChangedFlags(flags) */
     public static int changedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags(flags), under the name some of the program's code writes. */
+    public static int updateChangedFlags(int flags) {
+        return changedFlags(flags);
     }
 }

@@ -16,6 +16,15 @@ public abstract class Composer extends app.runtime.Composer {
     /** skipToGroupEnd(), under the program's short name (j0.q_2 implements it). */
     public abstract void V();
 
+    /** rememberedValue(), updateRememberedValue(value), changed(value) and changedInstance(value), under the program's short names (j0.q_2 implements them). */
+    public abstract Object P();
+
+    public abstract void l0(Object value);
+
+    public abstract boolean g(Object value);
+
+    public abstract boolean i(Object value);
+
     /** getCurrentCompositionLocalMap, as this name's type. */
     public final CompositionLocalMap currentLocals() {
         return new CompositionLocalMap(getCurrentCompositionLocalMap());

@@ -425,6 +425,7 @@ fun showListScreen(
 @JvmField val cachedLambdaBJ = themeLambda21
 @JvmField val cachedLambdaBK = itemLambda18
 @JvmField val actionButtonContent = screenLambda14
+@JvmField val launchButtonContent = itemLambda19
 @JvmField val trailingMenuItemText = themeLambda7
 @JvmField val blockTheme = uiContentLambda26
 // The photo list's card (ClipListCard): the description label, Up, Down, Replace, Remove clip and Remove.
@@ -652,7 +653,7 @@ fun AccountScreen(api: ApiClient, mode: Int, composer: j0.q_2, changed: Int) {
             }
             M2_2.a(
                 dismiss as Ia.a_2,
-                r0.i_2.c(-322974982, AccountConfirmButton(api, coroutineScope, dialogState, accountState, counter, value), composer),
+                r0.i_2.c(-322974982, ComposeLambdaHost(api, coroutineScope, dialogState, accountState, counter, value), composer),
                 null,
                 r0.i_2.c(325617788, StateContentLambda(dialogState, 10), composer),
                 null, themeLambda3,

@@ -628,7 +628,7 @@ public abstract class CalendarScreensKt {
             }
             j0.p0_2 restartScope = composer.u();
             if (restartScope != null) {
-                restartScope.d = new DayCellRestart(day, dayInfo, rangeStart, rangeEnd, modifier, onClick, changed, 0);
+                restartScope.d = new ComposeLambdaHost(day, dayInfo, rangeStart, rangeEnd, modifier, (functions.Action) onClick, changed, 0);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

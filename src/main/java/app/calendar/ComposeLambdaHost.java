@@ -147,7 +147,7 @@ public final class ComposeLambdaHost implements BiAction {
                 ((Integer)o2).getClass();
                 // The Integer cast above throws if o2 is null or not an Integer. The flags passed
                 // on come from updateChangedFlags(1), not from o2.
-                CalendarScreensKt.DayCell((LocalDate)this.first, (JSONObject)this.third, (String)this.second, (String)this.fourth, (Modifier)this.fifth, (Action)this.sixth, composer, ComposeHelper.updateChangedFlags(1));
+                CalendarScreensKt.DayCell((LocalDate)this.first, (JSONObject)this.third, (String)this.second, (String)this.fourth, (x0.q_2)this.fifth, (Action)this.sixth, (j0.q_2)composer, ComposeHelper.updateChangedFlags(1));
                 return Unit.a;
             }
             case 1: {
@@ -168,7 +168,7 @@ public final class ComposeLambdaHost implements BiAction {
                     if (b2 || p == ComposerUtils.EMPTY) {
                         // Only the credentials, the client and the JSON object are checked. A new
                         // MutableState alone does not rebuild the action.
-                        p = new ClickAction(apiClient, credentials, (MutableState)this.fourth, (MutableState)this.fifth, (MutableState)this.sixth, jsonObject);
+                        p = new ClickAction(apiClient, (Va.x_2)credentials, (j0.X_2)this.fourth, (j0.X_2)this.fifth, (j0.X_2)this.sixth, jsonObject);
                         composer2.l0(p);
                     }
                     CardComponent.card((Action)p, null, false, null, null, null, AccountScreenKt.actionButtonContent, composer2, 0x30000000, 510);

@@ -202,7 +202,7 @@ fun PhotosSection(holder: Holder, block: JSONObject) {
                     .g(j0.q_2.wrap(currentComposer), 0)
             },
             dismissButton = {
-                app.composeui.ComposeSlotLambda(context, launchers[if (clip) 3 else 2], pending, cameraFile, 11)
+                ComposeLambdaHost(asking, context, launchers[3], launchers[2], pending, cameraFile)
                     .g(j0.q_2.wrap(currentComposer), 0)
             },
         )

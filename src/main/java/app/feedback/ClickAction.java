@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 // One deferred action shared by several call sites; the variant decides what each slot holds.
 public final class ClickAction
-        implements Ia.a_2 {
+        implements functions.Action {
     public final int variant;
     public final Object state;
 
