@@ -2483,8 +2483,10 @@ private fun j0.q_2.content(block: @Composable () -> Unit) {
 /** A Kotlin function as the program's function types, for the lambdas of the program's build. */
 private fun (() -> Any?).asAction(): Ia.a_2 = Ia.a_2 { this(); ua.z_2.a }
 
+// A functions.Emitter, so the Java side may take it under either name (StringValueAction does).
 @Suppress("UNCHECKED_CAST")
-private fun <T> ((T) -> Any?).asEmitter(): Ia.c_2 = Ia.c_2 { this(it as T); ua.z_2.a }
+private fun <T> ((T) -> Any?).asEmitter(): Ia.c_2 =
+    object : functions.Emitter { override fun h(p1: Any?): Any? { this@asEmitter(p1 as T); return ua.z_2.a } }
 
 @Suppress("UNCHECKED_CAST")
 private fun <A, B> ((A, B) -> Unit).asBiEmitter(): Ia.e_2 = Ia.e_2 { a, b -> this(a as A, b as B); ua.z_2.a }

@@ -1,13 +1,12 @@
 package app.calendar;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /** Passes the payload's "id" to the handler. */
-public final class IdHandler implements Function0 {
+public final class IdHandler implements Ia.a_2 {
     public final int kind;
     public final JSONObject payload;
     public final Function1 handler;
@@ -19,7 +18,7 @@ public final class IdHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
             // Both kinds do the same thing.
             switch(this.kind) {

@@ -54,12 +54,12 @@ public final class JsonItemRow implements Ia.g_2 {
 						composer.b0(1681264598);
 						Ia.c_2 emitter = this.onClick;
 						// The click action is rebuilt only when onClick or the item changes. Kind
-						// 0 passes mode 0 to ItemClickAction, the other kind mode 1.
+						// 0 passes mode 0 to IdHandler, the other kind mode 1.
 						boolean changed = composer.g(emitter) | composer.i(item);
 						Object remembered = composer.P();
 						j0.e_2 empty = j0.l.a;
 						if (changed || remembered == empty) {
-							remembered = new ItemClickAction(emitter, item, 0);
+							remembered = new IdHandler(emitter, item, 0);
 							composer.l0(remembered);
 						}
 						AccountScreenKt.ChatBanner(item, (kotlin.jvm.functions.Function0) remembered, composer, 0);
@@ -96,7 +96,7 @@ public final class JsonItemRow implements Ia.g_2 {
 						Object remembered2 = composer.P();
 						j0.e_2 empty2 = j0.l.a;
 						if (changed2 || remembered2 == empty2) {
-							remembered2 = new ItemClickAction(emitter3, item2, 1);
+							remembered2 = new IdHandler(emitter3, item2, 1);
 							composer.l0(remembered2);
 						}
 						M2_2.d(ModifierHelper.clickable(Modifier, false, null, null, (Ia.a_2) remembered2, 15), null, null, null, null, r0.i_2.c(-419320575, new ThreadPreviewCard(item2, unread), composer), composer, 196608, 30);

@@ -10,7 +10,7 @@ import app.calendar.AccountScreenKt;
 import app.calendar.BookingListItems;
 import app.calendar.DisplayHelpers;
 import app.calendar.OrderStatusAction;
-import app.calendar.ThreadOpener;
+import app.calendar.StringValueAction;
 import app.calendar.UiStateUpdater;
 import app.header.HeaderBarKt;
 import app.navigation.RequestBuilder;
@@ -714,7 +714,7 @@ public final class JobScreenLambda implements Ia.Function3 {
                                 M2_2.j((Ia.Function0) editJob, null, false, null, null, null,
                                         AccountScreenKt.cachedLambdaN, composer, 805306368, 510);
                                 // Without threadId, no thread button is emitted. With it,
-                                // ThreadOpener is rebuilt when the callback or the id changes.
+                                // StringValueAction is rebuilt when the callback or the id changes.
                                 String threadId = DisplayHelpers.optStringOrNull(job, "threadId");
                                 if (threadId == null) {
                                     composer.b0(2108914492);
@@ -725,7 +725,7 @@ public final class JobScreenLambda implements Ia.Function3 {
                                     boolean threadChanged = composer.g(onOpenThread) | composer.g(threadId);
                                     Object openThread = composer.P();
                                     if (threadChanged || openThread == empty) {
-                                        openThread = new ThreadOpener(onOpenThread, threadId, 0);
+                                        openThread = new StringValueAction((functions.Emitter) onOpenThread, threadId, 0);
                                         composer.l0(openThread);
                                     }
                                     M2_2.j((Ia.Function0) openThread, null, false, null, null, null,
