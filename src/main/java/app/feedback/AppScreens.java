@@ -1206,12 +1206,12 @@ public abstract class AppScreens {
             }
             j0.X_2 resetting = (j0.X_2) resettingValue;
             ua.z_2 unit = ua.z_2.a;
-            // SignInEffect is rebuilt only when initialError's slot reads exactly 16384, meaning
+            // ActionCoroutine is rebuilt only when initialError's slot reads exactly 16384, meaning
             // changed.
             int errorChanged = ($dirty & 0xe000) == 16384 ? 1 : 0;
             Object errorEffect = $composer.P();
             if (errorChanged != 0 || errorEffect == empty) {
-                errorEffect = new SignInEffect(initialError, onErrorShown, null);
+                errorEffect = new ActionCoroutine(initialError, (functions.Action) onErrorShown, null);
                 $composer.l0(errorEffect);
             }
             j0.r_2.f((Ia.e_2) errorEffect, $composer, unit);

@@ -10,7 +10,7 @@ import app.session.ApiClient;
  * start screen. As a callback: 3 goes back from the apply steps to the sign-in form, with the
  * message it is given; 5 takes a new session from a sign-in.
  */
-public final class GateAction implements Ia.a_2, Ia.c_2, Action {
+public final class GateAction implements Ia.a_2, Ia.c_2, Action, functions.Action {
     public final int kind;
     public final Object first;
     public final Object second;
