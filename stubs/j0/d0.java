@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * Stands for Compose's snapshot MutableIntState (mutableIntStateOf) under the program's short name, holding the
  * real one: X() reads, a0(int) writes.
  */
-public final class d0 implements MutableIntState {
+public final class d0 implements runtime.Counter {
     public final MutableIntState real;
 
     /** mutableIntStateOf(value) */
