@@ -425,6 +425,7 @@ fun showListScreen(
 @JvmField val cachedLambdaBJ = themeLambda21
 @JvmField val cachedLambdaBK = itemLambda18
 @JvmField val actionButtonContent = screenLambda14
+@JvmField val launchButtonContent = itemLambda19
 @JvmField val trailingMenuItemText = themeLambda7
 @JvmField val blockTheme = uiContentLambda26
 // The photo list's card (ClipListCard): the description label, Up, Down, Replace, Remove clip and Remove.
@@ -652,7 +653,7 @@ fun AccountScreen(api: ApiClient, mode: Int, composer: j0.q_2, changed: Int) {
             }
             M2_2.a(
                 dismiss as Ia.a_2,
-                r0.i_2.c(-322974982, AccountConfirmButton(api, coroutineScope, dialogState, accountState, counter, value), composer),
+                r0.i_2.c(-322974982, ComposeLambdaHost(api, coroutineScope, dialogState, accountState, counter, value), composer),
                 null,
                 r0.i_2.c(325617788, StateContentLambda(dialogState, 10), composer),
                 null, themeLambda3,
@@ -2482,8 +2483,10 @@ private fun j0.q_2.content(block: @Composable () -> Unit) {
 /** A Kotlin function as the program's function types, for the lambdas of the program's build. */
 private fun (() -> Any?).asAction(): Ia.a_2 = Ia.a_2 { this(); ua.z_2.a }
 
+// A functions.Emitter, so the Java side may take it under either name (StringValueAction does).
 @Suppress("UNCHECKED_CAST")
-private fun <T> ((T) -> Any?).asEmitter(): Ia.c_2 = Ia.c_2 { this(it as T); ua.z_2.a }
+private fun <T> ((T) -> Any?).asEmitter(): Ia.c_2 =
+    object : functions.Emitter { override fun h(p1: Any?): Any? { this@asEmitter(p1 as T); return ua.z_2.a } }
 
 @Suppress("UNCHECKED_CAST")
 private fun <A, B> ((A, B) -> Unit).asBiEmitter(): Ia.e_2 = Ia.e_2 { a, b -> this(a as A, b as B); ua.z_2.a }
