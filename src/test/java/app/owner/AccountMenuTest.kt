@@ -5,13 +5,11 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -21,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.StandInServer
 
 /**
  * More: the account card and menu; Share opens the share card, whose SMS, More and installed-app buttons start
@@ -31,7 +28,7 @@ import server.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class AccountMenuTest {
-    private val server = StandInServer.start(0).also { System.setProperty("app.baseUrl", it.baseUrl()) }
+    private val server = standInServer()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -39,8 +36,7 @@ class AccountMenuTest {
     @After
     fun stop() = server.stop()
 
-    private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.waitForText(text)
 
     private fun tap(description: String) {
         rule.onAllNodes(hasContentDescription(description) or (hasClickAction() and hasText(description)))[0]
@@ -56,14 +52,7 @@ class AccountMenuTest {
             packageName = "com.whatsapp"
             applicationInfo = ApplicationInfo().apply { packageName = "com.whatsapp" }
         })
-        waitFor("Sign in")
-        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput("owner@example.com")
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("owner-password")
-        rule.onNodeWithText("Sign in").performClick()
-        waitFor("More")
-        if (rule.onAllNodes(hasText("Not now")).fetchSemanticsNodes().isNotEmpty()) {
-            rule.onNodeWithText("Not now").performClick()
-        }
+        rule.signIn("owner@example.com", "owner-password", then = "More")
         rule.onNodeWithText("More").performClick()
         waitFor("Your account")
         waitFor("Sign out")

@@ -1,12 +1,9 @@
 package app.owner
 
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
 import java.time.Duration
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -35,8 +32,7 @@ class AppLockTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
 
-    private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.waitForText(text, substring = true)
 
     private fun aMinuteInTheBackground() {
         rule.activityRule.scenario.moveToState(Lifecycle.State.CREATED)
@@ -47,10 +43,7 @@ class AppLockTest {
 
     @Test
     fun locksAfterAMinuteAwayAndUnlocksWithTheFingerprint() {
-        waitFor("Sign in")
-        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput("owner@example.com")
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("owner-password")
-        rule.onNodeWithText("Sign in").performClick()
+        rule.submitSignIn("owner@example.com", "owner-password")
         waitFor("Unlock with your fingerprint or face?")
         rule.onNodeWithText("Turn it on").performClick()
         waitFor("Cedar Cabin")
@@ -70,8 +63,7 @@ class AppLockTest {
 
         @JvmStatic @BeforeClass
         fun start() {
-            server = StandInServer.start(0)
-            System.setProperty("app.baseUrl", server.baseUrl())
+            server = standInServer()
         }
 
         @JvmStatic @AfterClass

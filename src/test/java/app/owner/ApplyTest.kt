@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.StandInServer
 
 /**
  * Applying to list a property, through the app's Activity against the stand-in server (a fresh one for each
@@ -33,7 +32,7 @@ import server.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class ApplyTest {
-    private val server = StandInServer.start(0).also { System.setProperty("app.baseUrl", it.baseUrl()) }
+    private val server = standInServer()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -41,8 +40,7 @@ class ApplyTest {
     @After
     fun stop() = server.stop()
 
-    private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.waitForText(text, substring = true)
 
     /** Scrolls the node into view when it stands in a scrolling column. */
     private fun SemanticsNodeInteraction.reach() = apply {
@@ -55,13 +53,6 @@ class ApplyTest {
 
     private fun click(text: String, index: Int = 0, substring: Boolean = false) =
         rule.onAllNodes(hasText(text, substring))[index].reach().performClick()
-
-    private fun signIn(email: String, password: String) {
-        waitFor("Sign in")
-        type("Email", email)
-        type("Password", password)
-        click("Sign in")
-    }
 
     @Test
     fun newUserSignsUpSendsTheApplicationAndWaits() {
@@ -98,7 +89,7 @@ class ApplyTest {
 
     @Test
     fun missingRequiredAnswerShowsTheMessage() {
-        signIn("apply@example.com", "apply-password")
+        rule.submitSignIn("apply@example.com", "apply-password")
         waitFor("Your full name")
         click("Send my application")
         waitFor("Please answer: Your full name")
@@ -106,7 +97,7 @@ class ApplyTest {
 
     @Test
     fun declinedApplicationIsCorrectedAndSentAgain() {
-        signIn("declined@example.com", "declined-password")
+        rule.submitSignIn("declined@example.com", "declined-password")
         waitFor("short-term rental licence.")
         click("Correct my answers")
         waitFor("The reason given: We can only list")

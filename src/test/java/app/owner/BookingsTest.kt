@@ -1,12 +1,9 @@
 package app.owner
 
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import app.calendar.DisplayHelpers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.StandInServer
 
 /**
  * The bookings tab through the app's Activity against the stand-in server: Cedar Cabin (owner@example.com) has a
@@ -27,7 +23,7 @@ import server.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class BookingsTest {
-    private val server = StandInServer.start(0).also { System.setProperty("app.baseUrl", it.baseUrl()) }
+    private val server = standInServer()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -35,24 +31,11 @@ class BookingsTest {
     @After
     fun stop() = server.stop()
 
-    private fun waitFor(text: String, substring: Boolean = false) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun signIn(email: String, password: String) {
-        waitFor("Sign in")
-        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput(email)
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput(password)
-        rule.onNodeWithText("Sign in").performClick()
-        waitFor("Bookings")
-        // The app-lock offer comes with the sign-in where the device can use a fingerprint or face.
-        if (rule.onAllNodes(hasText("Not now")).fetchSemanticsNodes().isNotEmpty()) {
-            rule.onNodeWithText("Not now").performClick()
-        }
-    }
+    private fun waitFor(text: String, substring: Boolean = false) = rule.waitForText(text, substring)
 
     @Test
     fun listsTheBookingsOpensOneAndChargesItsFailedBalance() {
-        signIn("owner@example.com", "owner-password")
+        rule.signIn("owner@example.com", "owner-password", then = "Bookings")
         waitFor("1 need attention because", substring = true)
         waitFor("Morgan Lee")
         rule.onNodeWithText("Jordan Avery").performClick()
@@ -70,7 +53,7 @@ class BookingsTest {
 
     @Test
     fun aListingWithoutBookingsShowsTheEmptyText() {
-        signIn("host@example.com", "host-password")
+        rule.signIn("host@example.com", "host-password", then = "Bookings")
         waitFor("There are no bookings yet.")
     }
 

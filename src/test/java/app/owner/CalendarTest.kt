@@ -1,8 +1,6 @@
 package app.owner
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -10,7 +8,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.SemanticsMatcher
 import java.time.YearMonth
 import java.time.format.TextStyle
@@ -22,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.StandInServer
 
 /**
  * The listing's calendar, through the app's Activity against the stand-in server: owner@example.com's first
@@ -32,7 +28,7 @@ import server.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class CalendarTest {
-    private val server = StandInServer.start(0).also { System.setProperty("app.baseUrl", it.baseUrl()) }
+    private val server = standInServer()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -40,8 +36,7 @@ class CalendarTest {
     @After
     fun stop() = server.stop()
 
-    private fun waitFor(text: String, substring: Boolean = false) =
-        rule.waitUntil(20_000) { rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String, substring: Boolean = false) = rule.waitForText(text, substring, 20_000)
 
     private fun gone(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
@@ -60,13 +55,7 @@ class CalendarTest {
         .performScrollTo().performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
 
     private fun openCalendar() {
-        waitFor("Sign in")
-        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput("owner@example.com")
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("owner-password")
-        rule.onNodeWithText("Sign in").performClick()
-        // The app-lock offer may come first.
-        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Not now") or hasText("Calendar")).fetchSemanticsNodes().isNotEmpty() }
-        if (rule.onAllNodes(hasText("Not now")).fetchSemanticsNodes().isNotEmpty()) rule.onNodeWithText("Not now").performClick()
+        rule.signIn("owner@example.com", "owner-password", then = "Calendar", timeout = 20_000)
         waitFor("Cedar Cabin")
         rule.onNodeWithText("Calendar").performClick()
         waitFor(title(YearMonth.now()))

@@ -2,14 +2,12 @@ package app.owner
 
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasScrollToIndexAction
 import org.junit.After
 import org.junit.Rule
@@ -18,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.StandInServer
 
 /**
  * The Cleaning tab through the app's Activity against the stand-in server: Cedar Cabin has an open job on offer to
@@ -29,7 +26,7 @@ import server.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class CleaningTest {
-    private val server = StandInServer.start(0).also { System.setProperty("app.baseUrl", it.baseUrl()) }
+    private val server = standInServer()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -37,8 +34,7 @@ class CleaningTest {
     @After
     fun stop() = server.stop()
 
-    private fun waitFor(text: String, substring: Boolean = false) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String, substring: Boolean = false) = rule.waitForText(text, substring)
 
     private fun waitGone(text: String, substring: Boolean = false) =
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isEmpty() }
@@ -49,14 +45,7 @@ class CleaningTest {
     }
 
     private fun openCleaning(email: String = "owner@example.com", password: String = "owner-password", listing: String = "Cedar Cabin") {
-        waitFor("Sign in")
-        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput(email)
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput(password)
-        rule.onNodeWithText("Sign in").performClick()
-        waitFor(listing)
-        if (rule.onAllNodes(hasText("Not now")).fetchSemanticsNodes().isNotEmpty()) {
-            rule.onNodeWithText("Not now").performClick()
-        }
+        rule.signIn(email, password, then = listing)
         rule.onNodeWithText("Cleaning").performClick()
         waitFor("Open jobs")
     }

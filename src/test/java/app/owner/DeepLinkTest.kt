@@ -1,12 +1,8 @@
 package app.owner
 
 import android.content.Intent
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.links.PendingRoute
@@ -18,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.StandInServer
 
 /**
  * Starting the app with a route (the Activity's extra "route") against the stand-in server: "booking/bk-1" opens
@@ -29,7 +24,7 @@ import server.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class DeepLinkTest {
-    private val server = StandInServer.start(0).also { System.setProperty("app.baseUrl", it.baseUrl()) }
+    private val server = standInServer()
 
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -46,17 +41,12 @@ class DeepLinkTest {
     private fun shown(text: String, substring: Boolean = false) =
         rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitFor(text: String, substring: Boolean = false) = rule.waitUntil(10_000) { shown(text, substring) }
+    private fun waitFor(text: String, substring: Boolean = false) = rule.waitForText(text, substring)
 
     @Test
     fun opensTheRoutedBookingOnceThenTheInboxAndCleaning() {
         val scenario = ActivityScenario.launch<MainActivity>(route("booking/bk-1"))
-        waitFor("Sign in")
-        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput("owner@example.com")
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("owner-password")
-        rule.onNodeWithText("Sign in").performClick()
-        waitFor("Bookings")
-        if (shown("Not now")) rule.onNodeWithText("Not now").performClick()
+        rule.signIn("owner@example.com", "owner-password", then = "Bookings")
         waitFor("Cedar Cabin, confirmed")
 
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }

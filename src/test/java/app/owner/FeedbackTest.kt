@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.StandInServer
 
 /**
  * More → Send feedback through the app's Activity against the stand-in server, and the send button's rules
@@ -33,7 +32,7 @@ import server.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class FeedbackTest {
-    private val server = StandInServer.start(0).also { System.setProperty("app.baseUrl", it.baseUrl()) }
+    private val server = standInServer()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -41,20 +40,11 @@ class FeedbackTest {
     @After
     fun stop() = server.stop()
 
-    private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.waitForText(text)
 
     @Test
     fun ownerSendsAQuestionFromMoreAndIsThanked() {
-        waitFor("Sign in")
-        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput("owner@example.com")
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("owner-password")
-        rule.onNodeWithText("Sign in").performClick()
-        waitFor("More")
-        // The app-lock offer comes with the sign-in where the device can use a fingerprint or face.
-        if (rule.onAllNodes(hasText("Not now")).fetchSemanticsNodes().isNotEmpty()) {
-            rule.onNodeWithText("Not now").performClick()
-        }
+        rule.signIn("owner@example.com", "owner-password", then = "More")
         rule.onNodeWithText("More").performClick()
         waitFor("Send feedback")
         rule.onNode(hasText("Send feedback") and hasClickAction()).performScrollTo().performClick()

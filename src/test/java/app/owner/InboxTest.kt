@@ -26,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.StandInServer
 
 /**
  * The Inbox tab through the app's Activity against the stand-in server: host@example.com has an unread
@@ -37,7 +36,7 @@ import server.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class InboxTest {
-    private val server = StandInServer.start(0).also { System.setProperty("app.baseUrl", it.baseUrl()) }
+    private val server = standInServer()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -45,8 +44,7 @@ class InboxTest {
     @After
     fun stop() = server.stop()
 
-    private fun waitFor(text: String, substring: Boolean = false) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String, substring: Boolean = false) = rule.waitForText(text, substring)
 
     /** The reply box's send button: a button with neither text nor description. */
     private val sendButton = SemanticsMatcher("send button") {
@@ -71,14 +69,7 @@ class InboxTest {
 
     @Test
     fun listsTheThreadsOpensOneAndSendsAReply() {
-        waitFor("Sign in")
-        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput("host@example.com")
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("host-password")
-        rule.onNodeWithText("Sign in").performClick()
-        waitFor("Inbox")
-        if (rule.onAllNodes(hasText("Not now")).fetchSemanticsNodes().isNotEmpty()) {
-            rule.onNodeWithText("Not now").performClick()
-        }
+        rule.signIn("host@example.com", "host-password", then = "Inbox")
 
         // One conversation is unread: a badge on the Inbox tab, none on the others.
         assertTrue(badgePixels("Inbox") > 0)

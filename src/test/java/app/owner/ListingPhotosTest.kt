@@ -7,7 +7,6 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -15,7 +14,6 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.StandInServer
 
 /**
  * More → Photos through the app's Activity against the stand-in server: Cedar Cabin's photos. A photo picked from
@@ -38,7 +35,7 @@ import server.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class ListingPhotosTest {
-    private val server = StandInServer.start(0).also { System.setProperty("app.baseUrl", it.baseUrl()) }
+    private val server = standInServer()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -50,7 +47,7 @@ class ListingPhotosTest {
 
     private fun shown(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { shown(text) }
+    private fun waitFor(text: String) = rule.waitForText(text)
 
     // A dialog's buttons have no scrolling parent.
     private fun tap(text: String, index: Int = 0) = rule.onAllNodes(hasText(text) and hasClickAction() and isEnabled())[index]
@@ -88,13 +85,7 @@ class ListingPhotosTest {
 
     @Test
     fun picksTakesMovesRemovesAndAddsAndRemovesAClip() {
-        waitFor("Sign in")
-        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput("owner@example.com")
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("owner-password")
-        rule.onNodeWithText("Sign in").performClick()
-        rule.waitUntil(10_000) { shown("Not now") || shown("More") }
-        if (shown("Not now")) rule.onNodeWithText("Not now").performClick()
-        waitFor("More")
+        rule.signIn("owner@example.com", "owner-password", then = "More")
         rule.onNodeWithText("More").performClick()
         waitFor("Photos")
         tap("Photos")

@@ -1,12 +1,9 @@
 package app.owner
 
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -14,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.StandInServer
 
 /**
  * The owner's home after sign-in, through the app's Activity against the stand-in server: the first listing, the
@@ -25,7 +21,7 @@ import server.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class OwnerHomeTest {
-    private val server = StandInServer.start(0).also { System.setProperty("app.baseUrl", it.baseUrl()) }
+    private val server = standInServer()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -33,22 +29,13 @@ class OwnerHomeTest {
     @After
     fun stop() = server.stop()
 
-    private fun waitFor(text: String, substring: Boolean = false) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun signIn(email: String, password: String) {
-        waitFor("Sign in")
-        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput(email)
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput(password)
-        rule.onNodeWithText("Sign in").performClick()
-    }
+    private fun waitFor(text: String, substring: Boolean = false) = rule.waitForText(text, substring)
 
     private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
 
     @Test
     fun ownerSwitchesListingMovesThroughTheTabsAndOpensTheOverview() {
-        signIn("owner@example.com", "owner-password")
-        waitFor("Cedar Cabin")
+        rule.signIn("owner@example.com", "owner-password", then = "Cedar Cabin")
         waitFor("staying now", substring = true)
 
         rule.onNodeWithText("Cedar Cabin").performClick()
@@ -77,8 +64,7 @@ class OwnerHomeTest {
 
     @Test
     fun adminOverviewListsEveryOwnersListingsWithTheirStatus() {
-        signIn("admin@example.com", "admin-password")
-        waitFor("Cedar Cabin")
+        rule.signIn("admin@example.com", "admin-password", then = "Cedar Cabin")
         back()
         waitFor("All listings")
         waitFor("Owner: Dana Brooks")
@@ -91,8 +77,7 @@ class OwnerHomeTest {
 
     @Test
     fun ownerWithoutListingsSeesTheSetupScreen() {
-        signIn("new@example.com", "new-password")
-        waitFor("Add your first listing")
+        rule.signIn("new@example.com", "new-password", then = "Add your first listing")
         waitFor("Tell us about the place", substring = true)
     }
 }

@@ -2,7 +2,6 @@ package app.owner
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -10,7 +9,6 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import app.calendar.SaveResultHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.StandInServer
 
 /**
  * More → Payouts through the app's Activity against the stand-in server: owner@example.com's payouts, the card for
@@ -33,7 +30,7 @@ import server.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class PayoutsTest {
-    private val server = StandInServer.start(0).also { System.setProperty("app.baseUrl", it.baseUrl()) }
+    private val server = standInServer()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -46,18 +43,12 @@ class PayoutsTest {
 
     private fun shown(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { shown(text) }
+    private fun waitFor(text: String) = rule.waitForText(text)
 
     private fun tap(text: String) = rule.onNode(hasText(text) and hasClickAction()).performScrollTo().performClick()
 
     private fun openPayouts() {
-        waitFor("Sign in")
-        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput("owner@example.com")
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("owner-password")
-        rule.onNodeWithText("Sign in").performClick()
-        rule.waitUntil(10_000) { shown("Not now") || shown("More") }
-        if (shown("Not now")) rule.onNodeWithText("Not now").performClick()
-        waitFor("More")
+        rule.signIn("owner@example.com", "owner-password", then = "More")
         rule.onNodeWithText("More").performClick()
         waitFor("Payouts")
         tap("Payouts")

@@ -1,13 +1,11 @@
 package app.owner
 
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -15,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.StandInServer
 
 /**
  * More → Privacy policy and More → Delete my account, through the app's Activity against the stand-in server (a
@@ -26,7 +23,7 @@ import server.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class PrivacyAndDeleteTest {
-    private val server = StandInServer.start(0).also { System.setProperty("app.baseUrl", it.baseUrl()) }
+    private val server = standInServer()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -36,24 +33,11 @@ class PrivacyAndDeleteTest {
         runCatching { server.stop() }
     }
 
-    private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun signIn(email: String, password: String) {
-        waitFor("Sign in")
-        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput(email)
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput(password)
-        rule.onNodeWithText("Sign in").performClick()
-    }
-
-    private fun shown(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    private fun waitFor(text: String) = rule.waitForText(text)
 
     /** Signs in, turns down the app lock if it is offered and goes to More → [entry]. */
     private fun toMore(email: String, password: String, entry: String) {
-        signIn(email, password)
-        rule.waitUntil(10_000) { shown("Not now") || shown("More") }
-        if (shown("Not now")) rule.onNodeWithText("Not now").performClick()
-        waitFor("More")
+        rule.signIn(email, password, then = "More")
         rule.onNodeWithText("More").performClick()
         waitFor(entry)
     }
@@ -78,8 +62,7 @@ class PrivacyAndDeleteTest {
         waitFor("Your account is deleted.")
         rule.onNodeWithText("Done").performClick()
 
-        signIn("owner@example.com", "owner-password")
-        waitFor("Wrong e-mail or password.")
+        rule.signIn("owner@example.com", "owner-password", then = "Wrong e-mail or password.")
     }
 
     @Test

@@ -7,13 +7,11 @@ import android.graphics.Color
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.feedback.ActionTask
 import app.profile.ProfilePhotoState
@@ -33,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.StandInServer
 
 /**
  * More → Your photo: owner@example.com's photo comes from the stand-in; a photo picked on the phone replaces it
@@ -43,7 +40,7 @@ import server.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class ProfilePhotoTest {
-    private val server = StandInServer.start(0).also { System.setProperty("app.baseUrl", it.baseUrl()) }
+    private val server = standInServer()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -51,21 +48,13 @@ class ProfilePhotoTest {
     @After
     fun stop() = server.stop()
 
-    private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.waitForText(text)
 
     private fun shown(description: String) = rule.onAllNodes(hasContentDescription(description)).fetchSemanticsNodes().size
 
     @Test
     fun showsReplacesAndRemovesThePhoto() {
-        waitFor("Sign in")
-        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput("owner@example.com")
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("owner-password")
-        rule.onNodeWithText("Sign in").performClick()
-        waitFor("More")
-        if (rule.onAllNodes(hasText("Not now")).fetchSemanticsNodes().isNotEmpty()) {
-            rule.onNodeWithText("Not now").performClick()
-        }
+        rule.signIn("owner@example.com", "owner-password", then = "More")
         rule.onNodeWithText("More").performClick()
         waitFor("Change the photo")
         assertEquals(1, shown("Your photo"))

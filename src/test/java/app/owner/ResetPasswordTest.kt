@@ -5,7 +5,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import app.session.ApiClient
 import org.junit.After
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.StandInServer
 
 /**
  * "Forgot your password?" → e-mail → code and new password → signed in, and signing out, through the app's
@@ -27,7 +25,7 @@ import server.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class ResetPasswordTest {
-    private val server = StandInServer.start(0).also { System.setProperty("app.baseUrl", it.baseUrl()) }
+    private val server = standInServer()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -35,8 +33,7 @@ class ResetPasswordTest {
     @After
     fun stop() = server.stop()
 
-    private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.waitForText(text)
 
     private fun type(label: String, text: String) =
         rule.onNode(hasSetTextAction() and hasText(label)).performTextReplacement(text)
@@ -51,13 +48,6 @@ class ResetPasswordTest {
         waitFor("Six-digit code")
     }
 
-    private fun signIn(email: String, password: String) {
-        waitFor("Sign in")
-        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput(email)
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput(password)
-        rule.onNodeWithText("Sign in").performClick()
-    }
-
     @Test
     fun newPasswordSignsInAndTheOldOneNoLongerWorks() {
         askForCode("waiting@example.com")
@@ -67,8 +57,7 @@ class ResetPasswordTest {
         rule.onNodeWithText("Set my new password").performClick()
         waitFor("We are looking at your application")
         rule.onNodeWithText("Sign out").performClick()
-        signIn("waiting@example.com", "waiting-password")
-        waitFor("Wrong e-mail or password.")
+        rule.signIn("waiting@example.com", "waiting-password", then = "Wrong e-mail or password.")
     }
 
     @Test
@@ -87,8 +76,7 @@ class ResetPasswordTest {
 
     @Test
     fun signingOutLeavesNoSessionForALaterStart() {
-        signIn("waiting@example.com", "waiting-password")
-        waitFor("We are looking at your application")
+        rule.signIn("waiting@example.com", "waiting-password", then = "We are looking at your application")
         rule.onNodeWithText("Sign out").performClick()
         waitFor("Forgot your password?")
         assertNull(ApiClient(rule.activity).currentSession())

@@ -17,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
 
 /**
  * The rules a server screen's form and action rest on, against the stand-in: what a form sends for each field
@@ -25,7 +24,7 @@ import server.StandInServer
  */
 @RunWith(RobolectricTestRunner::class)
 class ScreenActionRulesTest {
-    private val server = StandInServer.start(0).also { System.setProperty("app.baseUrl", it.baseUrl()) }
+    private val server = standInServer()
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
     private val api = ApiClient(context).apply {
         runBlocking {

@@ -1,11 +1,6 @@
 package app.owner
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -22,23 +17,18 @@ class SignInTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun signIn(password: String) {
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Sign in")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput("owner@example.com")
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput(password)
-        rule.onNodeWithText("Sign in").performClick()
-    }
+    private fun signIn(password: String) = rule.submitSignIn("owner@example.com", password)
 
     @Test
     fun signsInAndOpensTheOwnerArea() {
         signIn("owner-password")
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Cedar Cabin", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForText("Cedar Cabin", substring = true)
     }
 
     @Test
     fun wrongPasswordShowsTheServerMessage() {
         signIn("not-the-password")
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Wrong e-mail or password.")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForText("Wrong e-mail or password.")
     }
 
     companion object {
@@ -46,8 +36,7 @@ class SignInTest {
 
         @JvmStatic @BeforeClass
         fun start() {
-            server = StandInServer.start(0)
-            System.setProperty("app.baseUrl", server.baseUrl())
+            server = standInServer()
         }
 
         @JvmStatic @AfterClass

@@ -40,7 +40,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.StandInServer
 
 /**
  * More → Website photos through the app's Activity against the stand-in server: a photo picked on the phone (the
@@ -52,7 +51,7 @@ import server.StandInServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class SiteHeroTest {
-    private val server = StandInServer.start(0).also { System.setProperty("app.baseUrl", it.baseUrl()) }
+    private val server = standInServer()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -64,7 +63,7 @@ class SiteHeroTest {
 
     private fun shown(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitFor(text: String) = rule.waitUntil(15_000) { shown(text) }
+    private fun waitFor(text: String) = rule.waitForText(text, timeout = 15_000)
 
     /** A JPEG of that size in the app's cache, as a phone's photo would be. */
     private fun photo(width: Int, height: Int, name: String = "picked.jpg"): File =
@@ -74,13 +73,7 @@ class SiteHeroTest {
 
     @Test
     fun aPickedPhotoIsShrunkUploadedAndShownItsDescriptionSavedAndTheSlotEmptied() {
-        waitFor("Sign in")
-        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput("owner@example.com")
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("owner-password")
-        rule.onNodeWithText("Sign in").performClick()
-        rule.waitUntil(10_000) { shown("Not now") || shown("More") }
-        if (shown("Not now")) rule.onNodeWithText("Not now").performClick()
-        waitFor("More")
+        rule.signIn("owner@example.com", "owner-password", then = "More", timeout = 15_000)
         rule.onNodeWithText("More").performClick()
         waitFor("Website photos")
         rule.onNode(hasText("Website photos") and hasClickAction()).performClick()

@@ -2,7 +2,6 @@ package app.owner
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import java.io.File
 import org.junit.AfterClass
@@ -28,7 +27,7 @@ class StartScreen {
 
     @Test
     fun start() {
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Sign in")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForText("Sign in")
         rule.waitForIdle()
         val view = rule.activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
@@ -41,8 +40,7 @@ class StartScreen {
 
         @JvmStatic @BeforeClass
         fun serve() {
-            server = StandInServer.start(0)
-            System.setProperty("app.baseUrl", server.baseUrl())
+            server = standInServer()
         }
 
         @JvmStatic @AfterClass
