@@ -7,7 +7,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import org.junit.After
@@ -53,7 +52,7 @@ class AccountMenuTest {
             applicationInfo = ApplicationInfo().apply { packageName = "com.whatsapp" }
         })
         rule.signIn("owner@example.com", "owner-password", then = "More")
-        rule.onNodeWithText("More").performClick()
+        rule.openMore()
         waitFor("Your account")
         waitFor("Sign out")
 
@@ -82,6 +81,9 @@ class AccountMenuTest {
         }
 
         rule.activity.onBackPressedDispatcher.onBackPressed()
+        // The share sheet closes and the menu's rows from the server load again: tap once they stand.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("WhatsApp")).fetchSemanticsNodes().isEmpty() }
+        waitFor("Invite an owner")
         waitFor("Owner guide")
         tap("Owner guide")
         started().let {

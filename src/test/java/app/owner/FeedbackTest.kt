@@ -45,7 +45,7 @@ class FeedbackTest {
     @Test
     fun ownerSendsAQuestionFromMoreAndIsThanked() {
         rule.signIn("owner@example.com", "owner-password", then = "More")
-        rule.onNodeWithText("More").performClick()
+        rule.openMore()
         waitFor("Send feedback")
         rule.onNode(hasText("Send feedback") and hasClickAction()).performScrollTo().performClick()
 

@@ -38,7 +38,7 @@ class PrivacyAndDeleteTest {
     /** Signs in, turns down the app lock if it is offered and goes to More → [entry]. */
     private fun toMore(email: String, password: String, entry: String) {
         rule.signIn(email, password, then = "More")
-        rule.onNodeWithText("More").performClick()
+        rule.openMore()
         waitFor(entry)
     }
 
@@ -53,7 +53,8 @@ class PrivacyAndDeleteTest {
         waitFor("Last updated 2030-01-15")
         waitFor("What we keep")
         back()
-        waitFor("Delete my account")
+        // The menu loads its rows from the server again, above the account's own.
+        waitFor("Invite an owner")
         open("Delete my account")
         waitFor("Deleting your account removes your listings, calendar and messages. Payouts already sent stay with your bank.")
         rule.onNode(hasText("Delete my account") and hasClickAction()).performClick()

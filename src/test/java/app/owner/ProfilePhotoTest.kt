@@ -55,7 +55,7 @@ class ProfilePhotoTest {
     @Test
     fun showsReplacesAndRemovesThePhoto() {
         rule.signIn("owner@example.com", "owner-password", then = "More")
-        rule.onNodeWithText("More").performClick()
+        rule.openMore()
         waitFor("Change the photo")
         assertEquals(1, shown("Your photo"))
 
