@@ -896,19 +896,7 @@ public final class StandInServer {
         }
         Map<String, Object> photo = (Map<String, Object>) ((Map<String, Object>) data.getOrDefault("messagePhotos", Map.of())).get(id);
         if (!attached || photo == null) return error(404, "No such photo.");
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(((Number) photo.get("width")).intValue(),
-                ((Number) photo.get("height")).intValue(), java.awt.image.BufferedImage.TYPE_INT_RGB);
-        int rgb = Integer.parseInt(((String) photo.get("color")).substring(1), 16);
-        for (int x = 0; x < image.getWidth(); x++) {
-            for (int y = 0; y < image.getHeight(); y++) image.setRGB(x, y, rgb);
-        }
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        try {
-            javax.imageio.ImageIO.write(image, "png", png);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return new Answer(200, png.toByteArray());
+        return new Answer(200, drawn(photo, "png"));
     }
 
     /**
@@ -922,20 +910,7 @@ public final class StandInServer {
         Object photo = account.get("photo");
         if (photo instanceof byte[]) return new Answer(200, photo);
         if (!(photo instanceof Map)) return error(404, "No photo yet.");
-        Map<String, Object> drawn = (Map<String, Object>) photo;
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(((Number) drawn.get("width")).intValue(),
-                ((Number) drawn.get("height")).intValue(), java.awt.image.BufferedImage.TYPE_INT_RGB);
-        int rgb = Integer.parseInt(((String) drawn.get("color")).substring(1), 16);
-        for (int x = 0; x < image.getWidth(); x++) {
-            for (int y = 0; y < image.getHeight(); y++) image.setRGB(x, y, rgb);
-        }
-        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
-        try {
-            javax.imageio.ImageIO.write(image, "jpg", jpeg);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return new Answer(200, jpeg.toByteArray());
+        return new Answer(200, drawn((Map<String, Object>) photo, "jpg"));
     }
 
     /** PUT /account/photo with a JPEG body (Content-Type image/jpeg) keeps it as the account's photo. */
@@ -1040,18 +1015,7 @@ public final class StandInServer {
         if (job == null) return error(404, "No such cleaning job.");
         for (Map<String, Object> photo : (List<Map<String, Object>>) job.get("photos")) {
             if (!photo.get("name").equals(call.params.get("name"))) continue;
-            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(240, 180, java.awt.image.BufferedImage.TYPE_INT_RGB);
-            int rgb = Integer.parseInt(((String) photo.get("color")).substring(1), 16);
-            for (int x = 0; x < image.getWidth(); x++) {
-                for (int y = 0; y < image.getHeight(); y++) image.setRGB(x, y, y < 120 ? rgb : 0xEEEEEE);
-            }
-            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-            try {
-                javax.imageio.ImageIO.write(image, "png", png);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-            return new Answer(200, png.toByteArray());
+            return new Answer(200, drawn(Map.of("width", 240, "height", 180, "color", photo.get("color")), "png"));
         }
         return error(404, "No such photo.");
     }
@@ -1755,6 +1719,23 @@ public final class StandInServer {
         return parts;
     }
 
+    /** A picture of the photo's width × height in its one colour ("#rrggbb"), as "png" or "jpg" bytes. */
+    private static byte[] drawn(Map<String, Object> photo, String format) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(((Number) photo.get("width")).intValue(),
+                ((Number) photo.get("height")).intValue(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = Integer.parseInt(((String) photo.get("color")).substring(1), 16);
+        for (int x = 0; x < image.getWidth(); x++) {
+            for (int y = 0; y < image.getHeight(); y++) image.setRGB(x, y, rgb);
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, format, out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
+    }
+
     private static Map<String, Object> map(Object... pairs) {
         Map<String, Object> answer = new LinkedHashMap<>();
         for (int i = 0; i < pairs.length; i += 2) {
@@ -1898,19 +1879,7 @@ public final class StandInServer {
         if (uploads.containsKey(id)) return new Answer(200, uploads.get(id));
         for (Map<String, Object> photo : entries("listingPhotos")) {
             if (!id.equals(photo.get("id")) || photo.get("color") == null) continue;
-            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(((Number) photo.get("width")).intValue(),
-                    ((Number) photo.get("height")).intValue(), java.awt.image.BufferedImage.TYPE_INT_RGB);
-            int rgb = Integer.parseInt(((String) photo.get("color")).substring(1), 16);
-            for (int x = 0; x < image.getWidth(); x++) {
-                for (int y = 0; y < image.getHeight(); y++) image.setRGB(x, y, rgb);
-            }
-            java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
-            try {
-                javax.imageio.ImageIO.write(image, "jpg", jpeg);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-            return new Answer(200, jpeg.toByteArray());
+            return new Answer(200, drawn(photo, "jpg"));
         }
         return error(404, "No such file.");
     }
