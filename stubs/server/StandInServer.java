@@ -966,13 +966,8 @@ public final class StandInServer {
         return new Answer(200, map("upcoming", upcoming, "done", done));
     }
 
-    /** Whether the Stripe stand-in completes a payment: only a test sets it; it answers canceled otherwise. */
-    private boolean stripeCompletes;
-
-    /** For tests alone: the Stripe stand-in completes the payments sent from now on. */
-    public synchronized void completeStripePayments() {
-        stripeCompletes = true;
-    }
+    /** Whether the Stripe stand-in completes a payment: only test code sets it; it answers canceled otherwise. */
+    public volatile boolean stripeCompletes;
 
     /** The cleaning job of that id on a listing the account may see, else null. */
     private Map<String, Object> cleaningJob(Map<String, Object> account, String id) {

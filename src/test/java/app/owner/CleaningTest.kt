@@ -104,7 +104,7 @@ class CleaningTest {
         waitGone("Pay $90.00 with Stripe?")
         waitFor("Pay: $90.00")
 
-        server.completeStripePayments()
+        server.stripeCompletes = true
         pay("Pay with Stripe", "Send payment")
         waitFor("Sent $90.00 to Maria Lopez's Stripe account.")
         waitFor("(Stripe)", substring = true)
