@@ -13,6 +13,16 @@ public abstract class c_2 extends ContinuationImpl {
         super(completion);
     }
 
+    /**
+     * ContinuationImpl(completion, context). The program's context (ya.g_2) is a plain stand-in, so unless it is a
+     * real CoroutineContext the completion's context stands for it.
+     */
+    protected c_2(Continuation completion, ya.g_2 context) {
+        super(completion, context instanceof kotlin.coroutines.CoroutineContext
+                ? (kotlin.coroutines.CoroutineContext) context
+                : completion == null ? null : completion.getContext());
+    }
+
     /** invokeSuspend(result) */
     public abstract Object r(Object result);
 

@@ -9,4 +9,5 @@ public class d_2 {
     public long d;
     public long g;
     public long e;
+    public long q;
 }

@@ -28,6 +28,11 @@ public final class W_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** coerceIn(value, min, max) for ints */
+    public static int l(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     /** getProgressionLastElement(start, end, step) */
     public static int D(int start, int end, int step) {
         return ProgressionUtilKt.getProgressionLastElement(start, end, step);

@@ -35,4 +35,9 @@ public final class k {
     public static String k(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Closes a toString builder: appends the last boolean field and the closing text. */
+    public static String o(StringBuilder builder, boolean value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
 }

@@ -48,6 +48,11 @@ public final class r_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under the other build's short name (the program's I). */
+    public static int K(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     /** currentCompositeKeyHash */
     public static int u(Composer composer) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -31,4 +31,8 @@ public final class d_2 {
     public static void P(Object state, Object modifier, Object onClick, Object secondAction, Object onValue,
             Composer composer, int changed) {
     }
+
+    /** Plain stand-in: the financial-connections SDK's logError(eventTracker, message, error, logger, pane). */
+    public static void p0(Object eventTracker, String message, Throwable error, Object logger, Object pane) {
+    }
 }

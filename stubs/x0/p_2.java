@@ -13,4 +13,18 @@ public abstract class p_2 extends androidx.compose.ui.Modifier.Node {
     public boolean getShouldAutoInvalidate() {
         return e();
     }
+
+    /** onAttach: a program node overrides J0 */
+    public void J0() {
+    }
+
+    @Override
+    public void onAttach() {
+        J0();
+    }
+
+    /** coroutineScope */
+    public kotlinx.coroutines.CoroutineScope F0() {
+        return getCoroutineScope();
+    }
 }

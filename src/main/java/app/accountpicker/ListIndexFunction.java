@@ -1,6 +1,6 @@
 package app.accountpicker;
 
-import app.function.Emitter;
+import app.functions.Emitter;
 
 import java.util.List;
 

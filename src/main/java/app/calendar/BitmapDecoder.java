@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that decodes imageBytes into a Bitmap without suspending.
  */
-public final class BitmapDecoder extends SuspendLambda implements Function2 {
+public final class BitmapDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] imageBytes;
 
     public BitmapDecoder(byte[] imageBytes, Continuation completion) {

@@ -9,7 +9,7 @@ import app.config.AppConfig;
  */
 public final class FormScreenContent implements Ia.e_2 {
     public final AppConfig screenState;
-    public final N2.l client;
+    public final app.session.ApiClient client;
     public final String firstText;
     public final String secondText;
     public final String thirdText;
@@ -17,7 +17,7 @@ public final class FormScreenContent implements Ia.e_2 {
     public final RequestBuilder options;
     public final int changed;
 
-    public FormScreenContent(AppConfig screenState, N2.l client, String firstText, String secondText, String thirdText, int number, RequestBuilder options, int changed) {
+    public FormScreenContent(AppConfig screenState, app.session.ApiClient client, String firstText, String secondText, String thirdText, int number, RequestBuilder options, int changed) {
         this.screenState = screenState;
         this.client = client;
         this.firstText = firstText;

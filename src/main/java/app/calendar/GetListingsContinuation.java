@@ -18,6 +18,6 @@ public final class GetListingsContinuation extends Aa.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label = this.label | Integer.MIN_VALUE;
-        return AccountScreen.getListings(null, false, this);
+        return AccountScreenKt.getListings(null, false, this);
     }
 }

@@ -8,8 +8,8 @@ public final class ResumeContinuation extends Fa.c_2 {
     public final work.WorkRunner runner;
 
     public ResumeContinuation(work.WorkRunner runner, Continuation continuation) {
-        this.runner = runner;
         super(continuation);
+        this.runner = runner;
     }
 
     // Stores the result, marks the call as resumed and re-enters the suspend function.

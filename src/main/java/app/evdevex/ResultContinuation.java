@@ -7,8 +7,8 @@ public final class ResultContinuation extends Aa.c_2 {
     public final ScreenOwner owner;
 
     public ResultContinuation(ScreenOwner screenOwner, Aa.c_2 continuation) {
-        this.owner = screenOwner;
         super(continuation);
+        this.owner = screenOwner;
     }
 
     @Override

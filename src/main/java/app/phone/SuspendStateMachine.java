@@ -18,6 +18,6 @@ public final class SuspendStateMachine extends Fa.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AccountPhotos.decodeImageUri(null, null, this);
+        return AccountPhotosKt.decodePickedPhoto(null, null, this);
     }
 }

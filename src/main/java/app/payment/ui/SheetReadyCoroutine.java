@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * returns, so an exception from setState leaves it false. create copies both references into a new
  * instance for each launch.
  */
-public final class SheetReadyCoroutine extends SuspendLambda implements Function2
+public final class SheetReadyCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final SheetController controller;
     public final Ref.BooleanRef readyFlag;

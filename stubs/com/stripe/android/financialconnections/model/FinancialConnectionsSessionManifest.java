@@ -8,6 +8,7 @@ package com.stripe.android.financialconnections.model;
 public class FinancialConnectionsSessionManifest {
     /** The native sheet's panes. */
     public enum Pane {
-        CONSENT
+        CONSENT,
+        MANUAL_ENTRY
     }
 }

@@ -1,0 +1,8 @@
+package C;
+
+/**
+ * Stands for a Compose foundation class under the short name C.S_2: the parent that the interface C.b0 takes in
+ * its method c. Nothing in the files shows more of it. Plain stand-in: it compiles for C.b0 and has no members.
+ */
+public class S_2 {
+}
