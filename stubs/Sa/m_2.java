@@ -3,7 +3,7 @@ package Sa;
 import kotlin.text.Regex;
 
 /** Stands for kotlin.text.Regex under the program's short name: it holds the real Regex, built from the pattern given. */
-public final class m_2 {
+public class m_2 {
     public final Regex real;
 
     public m_2(String pattern) {

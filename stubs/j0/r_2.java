@@ -48,9 +48,9 @@ public final class r_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** updateChangedFlags under the other build's short name (the program's I). */
+    /** updateChangedFlags under the other build's short name: the program's I. */
     public static int K(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
+        return I(flags);
     }
 
     /** currentCompositeKeyHash */
