@@ -29,7 +29,7 @@ internal class LinkVerificationViewModel(
     private val resultCallback: LinkResultCallback,
 ) {
 
-    private var canAutoSubmit = false
+    private var canAutoSubmit = true
 
     private var isClosed = false
     private var requestCounter = 0
