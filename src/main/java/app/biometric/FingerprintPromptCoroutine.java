@@ -44,7 +44,7 @@ public final class FingerprintPromptCoroutine extends SuspendLambdaBase implemen
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any prompt work.
         ResultHolder.throwOnFailure(result);
-        if (!this.fingerprintEnabled) {
+        if (this.fingerprintEnabled) {
             BiometricViewModel biometricViewModel = this.lock;
             biometricViewModel.getClass();
             Action action = this.onUsePassword;

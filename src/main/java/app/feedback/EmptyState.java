@@ -82,7 +82,7 @@ public final class EmptyState implements Ia.e_2 {
             composer.q(false);
         } else if ((Boolean) this.lock.lockState.getValue()) {
             composer.b0(-1093617649);
-            LockScreenKt.LockedContent(this.config, this.lock, false, signOut(composer), composer, 0);
+            LockScreenKt.LockedContent(this.config, this.lock, this.lock.isEnabled(), signOut(composer), composer, 0);
             composer.q(false);
         } else {
             composer.b0(-1093617648);
