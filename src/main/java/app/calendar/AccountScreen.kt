@@ -939,12 +939,14 @@ fun ActionButton(action: Holder, spec: JSONObject, screenId: String) {
     } ?: emptyMap()
     val runAction: () -> Unit = remember(action, scope, spec, params, screenId, context) {
         {
-            scope.launch {
+            if (!busy.value) {
                 busy.value = true
-                try {
-                    handleActionResult(action, spec.getString("action"), params, screenId, DisplayHelpers.optStringOrNull(spec, "then"), {}, context)
-                } finally {
-                    busy.value = false
+                scope.launch {
+                    try {
+                        handleActionResult(action, spec.getString("action"), params, screenId, DisplayHelpers.optStringOrNull(spec, "then"), {}, context)
+                    } finally {
+                        busy.value = false
+                    }
                 }
             }
         }
@@ -1606,11 +1608,12 @@ fun showEditor(api: ApiClient, actionList: String, onSent: () -> Any?) {
             val enabled = !text.value.isBlank() && !checked.value
             IconButton(
                 onClick = {
+                    if (checked.value) return@IconButton
                     val message = text.value
+                    // Set before the launch, so a second tap in the same frame finds the send
+                    // already in flight.
+                    checked.value = true
                     scope.launch {
-                        // Set inside the coroutine, so a second tap in the same frame can still
-                        // launch another send.
-                        checked.value = true
                         try {
                             api.sendMessage(actionList, message)
                             // The text is cleared only after a successful send; on failure it
