@@ -469,7 +469,7 @@ public abstract class CalendarScreensKt {
                 String state;
                 // The state falls back to "open" when dayInfo is null or yields null, so days
                 // missing from the month data render as open.
-                if (dayInfo == null || (state = dayInfo.getString("state")) == null) {
+                if (dayInfo == null || (state = DisplayHelpers.optStringOrNull(dayInfo, "state")) == null) {
                     state = "open";
                 }
                 // Each hash constant pairs with the string tested by its equals call. The equals

@@ -1,5 +1,7 @@
 package app.owner
 
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -9,9 +11,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.SemanticsMatcher
+import app.calendar.CalendarScreensKt
+import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.TextStyle
 import java.util.Locale
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -141,5 +146,16 @@ class CalendarTest {
         waitFor("Chosen nights: ", substring = true)
         tap("Clear")
         gone("What to do with them")
+    }
+
+    @Test
+    fun aDayWithoutAStateShowsAsOpenWithItsPrice() {
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                CalendarScreensKt.DayCell(LocalDate.of(2027, 1, 5), JSONObject().put("price", "120.00"), null, null,
+                    x0.n_2.a, Ia.a_2 { Unit }, j0.q_2.wrap(currentComposer) as j0.q_2, 0)
+            }
+        }
+        waitFor("120")
     }
 }
