@@ -45,6 +45,7 @@ class CapturePhotoAction(
                 ).invoke()
             }
         } catch (failure: Exception) {
+            original.delete()
             UiStatus.setStatus(
                 ctx,
                 heroId,
