@@ -62,8 +62,8 @@ fun MapPinEditor(holder: Holder, item: JSONObject, key: String, values: v0.s<Str
     val searching = remember { mutableStateOf(false) }
     val latKey = "$key.lat"
     val lngKey = "$key.lng"
-    val lat = values[latKey] ?: item.opt("lat")?.toString() ?: ""
-    val lng = values[lngKey] ?: item.opt("lng")?.toString() ?: ""
+    val lat = values[latKey] ?: item.opt("lat")?.takeIf { it != JSONObject.NULL }?.toString() ?: ""
+    val lng = values[lngKey] ?: item.opt("lng")?.takeIf { it != JSONObject.NULL }?.toString() ?: ""
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Text(item.optString("label"), style = MaterialTheme.typography.labelLarge)
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -92,6 +92,7 @@ fun MapPinEditor(holder: Holder, item: JSONObject, key: String, values: v0.s<Str
         }
         // The camera starts over on the pin whenever the pin moves.
         val camera = rememberCameraPositionState("$lat,$lng") { position = mapCamera(lat, lng) }
+        LaunchedEffect(lat, lng) { camera.position = mapCamera(lat, lng) }
         GoogleMap(
             Modifier.fillMaxWidth().height(200.dp),
             cameraPositionState = camera,

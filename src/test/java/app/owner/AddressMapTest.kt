@@ -1,5 +1,6 @@
 package app.owner
 
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.geometry.Offset
@@ -16,6 +17,7 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
+import app.calendar.MapPinEditor
 import app.calendar.Place
 import app.calendar.mapCamera
 import app.calendar.searchByAddress
@@ -146,5 +148,15 @@ class AddressMapTest {
         assertEquals("Nothing was found for that address.", error.value)
         assertEquals(emptyList<Any>(), results.value)
         assertEquals(false, searching.value)
+    }
+
+    @Test
+    fun aPinFieldWhoseLatAndLngAreNullShowsNoPin() {
+        val holder = Holder(AppConfig(), ApiClient(ApplicationProvider.getApplicationContext()), "lst-2",
+            RequestBuilder({ _, _ -> }, {}, {}, {}, {}), {}, SnapshotStateMap())
+        val pin = JSONObject().put("label", "Pin on the map").put("lat", JSONObject.NULL).put("lng", JSONObject.NULL)
+        rule.runOnUiThread { rule.activity.setContent { MapPinEditor(holder, pin, "1", v0.s()) } }
+        waitFor("Pin on the map")
+        assertTrue(!shown("Pin: ", substring = true))
     }
 }
