@@ -23,6 +23,7 @@ class PickClipAction(private val context: Context, private val uri: Uri, private
             // unchanged.
             handleVideoFile(this.maxSeconds, this.scope, this.holder, this.pending, this.mediaType, tempFile, this.source.url)
         } catch (error: Exception) {
+            tempFile.delete()
             // Failures from the copy or handleVideoFile are reported under "photos" with a fixed
             // fallback message.
             var status = error.message as? String
