@@ -29,6 +29,7 @@ class PickPhotoAction(private val context: Context, private val uri: Uri, privat
                 PhotoSaver(context, tempFile, holder, mediaType, source.spot, pending)()
             }
         } catch (error: Exception) {
+            tempFile.delete()
             // Copy failures are reported under "photos" with a fixed fallback message.
             var message = error.message as? String
             if (message == null) {
