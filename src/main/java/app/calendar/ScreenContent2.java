@@ -16,7 +16,7 @@ import g0.S3_2;
 import app.state.Holder;
 import linking.BarCharts;
 import linking.LinkState;
-import account.linking.LinkStep;
+import linking.LinkStep;
 import linking.LinkStepSwitch;
 import linking.LinkingState;
 import panels.PanelContent;
