@@ -299,9 +299,8 @@ public final class CaseRunner implements Na.a_2 {
                     return za.z_2.a;
                 default: {
                     PendingIntent actionIntent = ((RemoteAction) this.target).getActionIntent();
-                    // On API 34 and up the intent is sent with basic ActivityOptions, and a
-                    // cancelled intent is only logged. Below 34, CanceledException is not caught
-                    // here and leaves through rethrow.
+                    // On API 34 and up the intent is sent with basic ActivityOptions. On every
+                    // level a cancelled intent is only logged.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             actionIntent.send(E0.w_2.e(ActivityOptions.makeBasic()).toBundle());
@@ -310,7 +309,12 @@ public final class CaseRunner implements Na.a_2 {
                                     "error sending pendingIntent: " + actionIntent + " error: " + error);
                         }
                     } else {
-                        actionIntent.send();
+                        try {
+                            actionIntent.send();
+                        } catch (PendingIntent.CanceledException error) {
+                            Log.e("TextClassification",
+                                    "error sending pendingIntent: " + actionIntent + " error: " + error);
+                        }
                     }
                     return za.z_2.a;
                 }
