@@ -72,7 +72,7 @@ public final class FormViewModel extends ViewModel {
         }
         ArrayList sectionChildren = new ArrayList();
         for (SectionElement sectionElement : (ArrayList<SectionElement>) result) {
-            MutableCollectionsKt.addAll(sectionElement.elements, sectionChildren);
+            MutableCollectionsKt.addAll(sectionChildren, sectionElement.elements);
         }
         ArrayList valueElements = new ArrayList();
         for (Object obj : sectionChildren) {
