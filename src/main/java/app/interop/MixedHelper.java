@@ -670,7 +670,7 @@ public final class MixedHelper implements FlingHandler, ModelFactory, PromoDetai
     @Override
     public int mapIndexBackward(int i) {
         OffsetBounds bounds = (OffsetBounds) target;
-        return i <= bounds.firstBreak - 1 ? i : i <= bounds.secondBreak - 1 ? i - 1 : i <= bounds.length + 1 ? i - 2 : bounds.length;
+        return i <= bounds.firstBreak - 1 ? i : i <= bounds.secondBreak ? i - 1 : i <= bounds.length + 1 ? i - 2 : bounds.length;
     }
 
 
