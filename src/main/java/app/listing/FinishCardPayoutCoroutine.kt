@@ -10,7 +10,8 @@ suspend fun finishCardPayout(host: HttpRequest, errorMessage: MutableState<Strin
         host.onComplete()
     } catch (e: ApiException) {
         errorMessage.value = e.message
+    } finally {
+        // Reached after success or any exception.
+        loading.value = false
     }
-    // Reached after success or an ApiException; any other exception skips this reset.
-    loading.value = false
 }
