@@ -1,6 +1,7 @@
 package app.params
 
 import org.json.JSONArray
+import org.json.JSONException
 
 /**
  * Values of an action button's "params", as the server screen sends them. getString gives an array
@@ -11,7 +12,7 @@ object ParamValues {
     @JvmStatic
     fun decode(raw: String): List<String> {
         if (!raw.startsWith("[")) return listOf(raw)
-        val array = JSONArray(raw)
+        val array = try { JSONArray(raw) } catch (e: JSONException) { return listOf(raw) }
         return List(array.length()) { array.getString(it) }
     }
 }

@@ -8,6 +8,7 @@ import app.calendar.getScreen
 import app.calendar.handleActionResult
 import app.config.AppConfig
 import app.navigation.RequestBuilder
+import app.params.ParamValues
 import app.session.ApiClient
 import app.state.Holder
 import kotlinx.coroutines.runBlocking
@@ -74,5 +75,10 @@ class ScreenActionRulesTest {
         handleActionResult(holder, "calendar.removeFeed", mapOf("feed" to listOf("feed-9")), "remove", null, {}, context)
         assertEquals("No such feed." to false, holder.statusMessages["remove"])
         assertEquals(listOf("reload"), went)
+    }
+
+    @Test
+    fun aParamValueThatOnlyStartsLikeAnArrayIsOneValue() {
+        assertEquals(listOf("[Draft"), ParamValues.decode("[Draft"))
     }
 }
