@@ -109,10 +109,10 @@ public abstract class ErrorBannerComposables {
                 composer.l0(stateFactory);
             }
             j0.X_2 shownState = (j0.X_2) u0.k.c(inputs, (Function0) stateFactory, composer, 48);
-            // Built once, with the onShown value current at that moment and the fixed timeout.
+            // Built once, with a callback that reads the newest onShown and the fixed timeout.
             Object timeoutValue = composer.P();
             if (timeoutValue == empty) {
-                Function0 onShown = (Function0) onShownState.getValue();
+                Function0 onShown = () -> ((Function0) onShownState.getValue()).invoke();
                 long duration = timeout;
                 timeoutValue = new ShownTimeout(duration, shownState, onShown);
                 composer.l0(timeoutValue);
