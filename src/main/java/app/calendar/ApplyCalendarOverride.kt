@@ -2,7 +2,7 @@ package app.calendar
 
 import app.session.ApiClient
 import app.session.ApiException
-import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 
 // apply the calendar override via the backend
@@ -11,15 +11,15 @@ suspend fun applyCalendarOverride(
     propertyId: String,
     dateFrom: String,
     dateTo: String,
-    selectedAction: X_2<String?>,
-    selectedNightlyRate: X_2<String?>,
-    overrideNote: X_2<String?>,
-    successMessage: X_2<String?>,
-    overrideSucceeded: X_2<Boolean>,
-    overrideBusy: X_2<Boolean>,
-    overrideDialogDate: X_2<LocalDate?>,
-    overrideSelection: X_2<String?>,
-    calendarRefresh: X_2<Int>,
+    selectedAction: MutableState<String?>,
+    selectedNightlyRate: MutableState<String?>,
+    overrideNote: MutableState<String?>,
+    successMessage: MutableState<String?>,
+    overrideSucceeded: MutableState<Boolean>,
+    overrideBusy: MutableState<Boolean>,
+    overrideDialogDate: MutableState<LocalDate?>,
+    overrideSelection: MutableState<String?>,
+    calendarRefresh: MutableState<Int>,
 ) {
     // Only ApiException is caught; any other exception skips the resets below and leaves
     // overrideBusy set.
@@ -61,21 +61,21 @@ class ApplyCalendarOverride(
     private val propertyId: String,
     private val dateFrom: String,
     private val dateTo: String,
-    private val selectedAction: X_2<Any?>,
-    private val selectedNightlyRate: X_2<Any?>,
-    private val overrideNote: X_2<Any?>,
-    private val successMessage: X_2<Any?>,
-    private val overrideSucceeded: X_2<Any?>,
-    private val overrideBusy: X_2<Any?>,
-    private val overrideDialogDate: X_2<Any?>,
-    private val overrideSelection: X_2<Any?>,
-    private val calendarRefresh: X_2<Any?>,
+    private val selectedAction: MutableState<Any?>,
+    private val selectedNightlyRate: MutableState<Any?>,
+    private val overrideNote: MutableState<Any?>,
+    private val successMessage: MutableState<Any?>,
+    private val overrideSucceeded: MutableState<Any?>,
+    private val overrideBusy: MutableState<Any?>,
+    private val overrideDialogDate: MutableState<Any?>,
+    private val overrideSelection: MutableState<Any?>,
+    private val calendarRefresh: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = applyCalendarOverride(
         client, propertyId, dateFrom, dateTo,
-        selectedAction as X_2<String?>, selectedNightlyRate as X_2<String?>, overrideNote as X_2<String?>,
-        successMessage as X_2<String?>, overrideSucceeded as X_2<Boolean>, overrideBusy as X_2<Boolean>,
-        overrideDialogDate as X_2<LocalDate?>, overrideSelection as X_2<String?>, calendarRefresh as X_2<Int>,
+        selectedAction as MutableState<String?>, selectedNightlyRate as MutableState<String?>, overrideNote as MutableState<String?>,
+        successMessage as MutableState<String?>, overrideSucceeded as MutableState<Boolean>, overrideBusy as MutableState<Boolean>,
+        overrideDialogDate as MutableState<LocalDate?>, overrideSelection as MutableState<String?>, calendarRefresh as MutableState<Int>,
     )
 }

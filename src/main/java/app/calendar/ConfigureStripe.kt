@@ -4,7 +4,7 @@ import android.content.Context
 import app.state.Holder
 import app.session.ApiException
 import e9.v1_2
-import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
 
@@ -14,8 +14,8 @@ suspend fun configureStripe(
     context: Context,
     config: JSONObject,
     stripePayload: v1_2,
-    saveError: X_2<String?>,
-    saving: X_2<Boolean>,
+    saveError: MutableState<String?>,
+    saving: MutableState<Boolean>,
 ) {
     try {
         // A failed secret fetch stops before the key is read.
@@ -23,9 +23,9 @@ suspend fun configureStripe(
         p4.f_2.i(context.applicationContext, config.getString("publishableKey"))
         stripePayload.a(intentSecret, e9.E0_2("HillsideStays.example"))
     } catch (error: ApiException) {
-        saveError.value = (error.message)
+        saveError.value = error.message
         // saving is reset only on ApiException; after a successful launch it stays true.
-        saving.value = (false)
+        saving.value = false
     }
 }
 
@@ -35,13 +35,13 @@ class ConfigureStripe(
     private val context: Context,
     private val config: JSONObject,
     private val stripePayload: v1_2,
-    private val saveError: X_2<Any?>,
-    private val saving: X_2<Any?>,
+    private val saveError: MutableState<Any?>,
+    private val saving: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Ia.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { configureStripe(session, context, config, stripePayload, saveError as X_2<String?>, saving as X_2<Boolean>) }
+        val block: suspend () -> Unit = { configureStripe(session, context, config, stripePayload, saveError as MutableState<String?>, saving as MutableState<Boolean>) }
         return (block as (Continuation<Unit>) -> Any?).invoke(p2 as Continuation<Unit>)
     }
 }

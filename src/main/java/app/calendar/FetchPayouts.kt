@@ -2,20 +2,18 @@ package app.calendar
 
 import app.state.Holder
 import app.session.ApiException
-import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 // load owner payouts
 suspend fun fetchPayouts(
     session: Holder,
-    record: X_2<JSONObject?>,
-    loadError: X_2<String?>,
+    record: MutableState<JSONObject?>,
+    loadError: MutableState<String?>,
 ) {
     try {
-        val result = session.client.request("GET", "/owner/payouts")
-        // The cast throws ClassCastException for any other response type, and that is not caught.
-        record.value = (result as JSONObject)
+        record.value = session.client.request("GET", "/owner/payouts")
     } catch (error: ApiException) {
-        loadError.value = (error.message)
+        loadError.value = error.message
     }
 }
