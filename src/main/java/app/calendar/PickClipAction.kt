@@ -26,7 +26,7 @@ class PickClipAction(private val context: Context, private val uri: Uri, private
             tempFile.delete()
             // Failures from the copy or handleVideoFile are reported under "photos" with a fixed
             // fallback message.
-            var status = error.message as? String
+            var status = error.message
             if (status == null) {
                 status = "That clip could not be opened."
             }

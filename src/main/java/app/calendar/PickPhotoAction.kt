@@ -31,7 +31,7 @@ class PickPhotoAction(private val context: Context, private val uri: Uri, privat
         } catch (error: Exception) {
             tempFile.delete()
             // Copy failures are reported under "photos" with a fixed fallback message.
-            var message = error.message as? String
+            var message = error.message
             if (message == null) {
                 message = "That picture could not be opened."
             }
