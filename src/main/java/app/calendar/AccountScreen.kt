@@ -1555,10 +1555,10 @@ fun MessageRow(api: ApiClient, message: JSONObject, showAvatar: Boolean) {
     }
 }
 
-val cachedLambdaG: @Composable () -> Unit = { Text("Cleaning jobs") }
-val cachedLambdaH: @Composable () -> Unit = { Text("Reorder list") }
-val accountErrorStyle: @Composable () -> Unit = { Text("Message") }
-val buttonStyle: @Composable () -> Unit = { Icon(Icons.Filled.Send, contentDescription = null) }
+val cleaningJobsLabel: @Composable () -> Unit = { Text("Cleaning jobs") }
+val reorderListLabel: @Composable () -> Unit = { Text("Reorder list") }
+val messageLabel: @Composable () -> Unit = { Text("Message") }
+val sendIcon: @Composable () -> Unit = { Icon(Icons.Filled.Send, contentDescription = null) }
 
 @Composable
 fun showThreadPanel(api: ApiClient, authToken: String, lifecycleEvent: Int, authViewModel: RequestBuilder, openThread: (String) -> Any?) {
@@ -1566,8 +1566,8 @@ fun showThreadPanel(api: ApiClient, authToken: String, lifecycleEvent: Int, auth
     val hasError = rememberSaveable { mutableStateOf(false) }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            FilterChip(selected = !hasError.value, onClick = { hasError.value = false }, label = cachedLambdaG)
-            FilterChip(selected = hasError.value, onClick = { hasError.value = true }, label = cachedLambdaH)
+            FilterChip(selected = !hasError.value, onClick = { hasError.value = false }, label = cleaningJobsLabel)
+            FilterChip(selected = hasError.value, onClick = { hasError.value = true }, label = reorderListLabel)
         }
         if (hasError.value) {
             AccountScreen(api, lifecycleEvent, j0.q_2.wrap(currentComposer) as j0.q_2, 0)
@@ -1577,13 +1577,12 @@ fun showThreadPanel(api: ApiClient, authToken: String, lifecycleEvent: Int, auth
     }
 }
 
-@JvmName("ReplyBox")
 @Composable
-fun showEditor(api: ApiClient, actionList: String, onSent: () -> Any?) {
+fun ReplyBox(api: ApiClient, threadId: String, onSent: () -> Any?) {
     val text = remember { mutableStateOf("") }
     // Reset to null on every edit, so an error shows only until the user types.
     val errorText = remember { mutableStateOf<String?>(null) }
-    val checked = remember { mutableStateOf(false) }
+    val sending = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
 
     Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
@@ -1592,30 +1591,29 @@ fun showEditor(api: ApiClient, actionList: String, onSent: () -> Any?) {
             Text(valueText, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
-            val valueText1 = text.value
             OutlinedTextField(
-                value = valueText1,
+                value = text.value,
                 onValueChange = {
                     text.value = it
                     errorText.value = null
                 },
                 modifier = Modifier.weight(1f),
-                label = accountErrorStyle,
+                label = messageLabel,
                 keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences),
                 maxLines = 5,
             )
             // Sending stays off for blank or whitespace-only text and while a send is in flight.
-            val enabled = !text.value.isBlank() && !checked.value
+            val enabled = !text.value.isBlank() && !sending.value
             IconButton(
                 onClick = {
-                    if (checked.value) return@IconButton
+                    if (sending.value) return@IconButton
                     val message = text.value
                     // Set before the launch, so a second tap in the same frame finds the send
                     // already in flight.
-                    checked.value = true
+                    sending.value = true
                     scope.launch {
                         try {
-                            api.sendMessage(actionList, message)
+                            api.sendMessage(threadId, message)
                             // The text is cleared only after a successful send; on failure it
                             // stays for a retry.
                             text.value = ""
@@ -1627,24 +1625,24 @@ fun showEditor(api: ApiClient, actionList: String, onSent: () -> Any?) {
                         } finally {
                             // Runs on success and on failure alike, so the button is always
                             // re-enabled once the send ends.
-                            checked.value = false
+                            sending.value = false
                         }
                     }
                 },
                 enabled = enabled,
-                content = buttonStyle,
+                content = sendIcon,
             )
         }
     }
 }
 
 @Composable
-fun showActionDialog(message: String, actionList: String, onConfirm: () -> Any?, onDismiss: () -> Any?) {
-    // Tapping outside and the cancel button both call onDismiss; actionList is the confirm
+fun showActionDialog(message: String, confirmLabel: String, onConfirm: () -> Any?, onDismiss: () -> Any?) {
+    // Tapping outside and the cancel button both call onDismiss; confirmLabel is the confirm
     // button's label.
     AlertDialog(
         onDismissRequest = { onDismiss() },
-        confirmButton = { TextButton(onClick = { onConfirm() }) { Text(actionList) } },
+        confirmButton = { TextButton(onClick = { onConfirm() }) { Text(confirmLabel) } },
         dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.cancel)) } },
         text = { Text(message) },
     )
