@@ -2,7 +2,6 @@ package app.biometric;
 
 import app.checks.Intrinsics;
 import app.coroutines.ClientCredentials;
-import app.flow3.CoroutineSingletons;
 import app.functions.Action;
 import app.functions.BiAction;
 import app.results.ResultHolder;
@@ -41,7 +40,6 @@ public final class FingerprintPromptCoroutine extends SuspendLambdaBase implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any prompt work.
         ResultHolder.throwOnFailure(result);
         if (this.fingerprintEnabled) {

@@ -42,7 +42,6 @@ public final class CategoryRouteLoader extends Aa.j_2 implements Ia.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        Object coroutineSingletons = za.a_2.COROUTINE_SUSPENDED;
         q8.V_2.o(obj);
         String value = (String) this.route.getValue();
         ua.z_2 unit = ua.z_2.a;

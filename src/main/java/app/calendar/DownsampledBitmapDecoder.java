@@ -28,7 +28,6 @@ public final class DownsampledBitmapDecoder extends Aa.j_2 implements Ia.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        Object coroutineSingletons = za.a_2.COROUTINE_SUSPENDED;
         q8.V_2.o(obj);
         BitmapFactory.Options options = new BitmapFactory.Options();
         // The first pass reads only the dimensions into options; no pixels are decoded.

@@ -33,7 +33,6 @@ public final class UrlBitmapLoader extends Aa.j_2 implements Ia.e_2 {
     @Override
     public final Object r(Object obj) {
         String url = this.url;
-        Object coroutineSingletons = za.a_2.COROUTINE_SUSPENDED;
         q8.V_2.o(obj);
         InputStream stream;
         try {

@@ -42,7 +42,6 @@ public final class LinkErrorHandler extends Aa.j_2 implements Ia.e_2 {
     @Override
     public final Object r(Object value) {
         Throwable throwable = (Throwable) this.error;
-        Object coroutineSingletons = za.a_2.COROUTINE_SUSPENDED;
         V_2.o(value);
         wb.d_2.p0(this.owner.eventTracker, "Error linking payment account", throwable, this.owner.logger, ScreenOwner.PANE);
         return z_2.a;

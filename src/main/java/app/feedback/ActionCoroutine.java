@@ -1,6 +1,5 @@
 package app.feedback;
 
-import app.flow3.CoroutineSingletons;
 import core.Unit;
 import functions.Action;
 import functions.BiAction;
@@ -33,7 +32,6 @@ public final class ActionCoroutine extends SuspendLambdaBase implements BiAction
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before the query check, so the action never
         // runs after a failure.
         ResultHolder.throwOnFailure(obj);

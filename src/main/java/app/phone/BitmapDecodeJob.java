@@ -30,7 +30,6 @@ public final class BitmapDecodeJob extends Fa.i_2 implements Na.e_2 {
     @Override
     public final Object p(Object obj) {
         byte[] data = this.bytes;
-        Ea.a_2 coroutineSingletons = Ea.a_2.COROUTINE_SUSPENDED;
         h0.v_2.Y(obj);
         return BitmapFactory.decodeByteArray(data, 0, data.length);
     }

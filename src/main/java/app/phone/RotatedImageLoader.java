@@ -42,7 +42,6 @@ public final class RotatedImageLoader extends Fa.i_2 implements Na.e_2 {
     @Override
     public final Object p(Object obj) {
         try {
-            Ea.a_2 coroutineSingletons = Ea.a_2.COROUTINE_SUSPENDED;
             h0.v_2.Y(obj);
             ContentResolver contentResolver = this.context.getContentResolver();
             BitmapFactory.Options options = new BitmapFactory.Options();
