@@ -72,7 +72,7 @@ import app.textfield.Slot
 import app.textlayout.Holder3
 import app.textlayout.Range
 import app.ui.util.StringUtils
-import androidx.compose.ui.node.CompositionLocalConsumerModifierNode as LocalReaderNode
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import app.navigation.RequestBuilder
 import app.unit.IntBounds
 import app.view.Metrics
@@ -114,7 +114,7 @@ class SwitchCallback(
             }
             1 -> {
                 val local = PlatformLocals.localKey
-                val value = NodeLocals.currentValueOf(second as LocalReaderNode?, local)
+                val value = NodeLocals.currentValueOf(second as CompositionLocalConsumerModifierNode?, local)
                 (first as ValueHolder).value = value
                 unit
             }
