@@ -1696,7 +1696,7 @@ fun renderField(holder: Holder, item: JSONObject, index: Int, values: v0.s<Strin
         val supportingText = DisplayHelpers.optStringOrNull(item, "hint")
         // getString throws if "t" is absent, whereas label and hint are read leniently.
         val type = item.getString("t")
-        val topAlignment = x0.c_2.u
+        val startAlignment = x0.c_2.u
         val empty = j0.l.a
         val centerVertically = x0.c_2.s
         val modifier = x0.n_2.a
@@ -1705,7 +1705,7 @@ fun renderField(holder: Holder, item: JSONObject, index: Int, values: v0.s<Strin
                 composer.b0(-849703288)
                 // A value already stored in values wins over the descriptor's "value". If neither
                 // exists, the field starts empty.
-                val keyValue = values.get(key) ?: item.optString("value", "")
+                val fieldValue = values.get(key) ?: item.optString("value", "")
                 // Created once per field slot and never reset here. It persists across
                 // recompositions until this branch leaves the composition.
                 var rememberedPicker = composer.P()
@@ -1713,17 +1713,17 @@ fun renderField(holder: Holder, item: JSONObject, index: Int, values: v0.s<Strin
                     rememberedPicker = j0.r_2.y(false)
                     composer.l0(rememberedPicker)
                 }
-                val mergeStylePrior = rememberedPicker as j0.X_2
+                val pickerOpen = rememberedPicker as j0.X_2
                 // A group is opened and closed in both branches so the slot structure matches
                 // whether or not a hint exists.
-                val itemValue2: r0.d_2?
+                val supportingContent: r0.d_2?
                 if (supportingText == null) {
                     composer.b0(-849447012)
                     composer.q(false)
-                    itemValue2 = null
+                    supportingContent = null
                 } else {
                     composer.b0(-849447011)
-                    itemValue2 = r0.i_2.c(-1546157485, TextContentLambda(supportingText, 18), composer)
+                    supportingContent = r0.i_2.c(-1546157485, TextContentLambda(supportingText, 18), composer)
                     composer.q(false)
                 }
                 val isSingleLine = type != "area"
@@ -1732,80 +1732,80 @@ fun renderField(holder: Holder, item: JSONObject, index: Int, values: v0.s<Strin
                 // 1.
                 val lines = if (type == "area") minOf(8, maxOf(2, item.optInt("lines", 3) / 2)) else 1
                 val visualTransformation: n1.D_2 = if (type == "password") n1.q_2() else n1.C_2.i
-                val value = O.h0_2.e
+                val defaultKeyboardOptions = O.h0_2.e
                 // Types not listed, including "area", "date", "text" and "time", fall back to 1.
-                val value2 = when (type) {
+                val keyboardType = when (type) {
                     "number" -> 9
                     "url" -> 5
                     "email" -> 6
                     "password" -> 7
                     else -> 1
                 }
-                val value3 = O.h0_2(0, value2, 0, 123)
+                val keyboardOptions = O.h0_2(0, keyboardType, 0, 123)
                 // Only "date" fields get this placeholder slot and a trailing icon, and the icon
                 // receives the picker state.
                 val placeholder = if (type == "date") cachedLambdaAS else null
                 val trailingIcon: r0.d_2?
                 if (type == "date") {
                     composer.b0(1635193000)
-                    trailingIcon = r0.i_2.c(-1758523339, FeedbackLambda(mergeStylePrior, 12), composer)
+                    trailingIcon = r0.i_2.c(-1758523339, FeedbackLambda(pickerOpen, 12), composer)
                     composer.q(false)
                 } else {
                     composer.b0(-848503124)
                     composer.q(false)
                     trailingIcon = null
                 }
-                val mergeStylePrior2 = G.O0_2.e(modifier, 1.0f)
+                val fullWidthModifier = G.O0_2.e(modifier, 1.0f)
                 // True only when the values slot reads "changed" (2048 within 0x1c00). The setter
                 // is then rebuilt for the new map, even if key is the same.
                 val valuesChanged = (dirty and 0x1c00) == 2048
-                val mergeStylePrior3 = composer.g(key) or valuesChanged
-                var itemValue3 = composer.P()
+                val rebuildSetter = composer.g(key) or valuesChanged
+                var onValueChange = composer.P()
                 // The setter is created on first composition and rebuilt only when key or values
                 // change. Otherwise the text field gets the same callback instance on each pass.
-                if (mergeStylePrior3 || itemValue3 === empty) {
-                    itemValue3 = MapValueSetter(values, key, 2)
-                    composer.l0(itemValue3)
+                if (rebuildSetter || onValueChange === empty) {
+                    onValueChange = MapValueSetter(values, key, 2)
+                    composer.l0(onValueChange)
                 }
                 B2_2.a(
-                    keyValue, itemValue3 as Ia.c_2, mergeStylePrior2, false, false, null,
-                    r0.i_2.c(-907753129, TextContentLambda(labelText, 19), composer), placeholder, null, trailingIcon, null, null, itemValue2,
-                    false, visualTransformation, value3, null, isSingleLine, 0, lines, null, null, composer, 1573248, 0, 7679288
+                    fieldValue, onValueChange as Ia.c_2, fullWidthModifier, false, false, null,
+                    r0.i_2.c(-907753129, TextContentLambda(labelText, 19), composer), placeholder, null, trailingIcon, null, null, supportingContent,
+                    false, visualTransformation, keyboardOptions, null, isSingleLine, 0, lines, null, null, composer, 1573248, 0, 7679288
                 )
                 // The picker block composes only while the remembered flag is true. Its dismiss
                 // and confirm slots receive the same state so they can change it.
-                if (mergeStylePrior.value as Boolean) {
+                if (pickerOpen.value as Boolean) {
                     composer.b0(-848386067)
-                    val pickerDefault = g0.v1_2.a
-                    val objectEditorView = g0.G0_2.b
-                    val a2 = g0.G0_2.d
-                    val tokenRegex: Locale = M2_2.l(composer)
+                    val pickerDisplayMode = g0.v1_2.a
+                    val yearRange = g0.G0_2.b
+                    val selectableDates = g0.G0_2.d
+                    val locale: Locale = M2_2.l(composer)
                     val inputs = arrayOf<Any>()
-                    val remember2 = u0.k.b(g0.q0_2.y_3, E0.n_2(11, a2, tokenRegex))
-                    val mergeStylePrior4 = composer.g(null)
-                    val mergeStylePrior5 = composer.g(null) or mergeStylePrior4 or composer.i(objectEditorView) or composer.e(0) or composer.g(a2) or composer.i(tokenRegex)
-                    var remember = composer.P()
-                    if (mergeStylePrior5 || remember === empty) {
-                        remember = Y0.P0_2(objectEditorView, a2, tokenRegex, 1)
-                        composer.l0(remember)
+                    val pickerStateSaver = u0.k.b(g0.q0_2.y_3, E0.n_2(11, selectableDates, locale))
+                    val initialDateChanged = composer.g(null)
+                    val pickerKeysChanged = composer.g(null) or initialDateChanged or composer.i(yearRange) or composer.e(0) or composer.g(selectableDates) or composer.i(locale)
+                    var createPickerState = composer.P()
+                    if (pickerKeysChanged || createPickerState === empty) {
+                        createPickerState = Y0.P0_2(yearRange, selectableDates, locale, 1)
+                        composer.l0(createPickerState)
                     }
-                    val value9 = u0.k.e(inputs, remember2, remember as Ia.a_2, composer, 0, 4) as g0.w1_2
-                    value9.c.setValue(a2)
-                    var itemValue4 = composer.P()
-                    if (itemValue4 === empty) {
-                        itemValue4 = StateSetter(mergeStylePrior, 28)
-                        composer.l0(itemValue4)
+                    val pickerState = u0.k.e(inputs, pickerStateSaver, createPickerState as Ia.a_2, composer, 0, 4) as g0.w1_2
+                    pickerState.c.setValue(selectableDates)
+                    var closePicker = composer.P()
+                    if (closePicker === empty) {
+                        closePicker = StateSetter(pickerOpen, 28)
+                        composer.l0(closePicker)
                     }
                     g0.J0_2.a(
-                        itemValue4 as Ia.a_2,
-                        r0.i_2.c(1402986468, ComposeSlotLambda(value9, values, key, mergeStylePrior, 8), composer),
+                        closePicker as Ia.a_2,
+                        r0.i_2.c(1402986468, ComposeSlotLambda(pickerState, values, key, pickerOpen, 8), composer),
                         null,
-                        r0.i_2.c(-321621854, C.U0_2(values, key, mergeStylePrior, 12), composer),
+                        r0.i_2.c(-321621854, C.U0_2(values, key, pickerOpen, 12), composer),
                         null,
                         0.0f,
                         null,
                         null,
-                        r0.i_2.c(1041748205, C.D_2(11, value9), composer),
+                        r0.i_2.c(1041748205, C.D_2(11, pickerState), composer),
                         composer,
                         100666422
                     )
@@ -1828,40 +1828,40 @@ fun renderField(holder: Holder, item: JSONObject, index: Int, values: v0.s<Strin
                 val options = jsonArray.toJsonObjects()
                 // Unlike the text branch, getString here throws when the descriptor has no "value"
                 // and nothing is stored yet.
-                val state = values.get(key) ?: item.getString("value")
+                val selectedValue = values.get(key) ?: item.getString("value")
                 var rememberedExpanded = composer.P()
                 if (rememberedExpanded === empty) {
                     rememberedExpanded = j0.r_2.y(false)
                     composer.l0(rememberedExpanded)
                 }
-                val mergeStylePrior5 = rememberedExpanded as j0.X_2
-                val itemBox = G.z_2.a(G.j_2.c, topAlignment, composer, 0)
-                val mergeStylePrior6 = composer.T.hashCode()
-                val density = composer.m()
-                val columnScopeInstanceR = x0.a_2.c(composer, modifier)
-                val increment2 = X0.g_2.b
+                val expandedState = rememberedExpanded as j0.X_2
+                val columnPolicy = G.z_2.a(G.j_2.c, startAlignment, composer, 0)
+                val columnKeyHash = composer.T.hashCode()
+                val columnLocalMap = composer.m()
+                val columnModifier = x0.a_2.c(composer, modifier)
+                val nodeFactory = X0.g_2.b
                 composer.e0()
                 // A new layout node is created through the factory only while inserting. Otherwise
                 // the existing node is reused, then its measure policy, locals, key hash and
                 // modifier are updated in that order.
                 if (composer.S) {
-                    composer.l(increment2)
+                    composer.l(nodeFactory)
                 } else {
                     composer.o0()
                 }
                 val setMeasurePolicy = X0.g_2.f
-                j0.r_2.F(setMeasurePolicy, composer, itemBox)
+                j0.r_2.F(setMeasurePolicy, composer, columnPolicy)
                 val setLocalMap = X0.g_2.e
-                j0.r_2.F(setLocalMap, composer, density)
+                j0.r_2.F(setLocalMap, composer, columnLocalMap)
                 val setKeyHash = X0.g_2.g
-                j0.r_2.w(composer, mergeStylePrior6, setKeyHash)
+                j0.r_2.w(composer, columnKeyHash, setKeyHash)
                 val setCompositeHash = X0.g_2.h
                 j0.r_2.B(composer, setCompositeHash)
                 val setModifier = X0.g_2.d
-                j0.r_2.F(setModifier, composer, columnScopeInstanceR)
-                val key2 = item.getString("label")
+                j0.r_2.F(setModifier, composer, columnModifier)
+                val label = item.getString("label")
                 val typography = S3_2.a
-                I3_2.b(key2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                I3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     (composer.k(typography) as R3).m, composer, 0, 0, 65534)
                 val boxPolicy = G.r_2.d(x0.c_2.i, false)
                 val boxKeyHash = composer.T.hashCode()
@@ -1869,7 +1869,7 @@ fun renderField(holder: Holder, item: JSONObject, index: Int, values: v0.s<Strin
                 val boxModifier = x0.a_2.c(composer, modifier)
                 composer.e0()
                 if (composer.S) {
-                    composer.l(increment2)
+                    composer.l(nodeFactory)
                 } else {
                     composer.o0()
                 }
@@ -1881,19 +1881,19 @@ fun renderField(holder: Holder, item: JSONObject, index: Int, values: v0.s<Strin
                 // created once and not rebuilt.
                 var onExpandedChange = composer.P()
                 if (onExpandedChange === empty) {
-                    onExpandedChange = StateSetter(mergeStylePrior5, 26)
+                    onExpandedChange = StateSetter(expandedState, 26)
                     composer.l0(onExpandedChange)
                 }
                 M2_2.h(onExpandedChange as Ia.a_2, G.O0_2.e(modifier, 1.0f), false, null, null, null, null,
-                    r0.i_2.c(512353734, A.E0_2(8, options, state), composer), composer, 805306422, 508)
-                val expanded = mergeStylePrior5.value as Boolean
+                    r0.i_2.c(512353734, A.E0_2(8, options, selectedValue), composer), composer, 805306422, 508)
+                val expanded = expandedState.value as Boolean
                 var onDismiss = composer.P()
                 if (onDismiss === empty) {
-                    onDismiss = StateSetter(mergeStylePrior5, 27)
+                    onDismiss = StateSetter(expandedState, 27)
                     composer.l0(onDismiss)
                 }
                 g0.o_2.a(expanded, onDismiss as Ia.a_2, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    r0.i_2.c(-317185997, B.e_2(options, values, key, mergeStylePrior5, 3), composer), composer, 48,
+                    r0.i_2.c(-317185997, B.e_2(options, values, key, expandedState, 3), composer), composer, 48,
                     2044)
                 // Closes the inner box node. The three calls at the end close the hint group, the
                 // column node and the "select" group, and they must stay paired with the opens
@@ -1913,12 +1913,12 @@ fun renderField(holder: Holder, item: JSONObject, index: Int, values: v0.s<Strin
             }
             "checks" -> {
                 composer.b0(-845225121)
-                val jsonArray2 = item.getJSONArray("options")
-                val items = jsonArray2.toJsonObjects()
+                val optionsArray = item.getJSONArray("options")
+                val items = optionsArray.toJsonObjects()
                 // With no stored list, the defaults are copied from the "values" array, which must
                 // then be present or getJSONArray throws. The copy is not written back to lists
                 // here.
-                val keyValue3: List<String> = lists.get(key) ?: run {
+                val selectedValues: List<String> = lists.get(key) ?: run {
                     val defaults = item.getJSONArray("values")
                     val length = defaults.length()
                     val defaultValues = ArrayList<String>(length)
@@ -1927,22 +1927,22 @@ fun renderField(holder: Holder, item: JSONObject, index: Int, values: v0.s<Strin
                     }
                     defaultValues
                 }
-                val tagValue = G.z_2.a(G.j_2.c, topAlignment, composer, 0)
-                val increment8 = composer.T.hashCode()
-                val dataValue6 = composer.m()
-                val root4 = x0.a_2.c(composer, modifier)
-                val scope4 = X0.g_2.b
+                val columnPolicy = G.z_2.a(G.j_2.c, startAlignment, composer, 0)
+                val columnKeyHash = composer.T.hashCode()
+                val columnLocalMap = composer.m()
+                val columnModifier = x0.a_2.c(composer, modifier)
+                val columnNodeFactory = X0.g_2.b
                 composer.e0()
                 if (composer.S) {
-                    composer.l(scope4)
+                    composer.l(columnNodeFactory)
                 } else {
                     composer.o0()
                 }
-                j0.r_2.F(X0.g_2.f, composer, tagValue)
-                j0.r_2.F(X0.g_2.e, composer, dataValue6)
-                j0.r_2.w(composer, increment8, X0.g_2.g)
+                j0.r_2.F(X0.g_2.f, composer, columnPolicy)
+                j0.r_2.F(X0.g_2.e, composer, columnLocalMap)
+                j0.r_2.w(composer, columnKeyHash, X0.g_2.g)
                 j0.r_2.B(composer, X0.g_2.h)
-                j0.r_2.F(X0.g_2.d, composer, root4)
+                j0.r_2.F(X0.g_2.d, composer, columnModifier)
                 val label = item.getString("label")
                 val typography = S3_2.a
                 I3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1960,48 +1960,48 @@ fun renderField(holder: Holder, item: JSONObject, index: Int, values: v0.s<Strin
                 composer.b0(-2129296963)
                 // Each option's "value" is its identity in the selection list, and its "label" is
                 // only displayed.
-                for (element2 in items) {
-                    val label2 = element2.getString("value")
-                    val scrollState6 = G.O0_2.e(modifier, 1.0f)
+                for (option in items) {
+                    val optionValue = option.getString("value")
+                    val fullWidthModifier = G.O0_2.e(modifier, 1.0f)
                     // 16384 within 0xe000 means the lists argument is marked "changed". A row's
                     // callbacks are also rebuilt when the key, the current selection list or the
                     // option value changes.
                     val listsBits = dirty and 0xe000
-                    val colorStyle = (listsBits == 16384) or composer.g(key) or composer.i(keyValue3) or composer.g(label2)
-                    var next2 = composer.P()
-                    if (colorStyle || next2 === empty) {
-                        next2 = DeferredAction(lists, key, keyValue3, label2, 3)
-                        composer.l0(next2)
+                    val rebuildRowClick = (listsBits == 16384) or composer.g(key) or composer.i(selectedValues) or composer.g(optionValue)
+                    var onRowClick = composer.P()
+                    if (rebuildRowClick || onRowClick === empty) {
+                        onRowClick = DeferredAction(lists, key, selectedValues, optionValue, 3)
+                        composer.l0(onRowClick)
                     }
-                    val mergeStylePrior8 = A.C_2.n(scrollState6, false, null, null, next2 as Ia.a_2, 15)
-                    val node = G.I0_2.a(G.j_2.a, centerVertically, composer, 48)
-                    val updateNode = composer.T.hashCode()
-                    val child5 = composer.m()
-                    val onEdited = x0.a_2.c(composer, mergeStylePrior8)
-                    val newKey = X0.g_2.b
+                    val clickableModifier = A.C_2.n(fullWidthModifier, false, null, null, onRowClick as Ia.a_2, 15)
+                    val rowPolicy = G.I0_2.a(G.j_2.a, centerVertically, composer, 48)
+                    val rowKeyHash = composer.T.hashCode()
+                    val rowLocalMap = composer.m()
+                    val rowModifier = x0.a_2.c(composer, clickableModifier)
+                    val rowNodeFactory = X0.g_2.b
                     composer.e0()
                     if (composer.S) {
-                        composer.l(newKey)
+                        composer.l(rowNodeFactory)
                     } else {
                         composer.o0()
                     }
-                    j0.r_2.F(X0.g_2.f, composer, node)
-                    j0.r_2.F(X0.g_2.e, composer, child5)
-                    j0.r_2.w(composer, updateNode, X0.g_2.g)
+                    j0.r_2.F(X0.g_2.f, composer, rowPolicy)
+                    j0.r_2.F(X0.g_2.e, composer, rowLocalMap)
+                    j0.r_2.w(composer, rowKeyHash, X0.g_2.g)
                     j0.r_2.B(composer, X0.g_2.h)
-                    j0.r_2.F(X0.g_2.d, composer, onEdited)
+                    j0.r_2.F(X0.g_2.d, composer, rowModifier)
                     // A box is checked when the current list contains the option's value.
                     // Duplicate values in options therefore toggle and show together.
-                    val checked2 = keyValue3.contains(label2)
-                    val tagValue3 = (listsBits == 16384) or composer.g(key) or composer.i(keyValue3) or composer.g(label2)
-                    var onEdited2 = composer.P()
-                    if (tagValue3 || onEdited2 === empty) {
-                        val toggle = C.m_2(lists, key, keyValue3, label2, 6)
+                    val checked = selectedValues.contains(optionValue)
+                    val rebuildCheckedChange = (listsBits == 16384) or composer.g(key) or composer.i(selectedValues) or composer.g(optionValue)
+                    var onCheckedChange = composer.P()
+                    if (rebuildCheckedChange || onCheckedChange === empty) {
+                        val toggle = C.m_2(lists, key, selectedValues, optionValue, 6)
                         composer.l0(toggle)
-                        onEdited2 = toggle
+                        onCheckedChange = toggle
                     }
-                    g0.d0.a(checked2, onEdited2 as Ia.c_2, null, false, null, composer, 0)
-                    val text = element2.getString("label")
+                    g0.d0.a(checked, onCheckedChange as Ia.c_2, null, false, null, composer, 0)
+                    val text = option.getString("label")
                     if (!(1.0f > 0.0)) {
                         H.a_2.a("invalid weight; must be greater than zero")
                     }
@@ -2018,32 +2018,32 @@ fun renderField(holder: Holder, item: JSONObject, index: Int, values: v0.s<Strin
                 composer.b0(-847561343)
                 // "step", "min", "max" and "label" are mandatory here; getDouble and getString
                 // throw if any is missing.
-                val key4 = item.getDouble("step")
-                val labelBackgroundColor4 = item.getString("label")
-                val text4 = values.get(key) ?: item.getString("value")
-                val zoom9 = text4.toDoubleOrNull()
-                val maximum2 = item.getDouble("min")
-                val type4 = item.getDouble("max")
-                val intent3 = ((dirty and 0x1c00) == 2048) or composer.g(key)
-                var item8 = composer.P()
-                if (intent3 || item8 === empty) {
-                    item8 = MapValueSetter(values, key, 3)
-                    composer.l0(item8)
+                val step = item.getDouble("step")
+                val label = item.getString("label")
+                val valueText = values.get(key) ?: item.getString("value")
+                val sliderValue = valueText.toDoubleOrNull()
+                val minimum = item.getDouble("min")
+                val maximum = item.getDouble("max")
+                val rebuildSetter = ((dirty and 0x1c00) == 2048) or composer.g(key)
+                var onValueChange = composer.P()
+                if (rebuildSetter || onValueChange === empty) {
+                    onValueChange = MapValueSetter(values, key, 3)
+                    composer.l0(onValueChange)
                 }
-                val safeView2 = item.optString("prefix", "")
-                val safeView3 = item.optString("suffix", "")
-                val increment6 = item.optString("blank", "")
+                val prefix = item.optString("prefix", "")
+                val suffix = item.optString("suffix", "")
+                val emptyText = item.optString("blank", "")
                 AppScreens.SliderField(
-                    labelBackgroundColor4,
-                    zoom9,
-                    maximum2,
-                    type4,
-                    key4,
-                    item8 as Ia.c_2,
+                    label,
+                    sliderValue,
+                    minimum,
+                    maximum,
+                    step,
+                    onValueChange as Ia.c_2,
                     null,
-                    safeView2,
-                    safeView3,
-                    if (increment6.length == 0) null else increment6,
+                    prefix,
+                    suffix,
+                    if (emptyText.length == 0) null else emptyText,
                     supportingText,
                     composer,
                     0,
@@ -2055,60 +2055,60 @@ fun renderField(holder: Holder, item: JSONObject, index: Int, values: v0.s<Strin
                 composer.b0(-846953960)
                 // Toggle state is stored as the string "on" or "". Any other stored string reads
                 // as off.
-                val keyValue6 = values.get(key) ?: if (item.getBoolean("value")) "on" else ""
-                val start5 = keyValue6 == "on"
-                val node3 = G.z_2.a(G.j_2.c, topAlignment, composer, 0)
-                val dataValue = composer.T.hashCode()
-                val boxed = composer.m()
-                val scrollState10 = x0.a_2.c(composer, modifier)
-                val graphToolbar5 = X0.g_2.b
+                val toggleValue = values.get(key) ?: if (item.getBoolean("value")) "on" else ""
+                val isOn = toggleValue == "on"
+                val columnPolicy = G.z_2.a(G.j_2.c, startAlignment, composer, 0)
+                val columnKeyHash = composer.T.hashCode()
+                val columnLocalMap = composer.m()
+                val columnModifier = x0.a_2.c(composer, modifier)
+                val nodeFactory = X0.g_2.b
                 composer.e0()
                 if (composer.S) {
-                    composer.l(graphToolbar5)
+                    composer.l(nodeFactory)
                 } else {
                     composer.o0()
                 }
                 val setMeasurePolicy = X0.g_2.f
-                j0.r_2.F(setMeasurePolicy, composer, node3)
+                j0.r_2.F(setMeasurePolicy, composer, columnPolicy)
                 val setLocalMap = X0.g_2.e
-                j0.r_2.F(setLocalMap, composer, boxed)
+                j0.r_2.F(setLocalMap, composer, columnLocalMap)
                 val setKeyHash = X0.g_2.g
-                j0.r_2.w(composer, dataValue, setKeyHash)
+                j0.r_2.w(composer, columnKeyHash, setKeyHash)
                 val setCompositeHash = X0.g_2.h
                 j0.r_2.B(composer, setCompositeHash)
                 val setModifier = X0.g_2.d
-                j0.r_2.F(setModifier, composer, scrollState10)
+                j0.r_2.F(setModifier, composer, columnModifier)
                 // The row fills the width. The label takes the remaining weight with 12 dp of end
                 // padding before the switch.
-                val root5 = G.O0_2.e(modifier, 1.0f)
-                val shadowElevation3 = G.I0_2.a(G.j_2.a, centerVertically, composer, 48)
+                val fullWidthModifier = G.O0_2.e(modifier, 1.0f)
+                val rowPolicy = G.I0_2.a(G.j_2.a, centerVertically, composer, 48)
                 val rowKeyHash = composer.T.hashCode()
                 val rowLocalMap = composer.m()
-                val rowModifier = x0.a_2.c(composer, root5)
+                val rowModifier = x0.a_2.c(composer, fullWidthModifier)
                 composer.e0()
                 if (composer.S) {
-                    composer.l(graphToolbar5)
+                    composer.l(nodeFactory)
                 } else {
                     composer.o0()
                 }
-                j0.r_2.F(setMeasurePolicy, composer, shadowElevation3)
+                j0.r_2.F(setMeasurePolicy, composer, rowPolicy)
                 j0.r_2.F(setLocalMap, composer, rowLocalMap)
                 A.B_2.u(rowKeyHash, composer, setKeyHash, composer, setCompositeHash)
                 j0.r_2.F(setModifier, composer, rowModifier)
-                val key6 = item.getString("label")
+                val label = item.getString("label")
                 if (!(1.0f > 0.0)) {
                     H.a_2.a("invalid weight; must be greater than zero")
                 }
-                I3_2.b(key6, G.c_2.G(G.t0_2(1.0f, true), 0.0f, 0.0f, 12.0f, 0.0f, 11), 0L,
+                I3_2.b(label, G.c_2.G(G.t0_2(1.0f, true), 0.0f, 0.0f, 12.0f, 0.0f, 11), 0L,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068)
                 val valuesChanged = (dirty and 0x1c00) == 2048
-                val intent5 = composer.g(key) or valuesChanged
-                var renderer14 = composer.P()
-                if (intent5 || renderer14 === empty) {
-                    renderer14 = MapValueSetter(values, key, 1)
-                    composer.l0(renderer14)
+                val rebuildSetter = composer.g(key) or valuesChanged
+                var onCheckedChange = composer.P()
+                if (rebuildSetter || onCheckedChange === empty) {
+                    onCheckedChange = MapValueSetter(values, key, 1)
+                    composer.l0(onCheckedChange)
                 }
-                C3.a(start5, renderer14 as Ia.c_2, null, false, null, composer, 0, 124)
+                C3.a(isOn, onCheckedChange as Ia.c_2, null, false, null, composer, 0, 124)
                 // Closes the row node. The hint then goes below it, inside the outer column.
                 composer.q(true)
                 if (supportingText == null) {
@@ -2133,17 +2133,17 @@ fun renderField(holder: Holder, item: JSONObject, index: Int, values: v0.s<Strin
             }
             "phone" -> {
                 composer.b0(1635149957)
-                val propagated2 = values.get(key) ?: item.optString("value", "")
+                val fieldValue = values.get(key) ?: item.optString("value", "")
                 val valuesChanged = (dirty and 0x1c00) == 2048
-                val intent4 = composer.g(key) or valuesChanged
-                var itemIndex23 = composer.P()
-                if (intent4 || itemIndex23 === empty) {
-                    itemIndex23 = MapValueSetter(values, key, 0)
-                    composer.l0(itemIndex23)
+                val rebuildSetter = composer.g(key) or valuesChanged
+                var onValueChange = composer.P()
+                if (rebuildSetter || onValueChange === empty) {
+                    onValueChange = MapValueSetter(values, key, 0)
+                    composer.l0(onValueChange)
                 }
                 AppScreens.PhoneField(
-                    propagated2,
-                    itemIndex23 as Ia.c_2,
+                    fieldValue,
+                    onValueChange as Ia.c_2,
                     labelText,
                     G.O0_2.e(modifier, 1.0f),
                     false,
