@@ -1732,7 +1732,6 @@ fun renderField(holder: Holder, item: JSONObject, index: Int, values: v0.s<Strin
                 // 1.
                 val lines = if (type == "area") minOf(8, maxOf(2, item.optInt("lines", 3) / 2)) else 1
                 val visualTransformation: n1.D_2 = if (type == "password") n1.q_2() else n1.C_2.i
-                val defaultKeyboardOptions = O.h0_2.e
                 // Types not listed, including "area", "date", "text" and "time", fall back to 1.
                 val keyboardType = when (type) {
                     "number" -> 9
