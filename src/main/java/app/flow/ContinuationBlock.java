@@ -66,10 +66,10 @@ public final class ContinuationBlock implements Ia.c_2 {
      * its own condition holds. menuBuilder.prepare() runs both before and after the additions.
      */
     private final Object addTextActions(Object input) {
-        int cond;
-        int cond2;
-        int cond3;
-        int cond4;
+        int canCut;
+        int canCopy;
+        int canPaste;
+        int canSelectAll;
         Q.a_2 menuBuilder = (Q.a_2) input;
         menuBuilder.prepare();
         O.s0_2 autofillBeforeCut = O.s0_2.Autofill;
@@ -78,72 +78,72 @@ public final class ContinuationBlock implements Ia.c_2 {
         // Cut checks everything copy checks below plus state.j(), so cut never appears without
         // copy.
         if (i1.P_2.c(state.n().b) || !state.j() || (state.f instanceof n1.q_2) || state.h == null) {
-            cond = 0;
+            canCut = 0;
         } else {
-            cond = 1;
+            canCut = 1;
         }
-        Z.s0_2 action = new Z.s0_2(state, null, 1);
+        Z.s0_2 cutAction = new Z.s0_2(state, null, 1);
         Va.ClientCredentials scope = (Va.ClientCredentials) this.capturedB;
-        Y9.r_2 textToolbarCallback = new Y9.r_2(scope, action);
+        Y9.r_2 cutCallback = new Y9.r_2(scope, cutAction);
         Context context = (Context) this.capturedC;
-        Resources resources = context.getResources();
-        O.C0_2 callback = new O.C0_2(28, textToolbarCallback, null);
+        Resources cutResources = context.getResources();
+        O.C0_2 cutClick = new O.C0_2(28, cutCallback, null);
         v.G_2 items = menuBuilder.a;
-        if (cond != 0) {
-            Object obj = R.e_2.a;
-            String resourceString = resources.getString(android.R.string.cut);
-            items.a(new R.d_2(obj, resourceString, android.R.attr.actionModeCutDrawable, callback));
+        if (canCut != 0) {
+            Object cutKey = R.e_2.a;
+            String cutLabel = cutResources.getString(android.R.string.cut);
+            items.a(new R.d_2(cutKey, cutLabel, android.R.attr.actionModeCutDrawable, cutClick));
         }
         O.s0_2 autofillBeforeCopy = O.s0_2.Autofill;
         if (i1.P_2.c(state.n().b) || (state.f instanceof n1.q_2) || state.h == null) {
-            cond2 = 0;
+            canCopy = 0;
         } else {
-            cond2 = 1;
+            canCopy = 1;
         }
-        Z.s0_2 action2 = new Z.s0_2(state, null, 2);
-        Y9.r_2 textToolbarCallback2 = new Y9.r_2(scope, action2);
-        Resources resources2 = context.getResources();
-        O.C0_2 callback2 = new O.C0_2(28, textToolbarCallback2, null);
-        if (cond2 != 0) {
-            Object obj2 = R.e_2.b;
-            String resourceString2 = resources2.getString(android.R.string.copy);
-            items.a(new R.d_2(obj2, resourceString2, android.R.attr.actionModeCopyDrawable, callback2));
+        Z.s0_2 copyAction = new Z.s0_2(state, null, 2);
+        Y9.r_2 copyCallback = new Y9.r_2(scope, copyAction);
+        Resources copyResources = context.getResources();
+        O.C0_2 copyClick = new O.C0_2(28, copyCallback, null);
+        if (canCopy != 0) {
+            Object copyKey = R.e_2.b;
+            String copyLabel = copyResources.getString(android.R.string.copy);
+            items.a(new R.d_2(copyKey, copyLabel, android.R.attr.actionModeCopyDrawable, copyClick));
         }
         O.s0_2 autofillBeforePaste = O.s0_2.Autofill;
         // Paste ignores the selection. It depends only on state.j(), the Boolean in state.x, and a
         // non-null state.h.
         if (state.j() && ((Boolean) state.x.getValue()).booleanValue() && state.h != null) {
-            cond3 = 1;
+            canPaste = 1;
         } else {
-            cond3 = 0;
+            canPaste = 0;
         }
-        Z.s0_2 action3 = new Z.s0_2(state, null, 3);
-        Y9.r_2 textToolbarCallback3 = new Y9.r_2(scope, action3);
-        Resources resources3 = context.getResources();
-        O.C0_2 callback3 = new O.C0_2(28, textToolbarCallback3, null);
-        if (cond3 != 0) {
-            Object obj3 = R.e_2.c;
-            String resourceString3 = resources3.getString(android.R.string.paste);
-            items.a(new R.d_2(obj3, resourceString3, android.R.attr.actionModePasteDrawable, callback3));
+        Z.s0_2 pasteAction = new Z.s0_2(state, null, 3);
+        Y9.r_2 pasteCallback = new Y9.r_2(scope, pasteAction);
+        Resources pasteResources = context.getResources();
+        O.C0_2 pasteClick = new O.C0_2(28, pasteCallback, null);
+        if (canPaste != 0) {
+            Object pasteKey = R.e_2.c;
+            String pasteLabel = pasteResources.getString(android.R.string.paste);
+            items.a(new R.d_2(pasteKey, pasteLabel, android.R.attr.actionModePasteDrawable, pasteClick));
         }
         O.s0_2 autofillBeforeSelectAll = O.s0_2.Autofill;
         // Select all is hidden when i1.P_2.d of the selection equals the text length, for example
         // 5 for a five-character text.
         if (i1.P_2.d(state.n().b) != state.n().a.j.length()) {
-            cond4 = 1;
+            canSelectAll = 1;
         } else {
-            cond4 = 0;
+            canSelectAll = 0;
         }
-        Z.D0_2 action4 = new Z.D0_2(state, 0);
-        Z.D0_2 action5 = new Z.D0_2(state, 1);
-        Resources resources4 = context.getResources();
-        // Unlike the other items, select all passes two actions to O.C0_2, action5 first and
-        // action4 second.
-        O.C0_2 callback4 = new O.C0_2(28, action5, action4);
-        if (cond4 != 0) {
-            Object obj4 = R.e_2.d;
-            String resourceString4 = resources4.getString(android.R.string.selectAll);
-            items.a(new R.d_2(obj4, resourceString4, android.R.attr.actionModeSelectAllDrawable, callback4));
+        Z.D0_2 selectAllCloseCheck = new Z.D0_2(state, 0);
+        Z.D0_2 selectAllAction = new Z.D0_2(state, 1);
+        Resources selectAllResources = context.getResources();
+        // Unlike the other items, select all passes two actions to O.C0_2, selectAllAction first and
+        // selectAllCloseCheck second.
+        O.C0_2 selectAllClick = new O.C0_2(28, selectAllAction, selectAllCloseCheck);
+        if (canSelectAll != 0) {
+            Object selectAllKey = R.e_2.d;
+            String selectAllLabel = selectAllResources.getString(android.R.string.selectAll);
+            items.a(new R.d_2(selectAllKey, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllClick));
         }
         O.s0_2 autofill = O.s0_2.Autofill;
         // Autofill needs i1.P_2.c to be true for the selection, the opposite of cut and copy, so
@@ -152,14 +152,14 @@ public final class ContinuationBlock implements Ia.c_2 {
             canAutofill = true;
         }
         Z.D0_2 autofillAction = new Z.D0_2(state, 2);
-        Resources resources5 = context.getResources();
-        O.C0_2 callback5 = new O.C0_2(28, autofillAction, null);
+        Resources autofillResources = context.getResources();
+        O.C0_2 autofillClick = new O.C0_2(28, autofillAction, null);
         if (canAutofill) {
             // The key, label resource and icon attribute come from the Autofill entry's own fields
             // rather than android.R.
-            Object obj5 = autofill.i;
-            String resourceString5 = resources5.getString(autofill.j);
-            items.a(new R.d_2(obj5, resourceString5, autofill.k, callback5));
+            Object autofillKey = autofill.i;
+            String autofillLabel = autofillResources.getString(autofill.j);
+            items.a(new R.d_2(autofillKey, autofillLabel, autofill.k, autofillClick));
         }
         menuBuilder.prepare();
         return ua.z_2.a;
@@ -496,11 +496,11 @@ public final class ContinuationBlock implements Ia.c_2 {
             }
             case 2: {
                 i1.e_2 current = (i1.e_2) input;
-                Ja.s logIsEqualWithCacheAndProcess = (Ja.s) this.capturedA;
-                boolean wasEqual = logIsEqualWithCacheAndProcess.i;
+                Ja.s equalRef = (Ja.s) this.capturedA;
+                boolean wasEqual = equalRef.i;
                 i1.e_2 old = (i1.e_2) this.capturedB;
                 i1.e_2 result = current;
-                // The flag in logIsEqualWithCacheAndProcess.i comes from the previous call. A
+                // The flag in equalRef.i comes from the previous call. A
                 // range is replaced only if that call found old equal to its input, this input's a
                 // is an i1.H_2, and b and c match old.
                 if (wasEqual && (current.a instanceof i1.H_2) && current.b == old.b && current.c == old.c) {
@@ -514,7 +514,7 @@ public final class ContinuationBlock implements Ia.c_2 {
                 }
                 // The flag is written after the check, so the replace decision always lags one
                 // call behind.
-                logIsEqualWithCacheAndProcess.i = old.equals(current);
+                equalRef.i = old.equals(current);
                 return result;
             }
             case 3: {
@@ -587,8 +587,8 @@ public final class ContinuationBlock implements Ia.c_2 {
                                 if (selection.g.j.length() > 0) {
                                     Number number = selection.d();
                                     if (number != null) {
-                                        int intValue = number.intValue();
-                                        selection.q(intValue, intValue);
+                                        int offset = number.intValue();
+                                        selection.q(offset, offset);
                                     }
                                 }
                                 break;
@@ -597,8 +597,8 @@ public final class ContinuationBlock implements Ia.c_2 {
                             if (selection.g.j.length() > 0) {
                                 Number number = selection.e();
                                 if (number != null) {
-                                    int intValue = number.intValue();
-                                    selection.q(intValue, intValue);
+                                    int offset = number.intValue();
+                                    selection.q(offset, offset);
                                 }
                             }
                         }
@@ -613,8 +613,8 @@ public final class ContinuationBlock implements Ia.c_2 {
                                 if (selection.g.j.length() > 0) {
                                     Number number = selection.e();
                                     if (number != null) {
-                                        int intValue = number.intValue();
-                                        selection.q(intValue, intValue);
+                                        int offset = number.intValue();
+                                        selection.q(offset, offset);
                                     }
                                 }
                                 break;
@@ -623,8 +623,8 @@ public final class ContinuationBlock implements Ia.c_2 {
                             if (selection.g.j.length() > 0) {
                                 Number number = selection.d();
                                 if (number != null) {
-                                    int intValue = number.intValue();
-                                    selection.q(intValue, intValue);
+                                    int offset = number.intValue();
+                                    selection.q(offset, offset);
                                 }
                             }
                         }
@@ -853,8 +853,8 @@ public final class ContinuationBlock implements Ia.c_2 {
                                 if (selection.g.j.length() > 0) {
                                     Number number = selection.e();
                                     if (number != null) {
-                                        int intValue = number.intValue();
-                                        selection.q(intValue, intValue);
+                                        int offset = number.intValue();
+                                        selection.q(offset, offset);
                                     }
                                 }
                             } else {
@@ -862,8 +862,8 @@ public final class ContinuationBlock implements Ia.c_2 {
                                 if (selection.g.j.length() > 0) {
                                     Number number = selection.d();
                                     if (number != null) {
-                                        int intValue = number.intValue();
-                                        selection.q(intValue, intValue);
+                                        int offset = number.intValue();
+                                        selection.q(offset, offset);
                                     }
                                 }
                             }
@@ -880,8 +880,8 @@ public final class ContinuationBlock implements Ia.c_2 {
                                 if (selection.g.j.length() > 0) {
                                     Number number = selection.d();
                                     if (number != null) {
-                                        int intValue = number.intValue();
-                                        selection.q(intValue, intValue);
+                                        int offset = number.intValue();
+                                        selection.q(offset, offset);
                                     }
                                 }
                             } else {
@@ -889,8 +889,8 @@ public final class ContinuationBlock implements Ia.c_2 {
                                 if (selection.g.j.length() > 0) {
                                     Number number = selection.e();
                                     if (number != null) {
-                                        int intValue = number.intValue();
-                                        selection.q(intValue, intValue);
+                                        int offset = number.intValue();
+                                        selection.q(offset, offset);
                                     }
                                 }
                             }
@@ -1086,13 +1086,13 @@ public final class ContinuationBlock implements Ia.c_2 {
                 return unit;
             }
             case 6: {
-                app.session.SessionState it3 = (app.session.SessionState) input;
-                Ja.l.e(it3, "it");
+                app.session.SessionState session = (app.session.SessionState) input;
+                Ja.l.e(session, "it");
                 // capturedB is set to false and capturedC to the item before capturedA runs, so
                 // capturedA sees both already updated.
                 Boolean hidden = Boolean.FALSE;
                 ((j0.X_2) this.capturedB).setValue(hidden);
-                ((j0.X_2) this.capturedC).setValue(it3);
+                ((j0.X_2) this.capturedC).setValue(session);
                 ((app.biometric.BiometricViewModel) this.capturedA).onSignedIn();
                 return unit;
             }
@@ -1185,9 +1185,9 @@ public final class ContinuationBlock implements Ia.c_2 {
                 return unit;
             }
             case 11: {
-                String it6 = (String) input;
-                Ja.l.e(it6, "it");
-                ((Ia.Emitter) this.capturedA).h(it6);
+                String text = (String) input;
+                Ja.l.e(text, "it");
+                ((Ia.Emitter) this.capturedA).h(text);
                 va.EmptyValue empty = va.EmptyValue.i;
                 ((j0.X_2) this.capturedC).setValue(empty);
                 ((Ia.Action) this.capturedB).a();
@@ -1281,8 +1281,8 @@ public final class ContinuationBlock implements Ia.c_2 {
                     Y6.h_2 contentType = new Y6.h_2(0, entries);
                     Set selected = screenState.e;
                     Ia.Emitter onClick = (Ia.Emitter) this.capturedC;
-                    app.calendar.ChoiceListContent paymentList = new app.calendar.ChoiceListContent(entries, selected, onClick, 1);
-                    lazyLayout.r(count, itemKey, contentType, new r0.d_2(paymentList, true, 802480018));
+                    app.calendar.ChoiceListContent itemContent = new app.calendar.ChoiceListContent(entries, selected, onClick, 1);
+                    lazyLayout.r(count, itemKey, contentType, new r0.d_2(itemContent, true, 802480018));
                 } else {
                     I.k.s(lazyLayout, 3, Y6.F_2.b);
                 }
@@ -1291,20 +1291,20 @@ public final class ContinuationBlock implements Ia.c_2 {
             case 14: {
                 String uiStateID = (String) input;
                 Date date = (Date) this.capturedC;
-                String viewModel = (String) this.capturedB;
+                String eventId = (String) this.capturedB;
                 // Branches 14, 22 and 25 build a Y6.w_2 from capturedB and capturedC with kinds 0,
                 // 1 and 2, and send it to different targets.
-                Y6.w_2 event = new Y6.w_2(viewModel, date, 0);
+                Y6.w_2 event = new Y6.w_2(eventId, date, 0);
                 Pane pane = Y6.C_2.y;
                 ((Y6.C_2) this.capturedA).z(event);
                 return unit;
             }
             case 15: {
-                Z.z_2 it7 = (Z.z_2) input;
-                int length = it7.f.a.a.j.length();
+                Z.z_2 selectableInfo = (Z.z_2) input;
+                int length = selectableInfo.f.a.a.j.length();
                 v.C_2 builder = (v.C_2) this.capturedB;
                 // The whole text, from 0 to its length, is passed on.
-                Z.m_2.n(builder, (Z.C_2) this.capturedC, it7, 0, length);
+                Z.m_2.n(builder, (Z.C_2) this.capturedC, selectableInfo, 0, length);
                 return unit;
             }
             case 16: {
@@ -1336,8 +1336,8 @@ public final class ContinuationBlock implements Ia.c_2 {
             case 22: {
                 String date2 = (String) input;
                 Date date = (Date) this.capturedC;
-                String viewModel2 = (String) this.capturedB;
-                Y6.w_2 event = new Y6.w_2(viewModel2, date, 1);
+                String eventId = (String) this.capturedB;
+                Y6.w_2 event = new Y6.w_2(eventId, date, 1);
                 ((c7.t_2) this.capturedA).z(event);
                 return unit;
             }
@@ -1348,10 +1348,10 @@ public final class ContinuationBlock implements Ia.c_2 {
                 return this.addLayoutListener(input);
             }
             case 25: {
-                String uiStateID2 = (String) input;
+                String uiStateID = (String) input;
                 Date date = (Date) this.capturedC;
-                String viewModel3 = (String) this.capturedB;
-                Y6.w_2 event = new Y6.w_2(viewModel3, date, 2);
+                String eventId = (String) this.capturedB;
+                Y6.w_2 event = new Y6.w_2(eventId, date, 2);
                 Pane pane = j7.u_2.x;
                 ((j7.u_2) this.capturedA).z(event);
                 return unit;
@@ -1383,20 +1383,20 @@ public final class ContinuationBlock implements Ia.c_2 {
                     o9.D_2 resultCallback = new o9.D_2(1, viewModel, o9.E_2.class, "handleInstantDebitsResult",
                             "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V",
                             0, 0);
-                    g.h_2 managed = registryOwner.w()
+                    g.h_2 activityLauncher = registryOwner.w()
                             .c("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(),
                                     new M5.u_2(3, resultCallback));
                     c9.b_2 mode = args.o;
-                    bankAccountLauncher = new S8.e_2(managed, mode, instanceId);
+                    bankAccountLauncher = new S8.e_2(activityLauncher, mode, instanceId);
                 } else {
-                    o9.D_2 resultCallback2 = new o9.D_2(1, viewModel, o9.E_2.class, "handleCollectBankAccountResult",
+                    o9.D_2 resultCallback = new o9.D_2(1, viewModel, o9.E_2.class, "handleCollectBankAccountResult",
                             "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V",
                             0, 1);
-                    g.h_2 stripePaymentLauncher = registryOwner.w()
+                    g.h_2 activityLauncher = registryOwner.w()
                             .c("CollectBankAccountLauncher", new CollectBankAccountContract(),
-                                    new S8.f_2(0, resultCallback2));
+                                    new S8.f_2(0, resultCallback));
                     c9.b_2 fullMode = c9.b_2.Full;
-                    bankAccountLauncher = new S8.e_2(stripePaymentLauncher, instanceId, fullMode);
+                    bankAccountLauncher = new S8.e_2(activityLauncher, instanceId, fullMode);
                 }
                 // viewModel.M is replaced on each run of this effect. The returned E7.a_2 holds
                 // capturedC and the view model.

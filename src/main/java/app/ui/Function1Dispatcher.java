@@ -38,32 +38,32 @@ public final class Function1Dispatcher implements Ia.c_2 {
      */
     @Override
     public final Object h(Object obj) {
-        ua.z_2 unit2 = ua.z_2.a;
+        ua.z_2 unit = ua.z_2.a;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
         switch (this.caseId) {
             case 0:
                 Throwable cause = (Throwable) obj;
                 ((E.l) first).c((E.m_2) second);
-                return unit2;
+                return unit;
             case 1:
                 X0.K_2 drawScope = (X0.K_2) obj;
                 drawScope.a();
                 G0.d_2.k0(drawScope, (E0.i_2) first, (E0.Q_2) second, 0.0f, null, 60);
-                return unit2;
+                return unit;
             case 2:
-                X0.K_2 drawScope2 = (X0.K_2) obj;
-                drawScope2.a();
-                G0.d_2.k0(drawScope2, ((E0.G_2) first).f, (E0.Q_2) second, 0.0f, null, 60);
-                return unit2;
+                X0.K_2 outlineDrawScope = (X0.K_2) obj;
+                outlineDrawScope.a();
+                G0.d_2.k0(outlineDrawScope, ((E0.G_2) first).f, (E0.Q_2) second, 0.0f, null, 60);
+                return unit;
             case 3:
-                Throwable cause2 = (Throwable) obj;
+                Throwable interactionCause = (Throwable) obj;
                 ((E.l) first).c((E.j_2) second);
-                return unit2;
+                return unit;
             case 4:
-                Throwable cause3 = (Throwable) obj;
+                Throwable requestCause = (Throwable) obj;
                 ((C.a_2) first).a.j((C.g_2) second);
-                return unit2;
+                return unit;
             case 5:
                 long delta = ((C.z_2) obj).a;
                 C.a0_2 scrollNode = (C.a0_2) second;
@@ -76,24 +76,24 @@ public final class Function1Dispatcher implements Ia.c_2 {
                 }
                 // Vertical reads the float in the low 32 bits of the packed value; any other
                 // orientation reads the high 32 bits.
-                float intBitsToFloat = Float.intBitsToFloat((int) (scrollNode.R == C.F0_2.Vertical ? delta & 4294967295L : delta >> 32));
+                float axisDelta = Float.intBitsToFloat((int) (scrollNode.R == C.F0_2.Vertical ? delta & 4294967295L : delta >> 32));
                 a0.x_2 consumer = (a0.x_2) first;
                 switch (consumer.a) {
                     case 0:
                         a0.y_2 nestedTarget = (a0.y_2) consumer.b;
-                        a0.v_2.a(nestedTarget.n, nestedTarget.e(intBitsToFloat));
+                        a0.v_2.a(nestedTarget.n, nestedTarget.e(axisDelta));
                         break;
                     default:
-                        ((t3_2) consumer.b).a(intBitsToFloat);
+                        ((t3_2) consumer.b).a(axisDelta);
                         break;
                 }
-                return unit2;
+                return unit;
             case 6:
                 C.z_2 event = (C.z_2) obj;
                 float sign = event.b ? -1.0f : 1.0f;
                 long axisOffset = ((s1_2) second).d == C.F0_2.Horizontal ? D0.b_2.a(event.a, 0.0f, 0.0f, 1) : D0.b_2.a(event.a, 0.0f, 0.0f, 2);
                 ((C.p1_2) first).a(1, D0.b_2.h(sign, axisOffset));
-                return unit2;
+                return unit;
             case 7:
                 ((Long) obj).longValue();
                 X1_2 accumulator = (X1_2) first;
@@ -103,7 +103,7 @@ public final class Function1Dispatcher implements Ia.c_2 {
                 accumulator.e = 0.0f;
                 Float boxed = Float.valueOf(pending);
                 ((Ia.c_2) second).h(boxed);
-                return unit2;
+                return unit;
             case 8:
                 j0.H_2 effectScope = (j0.H_2) obj;
                 Ja.l.e(effectScope, "$this$DisposableEffect");
@@ -121,14 +121,14 @@ public final class Function1Dispatcher implements Ia.c_2 {
                 r9.F_2 launcher = (r9.F_2) first;
                 launcher.getClass();
                 Ja.l.e(appearance, "appearance");
-                String str = recollection.a;
-                if (str == null) {
+                String text = recollection.a;
+                if (text == null) {
                     // A null text becomes an empty string, so the request never holds null there.
-                    str = "";
+                    text = "";
                 }
-                r9.l request = new r9.l(str, recollection.b, appearance);
+                r9.l request = new r9.l(text, recollection.b, appearance);
                 launcher.a.a(request, null);
-                return unit2;
+                return unit;
             case 10:
                 V0.p0_2 placementScope = (V0.p0_2) obj;
                 G.x0_2 offsetNode = (G.x0_2) first;
@@ -139,37 +139,37 @@ public final class Function1Dispatcher implements Ia.c_2 {
                 } else {
                     placementScope.n(placeable, placementScope.Y(offsetNode.w), placementScope.Y(offsetNode.x), 0.0f);
                 }
-                return unit2;
+                return unit;
             case 11:
-                V0.p0_2 placementScope2 = (V0.p0_2) obj;
+                V0.p0_2 offsetPxPlacementScope = (V0.p0_2) obj;
                 G.z0_2 offsetProvider = (G.z0_2) first;
-                long packedOffset = ((u1.j_2) offsetProvider.w.h(placementScope2)).a;
-                boolean rtlAware2 = offsetProvider.x;
-                V0.q0_2 placeable2 = (V0.q0_2) second;
-                if (rtlAware2) {
+                long packedOffset = ((u1.j_2) offsetProvider.w.h(offsetPxPlacementScope)).a;
+                boolean offsetPxRtlAware = offsetProvider.x;
+                V0.q0_2 offsetPxPlaceable = (V0.q0_2) second;
+                if (offsetPxRtlAware) {
                     // The high 32 bits give the first coordinate and the low 32 bits the second.
-                    V0.p0_2.t(placementScope2, placeable2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
+                    V0.p0_2.t(offsetPxPlacementScope, offsetPxPlaceable, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
                 } else {
-                    V0.p0_2.v(placementScope2, placeable2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L), null, 12);
+                    V0.p0_2.v(offsetPxPlacementScope, offsetPxPlaceable, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L), null, 12);
                 }
-                return unit2;
+                return unit;
             case 12:
-                V0.p0_2 placementScope3 = (V0.p0_2) obj;
+                V0.p0_2 paddingPlacementScope = (V0.p0_2) obj;
                 G.B0_2 paddingNode = (G.B0_2) first;
-                boolean rtlAware3 = paddingNode.A;
-                V0.q0_2 placeable3 = (V0.q0_2) second;
-                if (rtlAware3) {
-                    V0.p0_2.s(placementScope3, placeable3, placementScope3.Y(paddingNode.w), placementScope3.Y(paddingNode.x));
+                boolean paddingRtlAware = paddingNode.A;
+                V0.q0_2 paddedPlaceable = (V0.q0_2) second;
+                if (paddingRtlAware) {
+                    V0.p0_2.s(paddingPlacementScope, paddedPlaceable, paddingPlacementScope.Y(paddingNode.w), paddingPlacementScope.Y(paddingNode.x));
                 } else {
-                    placementScope3.n(placeable3, placementScope3.Y(paddingNode.w), placementScope3.Y(paddingNode.x), 0.0f);
+                    paddingPlacementScope.n(paddedPlaceable, paddingPlacementScope.Y(paddingNode.w), paddingPlacementScope.Y(paddingNode.x), 0.0f);
                 }
-                return unit2;
+                return unit;
             case 13:
-                final j0.H_2 effectScope2 = (j0.H_2) obj;
-                G.b1_2 listener = (G.b1_2) first;
+                final j0.H_2 insetsEffectScope = (j0.H_2) obj;
+                G.b1_2 insetsHolder = (G.b1_2) first;
                 final View view = (View) second;
-                listener.a(view);
-                return new E7.a_2(1, listener, view);
+                insetsHolder.a(view);
+                return new E7.a_2(1, insetsHolder, view);
             case 14:
                 r7.v_2 config = (r7.v_2) second;
                 // loaded stays null when config is null or the G_2 has no source; the result still
@@ -181,8 +181,8 @@ public final class Function1Dispatcher implements Ia.c_2 {
                         loaded = source.a();
                     }
                 }
-                H7.b_2 loadedResult = new H7.b_2(loaded);
-                return ((Ia.e_2) first).g(obj, loadedResult);
+                H7.b_2 loading = new H7.b_2(loaded);
+                return ((Ia.e_2) first).g(obj, loading);
             case 15:
                 H7.c_2 success = new H7.c_2(second);
                 return ((Ia.e_2) first).g(obj, success);
@@ -232,12 +232,12 @@ public final class Function1Dispatcher implements Ia.c_2 {
                 }
                 return confirmFactory.a(paymentMethod.i, paymentMethodType, selection.j, null, null, detailsParams, usage);
             case 20:
-                G5.e_2 confirmFactory2 = (G5.e_2) obj;
-                Ja.l.e(confirmFactory2, "$this$createConfirmAction");
-                z8.f0_2 selection2 = (z8.f0_2) first;
-                s3_2 methodParams = selection2.i;
-                t8.r_2 usage2 = (t8.r_2) ((J8.G_2) second).c;
-                return confirmFactory2.b(methodParams, selection2.j, selection2.k, usage2);
+                G5.e_2 newMethodConfirmFactory = (G5.e_2) obj;
+                Ja.l.e(newMethodConfirmFactory, "$this$createConfirmAction");
+                z8.f0_2 newMethodSelection = (z8.f0_2) first;
+                s3_2 methodParams = newMethodSelection.i;
+                t8.r_2 newMethodUsage = (t8.r_2) ((J8.G_2) second).c;
+                return newMethodConfirmFactory.b(methodParams, newMethodSelection.j, newMethodSelection.k, newMethodUsage);
             case 21:
                 g1.c_2 focusState = (g1.c_2) obj;
                 K.d_2 node = (K.d_2) first;
@@ -254,37 +254,37 @@ public final class Function1Dispatcher implements Ia.c_2 {
                     deferred.X(ua.z_2.a);
                 }
                 pendingRequest.b = null;
-                return unit2;
+                return unit;
             case 22:
-                j0.H_2 effectScope3 = (j0.H_2) obj;
+                j0.H_2 holderEffectScope = (j0.H_2) obj;
                 K.m0_2 holder = (K.m0_2) first;
                 holder.k.i(second);
                 return new E7.a_2(2, holder, second);
             case 23:
-                Map map = (Map) obj;
+                Map restored = (Map) obj;
                 u0.f_2 registry = (u0.f_2) first;
                 u0.d_2 parentRegistry = (u0.d_2) second;
-                return new K.m0_2(registry, map, parentRegistry);
+                return new K.m0_2(registry, restored, parentRegistry);
             case 24:
-                j0.H_2 effectScope4 = (j0.H_2) obj;
-                Ja.l.e(effectScope4, "$this$DisposableEffect");
-                j0.X_2 state2 = (j0.X_2) second;
-                final L7.w_2 listener2 = new L7.w_2(state2);
+                j0.H_2 backStackEffectScope = (j0.H_2) obj;
+                Ja.l.e(backStackEffectScope, "$this$DisposableEffect");
+                j0.X_2 backStackState = (j0.X_2) second;
+                final L7.w_2 backStackListener = new L7.w_2(backStackState);
                 s2.y_2 controller = (s2.y_2) first;
                 controller.getClass();
                 v2.f_2 backStack = controller.b;
                 backStack.getClass();
                 // The listener is added before the top entry is replayed, so it also sees later
                 // changes; an empty back stack gives no initial call.
-                backStack.p.add(listener2);
+                backStack.p.add(backStackListener);
                 va.j_2 entries = backStack.f;
                 if (!entries.isEmpty()) {
                     s2.i_2 lastEntry = (s2.i_2) entries.last();
                     s2.t_2 destination = lastEntry.j;
                     lastEntry.p.a();
-                    listener2.a(backStack.a, destination);
+                    backStackListener.a(backStack.a, destination);
                 }
-                return new E7.a_2(3, controller, listener2);
+                return new E7.a_2(3, controller, backStackListener);
             case 25:
                 UnlockResult result = (UnlockResult) obj;
                 Ja.l.e(result, "result");
@@ -313,7 +313,7 @@ public final class Function1Dispatcher implements Ia.c_2 {
                 } else {
                     biometrics.lockState.setValue(Boolean.FALSE);
                 }
-                return unit2;
+                return unit;
             case 26:
                 I.k listScope = (I.k) obj;
                 Ja.l.e(listScope, "$this$LazyColumn");
@@ -323,7 +323,7 @@ public final class Function1Dispatcher implements Ia.c_2 {
                 if (((r0.d_2) second) == null) {
                     I.k.q(listScope, null, N7.c_2.a, 3);
                 }
-                return unit2;
+                return unit;
             case 27:
                 n1.w_2 newValue = (n1.w_2) obj;
                 n1.w_2 currentValue = (n1.w_2) first;
@@ -331,18 +331,18 @@ public final class Function1Dispatcher implements Ia.c_2 {
                 if (!Ja.l.a(currentValue, newValue)) {
                     ((Ia.c_2) second).h(newValue);
                 }
-                return unit2;
+                return unit;
             case 28:
-                X0.K_2 drawScope3 = (X0.K_2) obj;
-                drawScope3.a();
+                X0.K_2 selectionDrawScope = (X0.K_2) obj;
+                selectionDrawScope.a();
                 O.i0_2 selectionState = (O.i0_2) first;
                 // Nothing is drawn unless one of the two state flags is true.
                 if (((Boolean) selectionState.s.getValue()).booleanValue() || ((Boolean) selectionState.t.getValue()).booleanValue()) {
-                    G0.d_2.j(drawScope3, (E0.p_2) second, 0L, 0L, 0.0f, null, 126);
+                    G0.d_2.j(selectionDrawScope, (E0.p_2) second, 0L, 0L, 0.0f, null, 126);
                 }
-                return unit2;
+                return unit;
             default:
-                V0.p0_2 placementScope4 = (V0.p0_2) obj;
+                V0.p0_2 inlinePlacementScope = (V0.p0_2) obj;
                 O.k0_2 positionHolder = (O.k0_2) second;
                 List placeableList = (List) first;
                 ArrayList placements = O.e0_2.p(placeableList, (Ia.a_2) positionHolder.b);
@@ -351,13 +351,13 @@ public final class Function1Dispatcher implements Ia.c_2 {
                     int size = placements.size();
                     for (int placementIndex = 0; placementIndex < size; placementIndex++) {
                         ua.j_2 pair = (ua.j_2) placements.get(placementIndex);
-                        V0.q0_2 placeable4 = (V0.q0_2) pair.i;
+                        V0.q0_2 inlinePlaceable = (V0.q0_2) pair.i;
                         Ia.a_2 positionSource = (Ia.a_2) pair.j;
                         long position = positionSource != null ? ((u1.j_2) positionSource.a()).a : 0L;
-                        V0.p0_2.r(placementScope4, placeable4, position);
+                        V0.p0_2.r(inlinePlacementScope, inlinePlaceable, position);
                     }
                 }
-                return unit2;
+                return unit;
         }
     }
 }

@@ -105,30 +105,30 @@ public final class LambdaDispatcher implements Ia.e_2 {
                 }
                 case 4: {
                     G.a1 modifier = (G.a1) arg1;
-                    u1.c_2 constraints = (u1.c_2) arg2;
-                    return modifier.b(constraints);
+                    u1.c_2 density = (u1.c_2) arg2;
+                    return modifier.b(density);
                 }
                 case 5: {
                     u0.b_2 scopeHolder = (u0.b_2) arg1;
-                    I.C_2 measureParams = (I.C_2) arg2;
+                    I.C_2 listState = (I.C_2) arg2;
                     // The two values are packed in a fixed order, e.b first and then e.c, and
                     // whatever reads them back depends on that order.
-                    return rb.b_2.o(new Integer[] {measureParams.e.b.X(), measureParams.e.c.X()});
+                    return rb.b_2.o(new Integer[] {listState.e.b.X(), listState.e.c.X()});
                 }
                 case 6: {
-                    J.t_2 density = (J.t_2) arg1;
+                    J.t_2 spanScope = (J.t_2) arg1;
                     return new J.b_2(1);
                 }
                 case 7: {
                     u0.b_2 scopeHolder = (u0.b_2) arg1;
-                    J.w_2 layoutParams = (J.w_2) arg2;
+                    J.w_2 gridState = (J.w_2) arg2;
                     // The same order rule as case 5 applies: d.b first, then d.c.
-                    return rb.b_2.o(new Integer[] {layoutParams.d.b.X(), layoutParams.d.c.X()});
+                    return rb.b_2.o(new Integer[] {gridState.d.b.X(), gridState.d.c.X()});
                 }
                 case 8: {
                     u0.b_2 scopeHolder = (u0.b_2) arg1;
-                    K.m0_2 bundle2 = (K.m0_2) arg2;
-                    Map map = bundle2.b();
+                    K.m0_2 stateHolder = (K.m0_2) arg2;
+                    Map map = stateHolder.b();
                     // An empty map is returned as null, never as an empty map.
                     return map.isEmpty() ? null : map;
                 }
@@ -142,16 +142,16 @@ public final class LambdaDispatcher implements Ia.e_2 {
                         J0.c_2 painter = wb.d_2.t0(2131231116, composer, 0);
                         long tint = ((N7.d_2) composer.k(N7.o_2.g)).g;
                         x0.q_2 testTag = Y0.H_2.r("top-app-bar-back-button", x0.n_2.a);
-                        Object rememberedValue = composer.P();
-                        j0.e_2 companion = j0.l.a;
+                        Object semanticsBlock = composer.P();
+                        j0.e_2 emptyMarker = j0.l.a;
                         // A new H7.s(11) is created and stored with l0 only when composer.P()
                         // returns j0.l.a. Otherwise the stored object is reused, so later calls
                         // pass the same instance.
-                        if (rememberedValue == companion) {
-                            rememberedValue = new H7.s(11);
-                            composer.l0(rememberedValue);
+                        if (semanticsBlock == emptyMarker) {
+                            semanticsBlock = new H7.s(11);
+                            composer.l0(semanticsBlock);
                         }
-                        app.ui4.A0_2.a(painter, "Back icon", f1.q_2.b(testTag, false, (Ia.c_2) rememberedValue), tint, composer, 56, 0);
+                        app.ui4.A0_2.a(painter, "Back icon", f1.q_2.b(testTag, false, (Ia.c_2) semanticsBlock), tint, composer, 56, 0);
                     } else {
                         composer.V();
                     }
@@ -245,23 +245,23 @@ public final class LambdaDispatcher implements Ia.e_2 {
                         j0.r_2.B(composer, X0.g_2.h);
                         j0.r_2.F(X0.g_2.d, composer, materializedModifier);
                         x0.q_2 firstModifier = G.O0_2.e(modifier, 1.0f);
-                        Object rememberedValue = composer.P();
-                        j0.e_2 companion = j0.l.a;
-                        if (rememberedValue == companion) {
+                        Object firstOnClick = composer.P();
+                        j0.e_2 emptyMarker = j0.l.a;
+                        if (firstOnClick == emptyMarker) {
                             // Each button has its own P()/l0 pair and its own Z.x_2(19). The
                             // second pair does not reuse the first one's object.
-                            rememberedValue = new Z.x_2(19);
-                            composer.l0(rememberedValue);
+                            firstOnClick = new Z.x_2(19);
+                            composer.l0(firstOnClick);
                         }
-                        L7.f_2.a((Ia.a_2) rememberedValue, firstModifier, null, null, false, false, N7.c_2.b, composer, 1572918, 60);
+                        L7.f_2.a((Ia.a_2) firstOnClick, firstModifier, null, null, false, false, N7.c_2.b, composer, 1572918, 60);
                         G.c_2.g(composer, G.O0_2.g(modifier, 16));
                         x0.q_2 secondModifier = G.O0_2.e(modifier, 1.0f);
-                        Object rememberedValue2 = composer.P();
-                        if (rememberedValue2 == companion) {
-                            rememberedValue2 = new Z.x_2(19);
-                            composer.l0(rememberedValue2);
+                        Object secondOnClick = composer.P();
+                        if (secondOnClick == emptyMarker) {
+                            secondOnClick = new Z.x_2(19);
+                            composer.l0(secondOnClick);
                         }
-                        L7.f_2.a((Ia.a_2) rememberedValue2, secondModifier, null, null, false, false, N7.c_2.c, composer, 1572918, 60);
+                        L7.f_2.a((Ia.a_2) secondOnClick, secondModifier, null, null, false, false, N7.c_2.c, composer, 1572918, 60);
                         // composer.q(true) is called only on the branch that called composer.e0(),
                         // and the else branch calls neither.
                         composer.q(true);
@@ -272,10 +272,10 @@ public final class LambdaDispatcher implements Ia.e_2 {
                 }
                 case 17: {
                     u0.b_2 scopeHolder = (u0.b_2) arg1;
-                    O.J0_2 scrollLayoutState = (O.J0_2) arg2;
+                    O.J0_2 scrollerPosition = (O.J0_2) arg2;
                     // The second value is true only when the orientation in f is exactly
                     // C.F0_2.Vertical.
-                    return rb.b_2.o(scrollLayoutState.a.X(), ((C.F0_2) scrollLayoutState.f.getValue()) == C.F0_2.Vertical);
+                    return rb.b_2.o(scrollerPosition.a.X(), ((C.F0_2) scrollerPosition.f.getValue()) == C.F0_2.Vertical);
                 }
                 case 18: {
                     j0.q_2 composer = (j0.q_2) arg1;
