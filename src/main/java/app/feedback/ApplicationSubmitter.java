@@ -66,13 +66,13 @@ public final class ApplicationSubmitter implements Ia.a_2 {
     public final Object a() {
         try {
             JSONObject answersJson = new JSONObject();
-            List value = (List)this.choices.getValue();
+            List fields = (List)this.choices.getValue();
             // A null choices value falls back to va.s.i, so the loop below still runs.
-            if(value == null) {
-                value = va.s.i;
+            if(fields == null) {
+                fields = va.s.i;
             }
-            for (PhotoSource field : (Iterable<PhotoSource>) value) {
-                Object put;
+            for (PhotoSource field : (Iterable<PhotoSource>) fields) {
+                Object answer;
                 String key = field.key;
                 switch(field.type) {
                     case "money": {
@@ -86,8 +86,8 @@ public final class ApplicationSubmitter implements Ia.a_2 {
                             Double amount = Sa.u_2.e0(
                                 Pattern.compile("[$,\\s]").matcher(text).replaceAll(""));
                             // An amount that does not parse is sent as typed
-                            put = amount != null ? amount : text;
-                            answersJson.put(key, put);
+                            answer = amount != null ? amount : text;
+                            answersJson.put(key, answer);
                         }
                         continue;
                     }
@@ -102,11 +102,11 @@ public final class ApplicationSubmitter implements Ia.a_2 {
                         String text = raw == null || Sa.o_2.C0(raw) ? null : raw;
                         // Any other choice answer is sent only when the screeningConsent answer is
                         // exactly "yes"; otherwise it is dropped.
-                        put = text == null
+                        answer = text == null
                             ? null
                             : Objects.equals(this.answers.get("screeningConsent"), "yes") ? text  : null;
-                        if (put != null) {
-                            answersJson.put(key, put);
+                        if (answer != null) {
+                            answersJson.put(key, answer);
                         }
                         continue;
                     }
@@ -114,7 +114,7 @@ public final class ApplicationSubmitter implements Ia.a_2 {
                         // A reference is skipped only when both name and contact pass Sa.o_2.C0. A
                         // relationship alone does not keep it. The "references" key is always
                         // written, even as an empty array.
-                        ArrayList list = new ArrayList<>();
+                        ArrayList keptReferences = new ArrayList<>();
                         ListIterator iterator = references.listIterator();
                         while(iterator.hasNext()) {
                             Object referenceItem = iterator.next();
@@ -122,20 +122,20 @@ public final class ApplicationSubmitter implements Ia.a_2 {
                             if (Sa.o_2.C0(reference.name) && Sa.o_2.C0(reference.contact)) {
                                 continue;
                             }
-                            list.add(referenceItem);
+                            keptReferences.add(referenceItem);
                         }
-                        // This result only sets the starting capacity of list1.
-                        int size = va.m_2.x(list, 10);
-                        ArrayList list1 = new ArrayList<>(size);
-                        for (Reference entry : (ArrayList<Reference>)list){
+                        // This result only sets the starting capacity of referenceRows.
+                        int size = va.m_2.x(keptReferences, 10);
+                        ArrayList referenceRows = new ArrayList<>(size);
+                        for (Reference entry : (ArrayList<Reference>)keptReferences){
                             JSONObject row = new JSONObject()
                                 .put("name", (Object)entry.name)
                                 .put("contact", (Object)entry.contact)
                                 .put("relationship", (Object)entry.relationship);
 
-                            list1.add(row);
+                            referenceRows.add(row);
                         }
-                        answersJson.put("references", (Object)new JSONArray(list1));
+                        answersJson.put("references", (Object)new JSONArray(referenceRows));
                         continue;
                     }
                     case "checkbox": {
@@ -150,9 +150,9 @@ public final class ApplicationSubmitter implements Ia.a_2 {
                 // passes through Sa.o_2.T0 before it is stored.
                 String raw = (String) this.answers.get(key);
                 String text = raw == null || Sa.o_2.C0(raw) ? null : raw;
-                put = text == null ? null : Sa.o_2.T0(text).toString();
-                if (put != null) {
-                    answersJson.put(key, put);
+                answer = text == null ? null : Sa.o_2.T0(text).toString();
+                if (answer != null) {
+                    answersJson.put(key, answer);
                 }
             }
             // These puts come after the loop, so they replace any answers stored under "email",

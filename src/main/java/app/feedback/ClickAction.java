@@ -79,18 +79,18 @@ public final class ClickAction
                 return ((Ia.h_2) this.target).i(((Ya.g0_2) this.source).getValue(), ((Ya.g0_2) this.payload).getValue(), ((Ya.g0_2) this.service).getValue(), ((Ya.g0_2) this.state).getValue(), ((Ya.g0_2) this.result).getValue());
             case 2:
                 ((j0.X_2) this.state).setValue(null);
-                String string;
+                String supplyId;
                 try {
                     // The state was already cleared above, so a missing "id" throws with it left
                     // null.
-                    string = ((JSONObject) this.source).getString("id");
+                    supplyId = ((JSONObject) this.source).getString("id");
                 } catch (JSONException e) {
                     // rethrow always throws, so this throw is never reached; it only lets the
-                    // compiler treat string as assigned.
+                    // compiler treat supplyId as assigned.
                     throw rethrow(e);
                 }
-                Ja.l.d(string, "getString(...)");
-                Va.z_2.v((Va.x_2) this.target, null, new SupplyActionPoster((ApiClient) this.service, string, "remove", (j0.X_2) this.result, (j0.X_2) this.payload, null), 3);
+                Ja.l.d(supplyId, "getString(...)");
+                Va.z_2.v((Va.x_2) this.target, null, new SupplyActionPoster((ApiClient) this.service, supplyId, "remove", (j0.X_2) this.result, (j0.X_2) this.payload, null), 3);
                 return ua.z_2.a;
             case 3:
                 ((j0.X_2) this.state).setValue(null);
@@ -104,14 +104,14 @@ public final class ClickAction
                     // The file is stored in the state before its URI is handed to the launcher.
                     fileState.setValue(videoFile);
                     Ja.l.b(videoFile);
-                    Uri fileUri = AccountScreenKt.getFileUri(context, videoFile);
-                    ((d.m_2) this.payload).a(fileUri, null);
+                    Uri videoUri = AccountScreenKt.getFileUri(context, videoFile);
+                    ((d.m_2) this.payload).a(videoUri, null);
                 } else {
                     File photoFile = AccountScreenKt.createTempMediaFile(context, "cam", ".jpg");
                     fileState.setValue(photoFile);
                     Ja.l.b(photoFile);
-                    Uri fileUri2 = AccountScreenKt.getFileUri(context, photoFile);
-                    ((d.m_2) this.service).a(fileUri2, null);
+                    Uri photoUri = AccountScreenKt.getFileUri(context, photoFile);
+                    ((d.m_2) this.service).a(photoUri, null);
                 }
                 return ua.z_2.a;
             case 4:
@@ -129,9 +129,9 @@ public final class ClickAction
                 Va.z_2.v((Va.x_2) this.target, null, new ApiRequestTask((ApiClient) this.service, (j0.X_2) this.source, (j0.X_2) this.payload, (j0.X_2) this.result, null), 3);
                 return ua.z_2.a;
             case 0:
-                Ia.c_2 emitter = (Ia.c_2) this.source;
-                j0.X_2 mutableState = (j0.X_2) this.result;
-                Va.z_2.v((Va.x_2) this.target, null, new PromoClickHandler(emitter, (ApiClient) this.service, (Ia.c_2) this.payload, (j0.X_2) this.state, mutableState, null), 3);
+                Ia.c_2 onSignedIn = (Ia.c_2) this.source;
+                j0.X_2 password = (j0.X_2) this.result;
+                Va.z_2.v((Va.x_2) this.target, null, new PromoClickHandler(onSignedIn, (ApiClient) this.service, (Ia.c_2) this.payload, (j0.X_2) this.state, password, null), 3);
                 return ua.z_2.a;
         }
     }

@@ -60,26 +60,26 @@ public final class CountryPickerContent implements Ia.e_2 {
                         R4.k.u(keyHash, composer, keyHash, keyHashSetter);
                     }
                     j0.r_2.F(X0.g_2.d, composer, boxModifier);
-                    Object objP = composer.P();
+                    Object openMenu = composer.P();
                     j0.e_2 empty = j0.l.a;
                     // The action is built only while the slot holds the empty marker, so later
                     // passes reuse the stored instance. The two slots below work the same way.
-                    if (objP == empty) {
-                        objP = new FlagSetter(this.shownState, 17);
-                        composer.l0(objP);
+                    if (openMenu == empty) {
+                        openMenu = new FlagSetter(this.shownState, 17);
+                        composer.l0(openMenu);
                     }
-                    x0.q_2 paddedModifier = G.c_2.G(A.C_2.m((Ia.a_2) objP, 6), 12, 0.0f, 4, 0.0f, 10);
-                    Object objP2 = composer.P();
-                    if (objP2 == empty) {
-                        objP2 = new FlowDispatcher(this.selectionState, 16);
-                        composer.l0(objP2);
+                    x0.q_2 paddedModifier = G.c_2.G(A.C_2.m((Ia.a_2) openMenu, 6), 12, 0.0f, 4, 0.0f, 10);
+                    Object describeCountry = composer.P();
+                    if (describeCountry == empty) {
+                        describeCountry = new FlowDispatcher(this.selectionState, 16);
+                        composer.l0(describeCountry);
                     }
-                    x0.q_2 rowSource = f1.q_2.b(paddedModifier, false, (Ia.c_2) objP2);
+                    x0.q_2 semanticsModifier = f1.q_2.b(paddedModifier, false, (Ia.c_2) describeCountry);
                     x0.h_2 verticalAlignment = x0.c_2.s;
                     G.K0_2 rowPolicy = G.I0_2.a(G.j_2.a, verticalAlignment, composer, 48);
-                    int keyHash2 = Long.hashCode(composer.T);
-                    j0.m0_2 compositionLocalMap2 = composer.m();
-                    x0.q_2 rowModifier = x0.a_2.c(composer, rowSource);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    j0.m0_2 rowLocalMap = composer.m();
+                    x0.q_2 rowModifier = x0.a_2.c(composer, semanticsModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -87,9 +87,9 @@ public final class CountryPickerContent implements Ia.e_2 {
                         composer.o0();
                     }
                     j0.r_2.F(X0.g_2.f, composer, rowPolicy);
-                    j0.r_2.F(X0.g_2.e, composer, compositionLocalMap2);
-                    if (composer.S || !Ja.l.a(composer.P(), Integer.valueOf(keyHash2))) {
-                        R4.k.u(keyHash2, composer, keyHash2, keyHashSetter);
+                    j0.r_2.F(X0.g_2.e, composer, rowLocalMap);
+                    if (composer.S || !Ja.l.a(composer.P(), Integer.valueOf(rowKeyHash))) {
+                        R4.k.u(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     j0.r_2.F(X0.g_2.d, composer, rowModifier);
                     // The label is the flag, a space, "+", the dial code, then " ▾". For GB the
@@ -100,14 +100,14 @@ public final class CountryPickerContent implements Ia.e_2 {
                     // The expanded flag comes from shownState, the same state both stored actions
                     // were built on.
                     boolean expanded = ((Boolean) this.shownState.getValue()).booleanValue();
-                    Object objP3 = composer.P();
-                    if (objP3 == empty) {
-                        objP3 = new FlagSetter(this.shownState, 18);
-                        composer.l0(objP3);
+                    Object closeMenu = composer.P();
+                    if (closeMenu == empty) {
+                        closeMenu = new FlagSetter(this.shownState, 18);
+                        composer.l0(closeMenu);
                     }
                     // The content lambda receives the callback and all three states, with selector
                     // 2.
-                    g0.o_2.a(expanded, (Ia.a_2) objP3, G.O0_2.i(modifier, 0.0f, 360, 1), 0L, null, null, null, 0L, 0.0f, 0.0f, r0.i_2.c(-1550308187, new ContentLambda(this.callback, this.selectionState, this.shownState, this.linkedState, 2), composer), composer, 432, 2040);
+                    g0.o_2.a(expanded, (Ia.a_2) closeMenu, G.O0_2.i(modifier, 0.0f, 360, 1), 0L, null, null, null, 0L, 0.0f, 0.0f, r0.i_2.c(-1550308187, new ContentLambda(this.callback, this.selectionState, this.shownState, this.linkedState, 2), composer), composer, 432, 2040);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -119,8 +119,8 @@ public final class CountryPickerContent implements Ia.e_2 {
                 Ja.l.e(id, "id");
                 // The callback gets the id before any state changes.
                 this.callback.h(id);
-                j0.X_2 mutableState = this.shownState;
-                AccountScreenKt.setSwitchState(mutableState, false);
+                j0.X_2 shown = this.shownState;
+                AccountScreenKt.setSwitchState(shown, false);
                 // In this variant selectionState holds the tab, not a CountryCode.
                 this.selectionState.setValue(OrderStatus.BOOKINGS);
                 // needsSetup stores a single setup screen key; otherwise va.s.i is stored.

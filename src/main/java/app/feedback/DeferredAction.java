@@ -44,10 +44,10 @@ public final class DeferredAction implements Ia.a_2 {
         try {
             switch (this.branch) {
                 case 10: {
-                    Object value = ((Ya.g0_2) this.arrowScale).getValue();
-                    Object value1 = ((Ya.g0_2) this.rotationDurationMs).getValue();
-                    Object value2 = ((Ya.g0_2) this.imeVisible).getValue();
-                    return ((Ia.f_2) this.selectable).e(value, value1, value2);
+                    Object first = ((Ya.g0_2) this.arrowScale).getValue();
+                    Object second = ((Ya.g0_2) this.rotationDurationMs).getValue();
+                    Object third = ((Ya.g0_2) this.imeVisible).getValue();
+                    return ((Ia.f_2) this.selectable).e(first, second, third);
                 }
                 case 9: {
                     ((j0.X_2) this.selectable).setValue(null);
@@ -62,8 +62,8 @@ public final class DeferredAction implements Ia.a_2 {
                 case 8: {
                     ((j0.X_2) this.selectable).setValue(Boolean.FALSE);
                     Holder holder = (Holder) this.imeVisible;
-                    j0.X_2 mutableState = (j0.X_2) this.arrowScale;
-                    DeletePayoutCard deletePayoutCard = new DeletePayoutCard(holder, mutableState, null);
+                    j0.X_2 errorMessage = (j0.X_2) this.arrowScale;
+                    DeletePayoutCard deletePayoutCard = new DeletePayoutCard(holder, errorMessage, null);
                     Va.z_2.v((Va.x_2) this.rotationDurationMs, null, deletePayoutCard, 3);
                     return ua.z_2.a;
                 }
@@ -84,19 +84,19 @@ public final class DeferredAction implements Ia.a_2 {
                 }
                 case 6: {
                     ((j0.X_2) this.selectable).setValue(null);
-                    String string = (String) this.rotationDurationMs;
+                    String slotId = (String) this.rotationDurationMs;
                     Holder holder = (Holder) this.imeVisible;
-                    RemoveHeroSlotAction removeHeroSlotAction = new RemoveHeroSlotAction(string, holder, null);
+                    RemoveHeroSlotAction removeHeroSlotAction = new RemoveHeroSlotAction(slotId, holder, null);
                     Va.z_2.v((Va.x_2) this.arrowScale, null, removeHeroSlotAction, 3);
                     return ua.z_2.a;
                 }
                 case 5: {
-                    Number number = ((w1_2) this.arrowScale).b();
-                    if (number != null) {
+                    Number selectedMillis = ((w1_2) this.arrowScale).b();
+                    if (selectedMillis != null) {
                         // Millis are read at UTC: 0 gives 1970-01-01 and 86_400_000 gives
                         // 1970-01-02. A null from b() stores nothing, but the flag is still
                         // cleared.
-                        String date = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
+                        String date = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
                         ((v0.s) this.rotationDurationMs).put((String) this.imeVisible, date);
                     }
                     ((j0.X_2) this.selectable).setValue(Boolean.FALSE);
@@ -104,17 +104,17 @@ public final class DeferredAction implements Ia.a_2 {
                 }
                 case 4: {
                     // A missing "value" key throws before put, so the flag stays unchanged.
-                    String string = ((JSONObject) this.imeVisible).getString("value");
-                    ((v0.s) this.arrowScale).put((String) this.rotationDurationMs, string);
+                    String optionValue = ((JSONObject) this.imeVisible).getString("value");
+                    ((v0.s) this.arrowScale).put((String) this.rotationDurationMs, optionValue);
                     ((j0.X_2) this.selectable).setValue(Boolean.FALSE);
                     return ua.z_2.a;
                 }
                 case 3: {
-                    List list = (List) this.rotationDurationMs;
-                    String string = (String) this.imeVisible;
+                    List selectedValues = (List) this.rotationDurationMs;
+                    String optionValue = (String) this.imeVisible;
                     // Which helper runs depends on whether the string is already in the list,
                     // compared by equals. The result replaces the entry under arrowScale.
-                    ArrayList toggled = list.contains(string) ? va.l.X(list, string) : va.l.Z(list, string);
+                    ArrayList toggled = selectedValues.contains(optionValue) ? va.l.X(selectedValues, optionValue) : va.l.Z(selectedValues, optionValue);
                     ((v0.s) this.selectable).put((String) this.arrowScale, toggled);
                     return ua.z_2.a;
                 }
@@ -126,11 +126,11 @@ public final class DeferredAction implements Ia.a_2 {
                     return ua.z_2.a;
                 }
                 case 1: {
-                    String string = (String) this.arrowScale;
+                    String caption = (String) this.arrowScale;
                     Context context = (Context) this.selectable;
-                    O.C0_2 c0_2 = new O.C0_2(7, context, string);
+                    O.C0_2 onPicture = new O.C0_2(7, context, caption);
                     SlotClickHandler target = (SlotClickHandler) this.imeVisible;
-                    StoryShareTask task = new StoryShareTask(c0_2, context, target, null);
+                    StoryShareTask task = new StoryShareTask(onPicture, context, target, null);
                     Va.z_2.v((Va.x_2) this.rotationDurationMs, null, task, 3);
                     return ua.z_2.a;
                 }
@@ -148,16 +148,16 @@ public final class DeferredAction implements Ia.a_2 {
                     // Nothing changes when both numbers equal the stored i and j. Number.equals
                     // also compares type, so Integer 1 does not equal Long 1 and counts as a
                     // change.
-                    boolean equals = first.equals(current);
+                    boolean firstUnchanged = first.equals(current);
                     Number second = (Number) this.rotationDurationMs;
-                    if (!equals || !second.equals(target.j)) {
+                    if (!firstUnchanged || !second.equals(target.j)) {
                         target.i = first;
                         target.j = second;
                         y.E_2 source = (y.E_2) this.imeVisible;
-                        y.C0_2 c0_2 = target.k;
-                        target.m = new y.n0_2(source, c0_2, first, second, null);
-                        y.I_2 q = target.q;
-                        q.b.setValue(Boolean.TRUE);
+                        y.C0_2 spec = target.k;
+                        target.m = new y.n0_2(source, spec, first, second, null);
+                        y.I_2 running = target.q;
+                        running.b.setValue(Boolean.TRUE);
                         target.n = false;
                         target.o = true;
                     }

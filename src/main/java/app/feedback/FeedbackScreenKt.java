@@ -66,83 +66,83 @@ public abstract class FeedbackScreenKt {
         // group read "unchanged", and only then is the body skipped.
         if (composer.S(dirty3 & 1, (dirty3 & 0x2493) != 9362)) {
             x0.n_2 companion = x0.n_2.a;
-            Object rememberedValue = composer.P();
+            Object rememberedMessageType = composer.P();
             j0.e_2 emptyMarker = j0.l.a;
-            if (rememberedValue == emptyMarker) {
+            if (rememberedMessageType == emptyMarker) {
                 // Only the first pass creates each state holder. Later passes reuse the stored
                 // one, so typed text and selections survive recomposition.
-                rememberedValue = j0.r_2.y("Feedback");
-                composer.l0(rememberedValue);
+                rememberedMessageType = j0.r_2.y("Feedback");
+                composer.l0(rememberedMessageType);
             }
-            j0.X_2 messageType = (j0.X_2) rememberedValue;
-            Object rememberedValue2 = composer.P();
-            if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = j0.r_2.y("Mobile");
-                composer.l0(rememberedValue2);
+            j0.X_2 messageType = (j0.X_2) rememberedMessageType;
+            Object rememberedDeviceType = composer.P();
+            if (rememberedDeviceType == emptyMarker) {
+                rememberedDeviceType = j0.r_2.y("Mobile");
+                composer.l0(rememberedDeviceType);
             }
-            j0.X_2 deviceType = (j0.X_2) rememberedValue2;
-            Object rememberedValue3 = composer.P();
-            if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = j0.r_2.y("Android");
-                composer.l0(rememberedValue3);
+            j0.X_2 deviceType = (j0.X_2) rememberedDeviceType;
+            Object rememberedOperatingSystem = composer.P();
+            if (rememberedOperatingSystem == emptyMarker) {
+                rememberedOperatingSystem = j0.r_2.y("Android");
+                composer.l0(rememberedOperatingSystem);
             }
-            j0.X_2 operatingSystem = (j0.X_2) rememberedValue3;
-            Object rememberedValue4 = composer.P();
-            if (rememberedValue4 == emptyMarker) {
-                rememberedValue4 = j0.r_2.y("Acme Owner app");
-                composer.l0(rememberedValue4);
+            j0.X_2 operatingSystem = (j0.X_2) rememberedOperatingSystem;
+            Object rememberedBrowser = composer.P();
+            if (rememberedBrowser == emptyMarker) {
+                rememberedBrowser = j0.r_2.y("Acme Owner app");
+                composer.l0(rememberedBrowser);
             }
-            j0.X_2 browser = (j0.X_2) rememberedValue4;
-            Object rememberedValue5 = composer.P();
-            if (rememberedValue5 == emptyMarker) {
-                rememberedValue5 = j0.r_2.y("");
-                composer.l0(rememberedValue5);
+            j0.X_2 browser = (j0.X_2) rememberedBrowser;
+            Object rememberedFirstBugDetail = composer.P();
+            if (rememberedFirstBugDetail == emptyMarker) {
+                rememberedFirstBugDetail = j0.r_2.y("");
+                composer.l0(rememberedFirstBugDetail);
             }
-            j0.X_2 firstBugDetail = (j0.X_2) rememberedValue5;
-            Object rememberedValue6 = composer.P();
-            if (rememberedValue6 == emptyMarker) {
-                rememberedValue6 = j0.r_2.y("");
-                composer.l0(rememberedValue6);
+            j0.X_2 firstBugDetail = (j0.X_2) rememberedFirstBugDetail;
+            Object rememberedSecondBugDetail = composer.P();
+            if (rememberedSecondBugDetail == emptyMarker) {
+                rememberedSecondBugDetail = j0.r_2.y("");
+                composer.l0(rememberedSecondBugDetail);
             }
-            j0.X_2 secondBugDetail = (j0.X_2) rememberedValue6;
-            Object rememberedValue7 = composer.P();
-            if (rememberedValue7 == emptyMarker) {
-                rememberedValue7 = j0.r_2.y("");
-                composer.l0(rememberedValue7);
+            j0.X_2 secondBugDetail = (j0.X_2) rememberedSecondBugDetail;
+            Object rememberedThirdBugDetail = composer.P();
+            if (rememberedThirdBugDetail == emptyMarker) {
+                rememberedThirdBugDetail = j0.r_2.y("");
+                composer.l0(rememberedThirdBugDetail);
             }
-            j0.X_2 thirdBugDetail = (j0.X_2) rememberedValue7;
-            Object rememberedValue8 = composer.P();
-            if (rememberedValue8 == emptyMarker) {
-                rememberedValue8 = j0.r_2.y("");
-                composer.l0(rememberedValue8);
+            j0.X_2 thirdBugDetail = (j0.X_2) rememberedThirdBugDetail;
+            Object rememberedMessage = composer.P();
+            if (rememberedMessage == emptyMarker) {
+                rememberedMessage = j0.r_2.y("");
+                composer.l0(rememberedMessage);
             }
-            j0.X_2 message = (j0.X_2) rememberedValue8;
-            Object rememberedValue9 = composer.P();
-            if (rememberedValue9 == emptyMarker) {
-                rememberedValue9 = j0.r_2.y(Boolean.FALSE);
-                composer.l0(rememberedValue9);
+            j0.X_2 message = (j0.X_2) rememberedMessage;
+            Object rememberedSending = composer.P();
+            if (rememberedSending == emptyMarker) {
+                rememberedSending = j0.r_2.y(Boolean.FALSE);
+                composer.l0(rememberedSending);
             }
-            j0.X_2 sending = (j0.X_2) rememberedValue9;
-            Object rememberedValue10 = composer.P();
-            if (rememberedValue10 == emptyMarker) {
+            j0.X_2 sending = (j0.X_2) rememberedSending;
+            Object rememberedStatusMessage = composer.P();
+            if (rememberedStatusMessage == emptyMarker) {
                 // Null means no status text. The sent view falls back to a default thank-you
                 // string.
-                rememberedValue10 = j0.r_2.y(null);
-                composer.l0(rememberedValue10);
+                rememberedStatusMessage = j0.r_2.y(null);
+                composer.l0(rememberedStatusMessage);
             }
-            j0.X_2 statusMessage = (j0.X_2) rememberedValue10;
-            Object rememberedValue11 = composer.P();
-            if (rememberedValue11 == emptyMarker) {
-                rememberedValue11 = j0.r_2.y(Boolean.FALSE);
-                composer.l0(rememberedValue11);
+            j0.X_2 statusMessage = (j0.X_2) rememberedStatusMessage;
+            Object rememberedSent = composer.P();
+            if (rememberedSent == emptyMarker) {
+                rememberedSent = j0.r_2.y(Boolean.FALSE);
+                composer.l0(rememberedSent);
             }
-            j0.X_2 sent = (j0.X_2) rememberedValue11;
-            Object rememberedValue12 = composer.P();
-            if (rememberedValue12 == emptyMarker) {
-                rememberedValue12 = j0.r_2.p(composer);
-                composer.l0(rememberedValue12);
+            j0.X_2 sent = (j0.X_2) rememberedSent;
+            Object rememberedScope = composer.P();
+            if (rememberedScope == emptyMarker) {
+                rememberedScope = j0.r_2.p(composer);
+                composer.l0(rememberedScope);
             }
-            Va.x_2 scope = (Va.x_2) rememberedValue12;
+            Va.x_2 scope = (Va.x_2) rememberedScope;
             // onBack's group sits at bits 12 to 14. Shifting right by 9 and masking with 0x70
             // moves it to the callee's second group, so 16384 becomes 32.
             a.a_2.a(false, onBack, composer, dirty3 >> 9 & 0x70, 1);
@@ -200,11 +200,11 @@ public abstract class FeedbackScreenKt {
             // state holders.
             if ((Boolean) sent.getValue()) {
                 composer.b0(1681979006);
-                String str = (String) statusMessage.getValue();
-                if (str == null) {
-                    str = "Thank you. Your message was sent.";
+                String statusText = (String) statusMessage.getValue();
+                if (statusText == null) {
+                    statusText = "Thank you. Your message was sent.";
                 }
-                I3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                I3_2.b(statusText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 M2_2.b(onBack, G.O0_2.e(companion, 1.0F), false, null, null, null, null, null, AppScreens.sectionTextStyleL, composer, onBackFlags | 0x30000030, 508);
                 composer.q(false);
                 composer.q(false);
@@ -232,96 +232,96 @@ public abstract class FeedbackScreenKt {
                 for (String type : (List<String>) messageTypes) {
                     boolean selected = Intrinsics.areEqual((String) messageType.getValue(), type);
                     boolean typeChanged = composer.g(type);
-                    Object rememberedValue13 = composer.P();
+                    Object onTypeClick = composer.P();
                     // A new handler is built only when the type string's check reports a change or
                     // nothing was stored yet. Otherwise the stored one is reused.
-                    if (typeChanged || rememberedValue13 == emptyMarker) {
-                        rememberedValue13 = new ChooseOptionAction(type, messageType, 0);
-                        composer.l0(rememberedValue13);
+                    if (typeChanged || onTypeClick == emptyMarker) {
+                        onTypeClick = new ChooseOptionAction(type, messageType, 0);
+                        composer.l0(onTypeClick);
                     }
-                    g0.l0_2.a(selected, (Ia.a_2) rememberedValue13, r0.i_2.c(-1389032993, new TextContentLambda(type, 3), composer), null, false, null, null, null, null, composer, 384);
+                    g0.l0_2.a(selected, (Ia.a_2) onTypeClick, r0.i_2.c(-1389032993, new TextContentLambda(type, 3), composer), null, false, null, null, null, null, composer, 384);
                 }
                 composer.q(false);
                 composer.q(true);
                 // Bug reports also ask for the device, system, browser and further details.
                 if (isBugReport) {
                     composer.b0(1682571106);
-                    String str3 = (String) deviceType.getValue();
-                    Object rememberedValue14 = composer.P();
-                    if (rememberedValue14 == emptyMarker) {
-                        rememberedValue14 = new FlowDispatcher(deviceType, 9);
-                        composer.l0(rememberedValue14);
+                    String selectedDeviceType = (String) deviceType.getValue();
+                    Object onDeviceTypeChange = composer.P();
+                    if (onDeviceTypeChange == emptyMarker) {
+                        onDeviceTypeChange = new FlowDispatcher(deviceType, 9);
+                        composer.l0(onDeviceTypeChange);
                     }
-                    dropdownSelector("Device", deviceTypes, str3, (Ia.c_2) rememberedValue14, composer, 3078);
-                    String str4 = (String) operatingSystem.getValue();
-                    Object rememberedValue15 = composer.P();
-                    if (rememberedValue15 == emptyMarker) {
-                        rememberedValue15 = new FlowDispatcher(operatingSystem, 10);
-                        composer.l0(rememberedValue15);
+                    dropdownSelector("Device", deviceTypes, selectedDeviceType, (Ia.c_2) onDeviceTypeChange, composer, 3078);
+                    String selectedOperatingSystem = (String) operatingSystem.getValue();
+                    Object onOperatingSystemChange = composer.P();
+                    if (onOperatingSystemChange == emptyMarker) {
+                        onOperatingSystemChange = new FlowDispatcher(operatingSystem, 10);
+                        composer.l0(onOperatingSystemChange);
                     }
-                    dropdownSelector("System", operatingSystems, str4, (Ia.c_2) rememberedValue15, composer, 3078);
-                    String str5 = (String) browser.getValue();
-                    Object rememberedValue16 = composer.P();
-                    if (rememberedValue16 == emptyMarker) {
-                        rememberedValue16 = new FlowDispatcher(browser, 11);
-                        composer.l0(rememberedValue16);
+                    dropdownSelector("System", operatingSystems, selectedOperatingSystem, (Ia.c_2) onOperatingSystemChange, composer, 3078);
+                    String selectedBrowser = (String) browser.getValue();
+                    Object onBrowserChange = composer.P();
+                    if (onBrowserChange == emptyMarker) {
+                        onBrowserChange = new FlowDispatcher(browser, 11);
+                        composer.l0(onBrowserChange);
                     }
-                    dropdownSelector("Browser or app", browsers, str5, (Ia.c_2) rememberedValue16, composer, 3078);
+                    dropdownSelector("Browser or app", browsers, selectedBrowser, (Ia.c_2) onBrowserChange, composer, 3078);
                     // This label and the "1.0.25" string used for the change flags are separate
                     // literals and must be edited together.
                     I3_2.b("App version 1.0.25", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((R3) composer.k(S3_2.a)).l_2, composer, 0, 0, 65534);
-                    String str6 = (String) firstBugDetail.getValue();
-                    x0.q_2 fullWidth = G.O0_2.e(companion, 1.0F);
-                    Object rememberedValue17 = composer.P();
-                    if (rememberedValue17 == emptyMarker) {
-                        rememberedValue17 = new FlowDispatcher(firstBugDetail, 12);
-                        composer.l0(rememberedValue17);
+                    String firstBugDetailText = (String) firstBugDetail.getValue();
+                    x0.q_2 firstDetailModifier = G.O0_2.e(companion, 1.0F);
+                    Object onFirstBugDetailChange = composer.P();
+                    if (onFirstBugDetailChange == emptyMarker) {
+                        onFirstBugDetailChange = new FlowDispatcher(firstBugDetail, 12);
+                        composer.l0(onFirstBugDetailChange);
                     }
-                    B2_2.a(str6, (Ia.c_2) rememberedValue17, fullWidth, false, false, null, AppScreens.sectionTextStyleM, null, null, null, null, null, null, false, null,
+                    B2_2.a(firstBugDetailText, (Ia.c_2) onFirstBugDetailChange, firstDetailModifier, false, false, null, AppScreens.sectionTextStyleM, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
-                    String str7 = (String) secondBugDetail.getValue();
-                    x0.q_2 fullWidth2 = G.O0_2.e(companion, 1.0F);
-                    Object rememberedValue18 = composer.P();
-                    if (rememberedValue18 == emptyMarker) {
-                        rememberedValue18 = new FlowDispatcher(secondBugDetail, 13);
-                        composer.l0(rememberedValue18);
+                    String secondBugDetailText = (String) secondBugDetail.getValue();
+                    x0.q_2 secondDetailModifier = G.O0_2.e(companion, 1.0F);
+                    Object onSecondBugDetailChange = composer.P();
+                    if (onSecondBugDetailChange == emptyMarker) {
+                        onSecondBugDetailChange = new FlowDispatcher(secondBugDetail, 13);
+                        composer.l0(onSecondBugDetailChange);
                     }
-                    B2_2.a(str7, (Ia.c_2) rememberedValue18, fullWidth2, false, false, null, AppScreens.sectionTextStyleN, null, null, null, null, null, null, false, null,
+                    B2_2.a(secondBugDetailText, (Ia.c_2) onSecondBugDetailChange, secondDetailModifier, false, false, null, AppScreens.sectionTextStyleN, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
-                    String str8 = (String) thirdBugDetail.getValue();
-                    x0.q_2 fullWidth3 = G.O0_2.e(companion, 1.0F);
-                    Object rememberedValue19 = composer.P();
-                    if (rememberedValue19 == emptyMarker) {
-                        rememberedValue19 = new FlowDispatcher(thirdBugDetail, 7);
-                        composer.l0(rememberedValue19);
+                    String thirdBugDetailText = (String) thirdBugDetail.getValue();
+                    x0.q_2 thirdDetailModifier = G.O0_2.e(companion, 1.0F);
+                    Object onThirdBugDetailChange = composer.P();
+                    if (onThirdBugDetailChange == emptyMarker) {
+                        onThirdBugDetailChange = new FlowDispatcher(thirdBugDetail, 7);
+                        composer.l0(onThirdBugDetailChange);
                     }
-                    B2_2.a(str8, (Ia.c_2) rememberedValue19, fullWidth3, false, false, null, AppScreens.sectionTextStyleO, null, null, null, null, null, null, false,
+                    B2_2.a(thirdBugDetailText, (Ia.c_2) onThirdBugDetailChange, thirdDetailModifier, false, false, null, AppScreens.sectionTextStyleO, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
                     composer.q(false);
                 } else {
                     composer.b0(1683302427);
                     composer.q(false);
                 }
-                String str9 = (String) message.getValue();
+                String messageText = (String) message.getValue();
                 // A plain message gets 5 minimum lines. A bug report uses 2 because the detail
                 // fields already sit above it.
                 int messageMinLines = !isBugReport ? 5 : minLines;
                 x0.q_2 messageModifier = G.O0_2.e(companion, 1.0F);
-                Object rememberedValue20 = composer.P();
-                if (rememberedValue20 == emptyMarker) {
-                    rememberedValue20 = new FlowDispatcher(message, 8);
-                    composer.l0(rememberedValue20);
+                Object onMessageChange = composer.P();
+                if (onMessageChange == emptyMarker) {
+                    onMessageChange = new FlowDispatcher(message, 8);
+                    composer.l0(onMessageChange);
                 }
-                B2_2.a(str9, (Ia.c_2) rememberedValue20, messageModifier, false, false, null, r0.i_2.c(1863312033, new LabelContent(0, isBugReport), composer), null,
+                B2_2.a(messageText, (Ia.c_2) onMessageChange, messageModifier, false, false, null, r0.i_2.c(1863312033, new LabelContent(0, isBugReport), composer), null,
                         null, null, null, null, null, false, null, null, null, false, 0, messageMinLines, null, null, composer, 1573296,
                         0, 7864248);
-                String str10 = (String) statusMessage.getValue();
-                if (str10 == null) {
+                String statusText = (String) statusMessage.getValue();
+                if (statusText == null) {
                     composer.b0(1683597825);
                     composer.q(false);
                 } else {
                     composer.b0(1683597826);
-                    I3_2.b(str10, null, ((g0.m0_2) composer.k(g0.o0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    I3_2.b(statusText, null, ((g0.m0_2) composer.k(g0.o0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131066);
                     composer.q(false);
                 }
@@ -333,14 +333,14 @@ public abstract class FeedbackScreenKt {
                 // version's change bit changes. (dirty3 & 0x380) == 256 holds only when that group
                 // read "changed".
                 boolean invalid = composer.i(scope) | composer.h(isBugReport) | (dirty3 & 0x380) == 256 | composer.i(api);
-                Object rememberedValue21 = composer.P();
-                if (invalid || rememberedValue21 == emptyMarker) {
+                Object onSend = composer.P();
+                if (invalid || onSend == emptyMarker) {
                     // The handler takes the state holders themselves, not their current values, so
                     // it reads whatever is in the form when it runs.
-                    rememberedValue21 = new ListingItem(scope, sending, statusMessage, isBugReport, api, messageType, message, deviceType, operatingSystem, browser, firstBugDetail, secondBugDetail, thirdBugDetail, sent);
-                    composer.l0(rememberedValue21);
+                    onSend = new ListingItem(scope, sending, statusMessage, isBugReport, api, messageType, message, deviceType, operatingSystem, browser, firstBugDetail, secondBugDetail, thirdBugDetail, sent);
+                    composer.l0(onSend);
                 }
-                M2_2.b((Ia.a_2) rememberedValue21, buttonModifier, enabled, null, null, null, null, null, r0.i_2.c(-108011913, new ActionButtonContent(sending, 4), composer),
+                M2_2.b((Ia.a_2) onSend, buttonModifier, enabled, null, null, null, null, null, r0.i_2.c(-108011913, new ActionButtonContent(sending, 4), composer),
                         composer, 805306416, 504);
                 composer.q(false);
             }
@@ -371,14 +371,14 @@ public abstract class FeedbackScreenKt {
         int dirty = changed | (composer.i(list) ? 32 : 16) | (composer.g(selected) ? 256 : 128);
         // 0x493 is 1171. 1170 (0x492) means the list and selected groups both read "unchanged".
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object rememberedValue = composer.P();
+            Object rememberedExpanded = composer.P();
             j0.e_2 emptyMarker = j0.l.a;
-            if (rememberedValue == emptyMarker) {
+            if (rememberedExpanded == emptyMarker) {
                 // Each selector keeps its own expanded flag, closed on first show.
-                rememberedValue = j0.r_2.y(Boolean.FALSE);
-                composer.l0(rememberedValue);
+                rememberedExpanded = j0.r_2.y(Boolean.FALSE);
+                composer.l0(rememberedExpanded);
             }
-            j0.X_2 expanded = (j0.X_2) rememberedValue;
+            j0.X_2 expanded = (j0.X_2) rememberedExpanded;
             x0.n_2 companion = x0.n_2.a;
             G.B_2 measurePolicy = G.z_2.a(G.j_2.c, x0.c_2.u, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -398,20 +398,20 @@ public abstract class FeedbackScreenKt {
                 NodeUpdater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             j0.r_2.F(X0.g_2.d, composer, materializedModifier);
-            Object rememberedValue2 = composer.P();
-            if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new I.n_2(expanded, 13);
-                composer.l0(rememberedValue2);
+            Object openMenu = composer.P();
+            if (openMenu == emptyMarker) {
+                openMenu = new I.n_2(expanded, 13);
+                composer.l0(openMenu);
             }
-            M2_2.h((Ia.a_2) rememberedValue2, G.O0_2.e(companion, 1.0F), false, null, null, null, null,
+            M2_2.h((Ia.a_2) openMenu, G.O0_2.e(companion, 1.0F), false, null, null, null, null,
                     r0.i_2.c(-239606973, new A.E0_2(6, label, selected), composer), composer, 805306422, 508);
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object rememberedValue3 = composer.P();
-            if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new I.n_2(expanded, 14);
-                composer.l0(rememberedValue3);
+            Object closeMenu = composer.P();
+            if (closeMenu == emptyMarker) {
+                closeMenu = new I.n_2(expanded, 14);
+                composer.l0(closeMenu);
             }
-            g0.o_2.a(isExpanded, (Ia.a_2) rememberedValue3, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            g0.o_2.a(isExpanded, (Ia.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     r0.i_2.c(1039393334, new OptionsContentLambda(list, onSelected, expanded, 2), composer), composer, 48, 2044);
             composer.q(true);
         } else {

@@ -54,26 +54,26 @@ public final class LaunchAction implements Ia.a_2 {
                     j0.X_2 error = (j0.X_2) this.session;
                     error.setValue(null);
                     Holder holder = (Holder) this.request;
-                    JSONObject jSONObject = (JSONObject) this.params;
-                    e9.v1_2 handler = (e9.v1_2) this.callback;
+                    JSONObject config = (JSONObject) this.params;
+                    e9.v1_2 paymentSheet = (e9.v1_2) this.callback;
                     Context context = (Context) this.context;
-                    ConfigureStripe configureStripe = new ConfigureStripe(holder, context, jSONObject, handler, error, busy, null);
+                    ConfigureStripe configureStripe = new ConfigureStripe(holder, context, config, paymentSheet, error, busy, null);
                     Va.z_2.v((Va.x_2) this.scope, null, configureStripe, 3);
                     return ua.z_2.a;
                 }
                 case 2: {
-                    JSONObject jSONObject = (JSONObject) this.request;
+                    JSONObject actionJson = (JSONObject) this.request;
                     // getString throws JSONException for a missing "action" key before the flag is
                     // set and before anything launches. A missing "then" reads as null.
-                    String action = jSONObject.getString("action");
-                    String then = DisplayHelpers.optStringOrNull(jSONObject, "then");
-                    StatusDetailDialog statusDetailDialog = new StatusDetailDialog((j0.X_2) this.state, 3);
+                    String action = actionJson.getString("action");
+                    String then = DisplayHelpers.optStringOrNull(actionJson, "then");
+                    StatusDetailDialog busySetter = new StatusDetailDialog((j0.X_2) this.state, 3);
                     Holder holder = (Holder) this.session;
-                    Object map = this.params;
-                    statusDetailDialog.h(Boolean.TRUE);
-                    String string = (String) this.callback;
+                    Object actionParams = this.params;
+                    busySetter.h(Boolean.TRUE);
+                    String resultKey = (String) this.callback;
                     Context context = (Context) this.context;
-                    HandleActionResult handleActionResult = new HandleActionResult(holder, action, (Map) map, string, then, statusDetailDialog, context, null);
+                    HandleActionResult handleActionResult = new HandleActionResult(holder, action, (Map) actionParams, resultKey, then, busySetter, context, null);
                     Va.z_2.v((Va.x_2) this.scope, null, handleActionResult, 3);
                     return ua.z_2.a;
                 }
@@ -101,11 +101,11 @@ public final class LaunchAction implements Ia.a_2 {
                 default: {
                     Object first = ((ia.c_2) this.state).j.a();
                     Object second = ((ia.c_2) this.session).j.a();
-                    Object value = ((Ya.i0_2) this.request).getValue();
-                    Object value1 = ((Ya.P_2) this.context).getValue();
-                    Object value2 = ((Ya.i0_2) this.params).getValue();
-                    Object value3 = ((Ya.i0_2) this.callback).getValue();
-                    return ((Z.e0_2) this.scope).c(first, second, value, value1, value2, value3);
+                    Object third = ((Ya.i0_2) this.request).getValue();
+                    Object fourth = ((Ya.P_2) this.context).getValue();
+                    Object fifth = ((Ya.i0_2) this.params).getValue();
+                    Object sixth = ((Ya.i0_2) this.callback).getValue();
+                    return ((Z.e0_2) this.scope).c(first, second, third, fourth, fifth, sixth);
                 }
             }
         } catch (Throwable throwable) {

@@ -23,32 +23,32 @@ public final class MapValueSetter implements Ia.c_2 {
             case 0: {
                 Ja.l.e((String) obj, "it");
                 v0.s values = this.map;
-                String str = this.key.key;
-                values.put(str, (String) obj);
+                String questionKey = this.key.key;
+                values.put(questionKey, (String) obj);
                 return ua.z_2.a;
             }
             case 1: {
-                v0.s values2 = this.map;
-                String str2 = this.key.key;
+                v0.s values = this.map;
+                String questionKey = this.key.key;
                 // An argument that is not a Double throws ClassCastException.
-                String strFormatNumber = AppScreens.FormatNumber((Double) obj);
-                values2.put(str2, strFormatNumber);
+                String formattedNumber = AppScreens.FormatNumber((Double) obj);
+                values.put(questionKey, formattedNumber);
                 return ua.z_2.a;
             }
             case 2: {
                 Ja.l.e((String) obj, "it");
-                v0.s values3 = this.map;
-                String str3 = this.key.key;
-                values3.put(str3, (String) obj);
+                v0.s values = this.map;
+                String questionKey = this.key.key;
+                values.put(questionKey, (String) obj);
                 return ua.z_2.a;
             }
             default: {
-                Boolean bool = (Boolean) obj;
+                Boolean answer = (Boolean) obj;
                 // Unboxing throws NullPointerException on null, so a null Boolean is never stored.
-                bool.booleanValue();
-                v0.s values4 = this.map;
-                String str4 = this.key.key;
-                values4.put(str4, bool);
+                answer.booleanValue();
+                v0.s values = this.map;
+                String questionKey = this.key.key;
+                values.put(questionKey, answer);
                 return ua.z_2.a;
             }
         }

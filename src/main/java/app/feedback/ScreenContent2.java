@@ -55,53 +55,53 @@ public final class ScreenContent2 implements Ia.e_2 {
             case 0: {
                 j0.q_2 composer = (j0.q_2) obj;
                 ((Integer) obj2).intValue();
-                int iI = j0.r_2.I(196673);
+                int changedFlags = j0.r_2.I(196673);
                 AppConfig screen = (AppConfig) this.scope;
                 ApiClient apiClient = this.navigator;
                 Ia.a_2 onAction = (Ia.a_2) this.callback;
                 Ia.c_2 onResult = (Ia.c_2) this.content;
-                AppScreens.SignInScreen(screen, apiClient, (String) this.state, (Ia.a_2) this.amount, (String) this.title, onAction, onResult, composer, iI);
+                AppScreens.SignInScreen(screen, apiClient, (String) this.state, (Ia.a_2) this.amount, (String) this.title, onAction, onResult, composer, changedFlags);
                 return ua.z_2.a;
             }
             case 1: {
-                j0.q_2 composer2 = (j0.q_2) obj;
+                j0.q_2 composer = (j0.q_2) obj;
                 ((Integer) obj2).intValue();
-                int iI2 = j0.r_2.I(196673);
-                AppConfig screen2 = (AppConfig) this.scope;
-                ApiClient apiClient2 = this.navigator;
-                Ia.a_2 onAction2 = (Ia.a_2) this.callback;
-                Ia.c_2 onResult2 = (Ia.c_2) this.content;
-                AppScreens.SignInScreen(screen2, apiClient2, (String) this.state, (Ia.a_2) this.amount, (String) this.title, onAction2, onResult2, composer2, iI2);
+                int changedFlags = j0.r_2.I(196673);
+                AppConfig screen = (AppConfig) this.scope;
+                ApiClient apiClient = this.navigator;
+                Ia.a_2 onAction = (Ia.a_2) this.callback;
+                Ia.c_2 onResult = (Ia.c_2) this.content;
+                AppScreens.SignInScreen(screen, apiClient, (String) this.state, (Ia.a_2) this.amount, (String) this.title, onAction, onResult, composer, changedFlags);
                 return ua.z_2.a;
             }
             default: {
-                j0.q_2 composer3 = (j0.q_2) obj;
-                int iIntValue = ((Integer) obj2).intValue();
-                if (composer3.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                j0.q_2 composer = (j0.q_2) obj;
+                int flags = ((Integer) obj2).intValue();
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
                     Va.x_2 coroutineScope = (Va.x_2) this.scope;
                     // The bitwise | makes both calls run on every pass, even when the first one
                     // returns true.
-                    boolean zI = composer3.i(coroutineScope) | composer3.i(this.navigator);
-                    Object objP = composer3.P();
+                    boolean keysChanged = composer.i(coroutineScope) | composer.i(this.navigator);
+                    Object rememberedAction = composer.P();
                     // Rebuild the click action only when its inputs changed or nothing is remembered yet.
-                    if (zI || objP == j0.l.a) {
-                        j0.X_2 stateValue = (j0.X_2) this.state;
-                        j0.X_2 titleState = (j0.X_2) this.title;
-                        j0.X_2 callbackState = (j0.X_2) this.callback;
-                        j0.X_2 amountState = (j0.X_2) this.amount;
+                    if (keysChanged || rememberedAction == j0.l.a) {
+                        j0.X_2 showConfirm = (j0.X_2) this.state;
+                        j0.X_2 deleting = (j0.X_2) this.title;
+                        j0.X_2 deleted = (j0.X_2) this.callback;
+                        j0.X_2 blockReason = (j0.X_2) this.amount;
                         // Only scope and navigator decide whether the action is rebuilt. Swapping
                         // in new state holders without changing either of them keeps the old
                         // holders inside the remembered action.
-                        ClickAction clickAction = new ClickAction(coroutineScope, stateValue, titleState, this.navigator, amountState, callbackState);
-                        composer3.l0(clickAction);
-                        objP = clickAction;
+                        ClickAction clickAction = new ClickAction(coroutineScope, showConfirm, deleting, this.navigator, blockReason, deleted);
+                        composer.l0(clickAction);
+                        rememberedAction = clickAction;
                     }
-                    Ia.a_2 action = (Ia.a_2) objP;
-                    j0.X_2 contentState = (j0.X_2) this.content;
+                    Ia.a_2 action = (Ia.a_2) rememberedAction;
+                    j0.X_2 eligibility = (j0.X_2) this.content;
                     // The content holder goes only to the button body, not to the click action.
-                    M2_2.j(action, null, false, null, null, null, r0.i_2.c(-1168258583, new ActionButtonContent(contentState, 3), composer3), composer3, 805306368, 510);
+                    M2_2.j(action, null, false, null, null, null, r0.i_2.c(-1168258583, new ActionButtonContent(eligibility, 3), composer), composer, 805306368, 510);
                 } else {
-                    composer3.V();
+                    composer.V();
                 }
                 return ua.z_2.a;
             }

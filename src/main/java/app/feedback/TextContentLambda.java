@@ -93,12 +93,12 @@ public final class TextContentLambda implements BiAction {
         // and renders InfoText.body.
         switch (this.caseIndex) {
             case 0:
-                int intValue = ((Integer) obj2).intValue();
+                int flags = ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj;
                 // When shouldExecute returns false, the else branch skips to the group end so the
                 // previously emitted content stays in place. The second argument is false only
                 // when the low two bits of the flags equal 2.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // 131070 is 0x1FFFE, with bits 1 through 16 set and only bit 0 clear. Bit 0 is
                     // the position of the text argument, the one value passed here that is not a
                     // placeholder.
@@ -108,45 +108,45 @@ public final class TextContentLambda implements BiAction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                int intValue2 = ((Integer) obj2).intValue();
+                int flags2 = ((Integer) obj2).intValue();
                 Composer composer2 = (Composer) obj;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     Text.show(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                int intValue3 = ((Integer) obj2).intValue();
+                int flags3 = ((Integer) obj2).intValue();
                 Composer composer3 = (Composer) obj;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     Text.show(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                int intValue4 = ((Integer) obj2).intValue();
+                int flags4 = ((Integer) obj2).intValue();
                 Composer composer4 = (Composer) obj;
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
                     Text.show(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                int intValue5 = ((Integer) obj2).intValue();
+                int flags5 = ((Integer) obj2).intValue();
                 Composer composer5 = (Composer) obj;
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
                     Text.show(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                int intValue6 = ((Integer) obj2).intValue();
+                int flags6 = ((Integer) obj2).intValue();
                 Composer composer6 = (Composer) obj;
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
                     // The text is trimmed before display. Leading and trailing whitespace in the
                     // stored string is never shown in this variant.
                     Text.show(StringUtils.trim(this.text).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
@@ -155,36 +155,36 @@ public final class TextContentLambda implements BiAction {
                 }
                 return Unit.INSTANCE;
             case 6:
-                int intValue7 = ((Integer) obj2).intValue();
+                int flags7 = ((Integer) obj2).intValue();
                 Composer composer7 = (Composer) obj;
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
                     Text.show(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                int intValue8 = ((Integer) obj2).intValue();
+                int flags8 = ((Integer) obj2).intValue();
                 Composer composer8 = (Composer) obj;
-                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer8.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
                     Text.show(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                int intValue9 = ((Integer) obj2).intValue();
+                int flags9 = ((Integer) obj2).intValue();
                 Composer composer9 = (Composer) obj;
-                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer9.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
                     Text.show(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                int intValue10 = ((Integer) obj2).intValue();
+                int flags10 = ((Integer) obj2).intValue();
                 Composer composer10 = (Composer) obj;
-                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer10.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
                     // This variant differs from the plain ones by the caption style from
                     // LocalTheme and the value 2. It therefore uses its own masks, 3072 and 57342,
                     // instead of 131070.
@@ -194,9 +194,9 @@ public final class TextContentLambda implements BiAction {
                 }
                 return Unit.INSTANCE;
             case 10:
-                int intValue11 = ((Integer) obj2).intValue();
+                int flags11 = ((Integer) obj2).intValue();
                 Composer composer11 = (Composer) obj;
-                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer11.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
                     // The dialog check depends on the immediate parent of the local view. Any
                     // other ancestor is not examined.
                     View view = (View) composer11.consume(AndroidLocals.localView);
@@ -216,13 +216,13 @@ public final class TextContentLambda implements BiAction {
                     // The backdrop is black at 0.25 alpha over the full size, drawn as a
                     // rectangle.
                     Modifier backgroundModifier = ModifierHelper.background(ColorScheme.fullSize, Dimens.withAlpha(0.25f, 14, Dimens.black), Shapes.rectangle);
-                    Object remembered = composer11.rememberedValue();
+                    Object rememberedInteractionSource = composer11.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    if (remembered == empty) {
-                        remembered = SubcomposeHelper.interactionSource(composer11);
-                        composer11.updateRememberedValue(remembered);
+                    if (rememberedInteractionSource == empty) {
+                        rememberedInteractionSource = SubcomposeHelper.interactionSource(composer11);
+                        composer11.updateRememberedValue(rememberedInteractionSource);
                     }
-                    InteractionSource interactionSource = (InteractionSource) remembered;
+                    InteractionSource interactionSource = (InteractionSource) rememberedInteractionSource;
                     // The click handler is created once and stored. Later recompositions pass the
                     // same instance to clickable rather than a new one each time.
                     Object onClick = composer11.rememberedValue();
@@ -274,36 +274,36 @@ public final class TextContentLambda implements BiAction {
                 }
                 return Unit.INSTANCE;
             case 11:
-                int intValue12 = ((Integer) obj2).intValue();
+                int flags12 = ((Integer) obj2).intValue();
                 Composer composer12 = (Composer) obj;
-                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    Color2 base2 = Color2.INSTANCE;
+                if (composer12.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
+                    Color2 emptyModifier = Color2.INSTANCE;
                     // The row is padded by 24 and 18 around the indicator and its label.
-                    Modifier paddedModifier = ColumnScope.padding(base2, 24, 18);
+                    Modifier paddedModifier = ColumnScope.padding(emptyModifier, 24, 18);
                     // The row measure policy starts with the child placement, then the node setup
                     // follows the same create-or-reuse order as case 10.
                     PaddingValues rowPolicy = TextFieldLayout.rowPolicy(Alignment2.start, Arrangement.centerVertically, composer12, 48);
-                    int hash2 = Long.hashCode(composer12.compoundKeyHash);
-                    CompositionLocalMap locals2 = composer12.currentLocals();
-                    Modifier materialized2 = Box.materialize(composer12, paddedModifier);
+                    int rowHash = Long.hashCode(composer12.compoundKeyHash);
+                    CompositionLocalMap rowLocals = composer12.currentLocals();
+                    Modifier materializedRow = Box.materialize(composer12, paddedModifier);
                     ThemeHolder.instance.getClass();
-                    Applier factory2 = ComposeUi.factory;
+                    Applier rowFactory = ComposeUi.factory;
                     composer12.startReusableNode();
                     if (composer12.inserting) {
-                        composer12.createNode(factory2);
+                        composer12.createNode(rowFactory);
                     } else {
                         composer12.useNode();
                     }
                     ComposeHelper.set(ComposeUi.setMeasurePolicy, composer12, rowPolicy);
-                    ComposeHelper.set(ComposeUi.setLocalMap, composer12, locals2);
-                    ProvidedValue setHash2 = ComposeUi.setHash;
-                    if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(hash2))) {
-                        NodeHashes.update(hash2, composer12, hash2, setHash2);
+                    ComposeHelper.set(ComposeUi.setLocalMap, composer12, rowLocals);
+                    ProvidedValue rowSetHash = ComposeUi.setHash;
+                    if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(rowHash))) {
+                        NodeHashes.update(rowHash, composer12, rowHash, rowSetHash);
                     }
-                    ComposeHelper.set(ComposeUi.setModifier, composer12, materialized2);
+                    ComposeHelper.set(ComposeUi.setModifier, composer12, materializedRow);
                     // The indicator is sized 28. A 16-wide spacer separates it from the text.
-                    ProgressIndicator.show(ColorScheme.size(base2, 28), 0L, 3, 0L, 0, composer12, 390, 26);
-                    Layouts.spacer(ColorScheme.width(base2, 16), composer12, 6);
+                    ProgressIndicator.show(ColorScheme.size(emptyModifier, 28), 0L, 3, 0L, 0, composer12, 390, 26);
+                    Layouts.spacer(ColorScheme.width(emptyModifier, 16), composer12, 6);
                     TextStyle2 bodyStyle = ((ThemeColors) composer12.consume(LocalTheme.local)).bodyStyle;
                     long textColor = ((Typography) composer12.consume(LocalContentColor.local)).textColor;
                     // 65530 is 0xFFFA, with bits 0 and 2 clear. Those are the positions of the
@@ -315,18 +315,18 @@ public final class TextContentLambda implements BiAction {
                 }
                 return Unit.INSTANCE;
             case 12:
-                int intValue13 = ((Integer) obj2).intValue();
+                int flags13 = ((Integer) obj2).intValue();
                 Composer composer13 = (Composer) obj;
-                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (composer13.shouldExecute(flags13 & 1, (flags13 & 3) != 2)) {
                     PhoneNumberUtils.primaryLabel(0, 6, composer13, this.text, null, false);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                int intValue14 = ((Integer) obj2).intValue();
+                int flags14 = ((Integer) obj2).intValue();
                 Composer composer14 = (Composer) obj;
-                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (composer14.shouldExecute(flags14 & 1, (flags14 & 3) != 2)) {
                     ComposeUtils.headerText(this.text, null, composer14, 0, 2);
                 } else {
                     composer14.skipToGroupEnd();
@@ -339,54 +339,54 @@ public final class TextContentLambda implements BiAction {
                 AccountScreenKt.SectionHeader(this.text, (j0.q_2) obj, ComposeHelper.changedFlags(7));
                 return Unit.INSTANCE;
             case 15:
-                int intValue15 = ((Integer) obj2).intValue();
+                int flags15 = ((Integer) obj2).intValue();
                 Composer composer15 = (Composer) obj;
-                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (composer15.shouldExecute(flags15 & 1, (flags15 & 3) != 2)) {
                     Text.show(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
-                int intValue16 = ((Integer) obj2).intValue();
+                int flags16 = ((Integer) obj2).intValue();
                 Composer composer16 = (Composer) obj;
-                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (composer16.shouldExecute(flags16 & 1, (flags16 & 3) != 2)) {
                     Text.show(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
-                int intValue17 = ((Integer) obj2).intValue();
+                int flags17 = ((Integer) obj2).intValue();
                 Composer composer17 = (Composer) obj;
-                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
+                if (composer17.shouldExecute(flags17 & 1, (flags17 & 3) != 2)) {
                     Text.show(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
-                int intValue18 = ((Integer) obj2).intValue();
+                int flags18 = ((Integer) obj2).intValue();
                 Composer composer18 = (Composer) obj;
-                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
+                if (composer18.shouldExecute(flags18 & 1, (flags18 & 3) != 2)) {
                     Text.show(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
-                int intValue19 = ((Integer) obj2).intValue();
+                int flags19 = ((Integer) obj2).intValue();
                 Composer composer19 = (Composer) obj;
-                if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
+                if (composer19.shouldExecute(flags19 & 1, (flags19 & 3) != 2)) {
                     Text.show(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 } else {
                     composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
-                int intValue20 = ((Integer) obj2).intValue();
+                int flags20 = ((Integer) obj2).intValue();
                 Composer composer20 = (Composer) obj;
-                if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
+                if (composer20.shouldExecute(flags20 & 1, (flags20 & 3) != 2)) {
                     // The choice rests only on whether the text contains "clip". Any other text
                     // gets the photo wording.
                     Text.show(StringUtils2.contains(this.text, "clip", false) ? "Add a clip" : "Add a photo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
@@ -395,9 +395,9 @@ public final class TextContentLambda implements BiAction {
                 }
                 return Unit.INSTANCE;
             case 21:
-                int intValue21 = ((Integer) obj2).intValue();
+                int flags21 = ((Integer) obj2).intValue();
                 Composer composer21 = (Composer) obj;
-                if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
+                if (composer21.shouldExecute(flags21 & 1, (flags21 & 3) != 2)) {
                     // This uses the same "clip" test as case 20, so the title and the description
                     // always pick the same media kind.
                     Text.show(StringUtils2.contains(this.text, "clip", false) ? "Record a short clip with the camera, or choose one from your phone." : "Take a photo with the camera, or choose one from your phone.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
@@ -406,9 +406,9 @@ public final class TextContentLambda implements BiAction {
                 }
                 return Unit.INSTANCE;
             case 22:
-                int intValue22 = ((Integer) obj2).intValue();
+                int flags22 = ((Integer) obj2).intValue();
                 Composer composer22 = (Composer) obj;
-                if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
+                if (composer22.shouldExecute(flags22 & 1, (flags22 & 3) != 2)) {
                     // The content description is "Fewer " followed by the label. For a label "X",
                     // it reads "Fewer X".
                     Icon.show(Strings.fewerIcon(), SubcomposeHelper.concat("Fewer ", ListingScreens.bedTypeLabel(this.text)), null, 0L, composer22, 0, 12);
@@ -417,18 +417,18 @@ public final class TextContentLambda implements BiAction {
                 }
                 return Unit.INSTANCE;
             case 23:
-                int intValue23 = ((Integer) obj2).intValue();
+                int flags23 = ((Integer) obj2).intValue();
                 Composer composer23 = (Composer) obj;
-                if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
+                if (composer23.shouldExecute(flags23 & 1, (flags23 & 3) != 2)) {
                     Icon.show(MoreIcons.icon(), SubcomposeHelper.concat("More ", ListingScreens.bedTypeLabel(this.text)), null, 0L, composer23, 0, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
-                int intValue24 = ((Integer) obj2).intValue();
+                int flags24 = ((Integer) obj2).intValue();
                 Composer composer24 = (Composer) obj;
-                if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2)) {
+                if (composer24.shouldExecute(flags24 & 1, (flags24 & 3) != 2)) {
                     // Only the start edge gets 4. The mask 14 sets bits 1 to 3, which cover the
                     // three zero edges.
                     Modifier startPadding = ColumnScope.paddingEdges(Color2.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14);
@@ -438,9 +438,9 @@ public final class TextContentLambda implements BiAction {
                 }
                 return Unit.INSTANCE;
             case 25:
-                int intValue25 = ((Integer) obj2).intValue();
+                int flags25 = ((Integer) obj2).intValue();
                 Composer composer25 = (Composer) obj;
-                if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
+                if (composer25.shouldExecute(flags25 & 1, (flags25 & 3) != 2)) {
                     PhoneNumberUtils.secondaryLabel(0, 6, composer25, this.text, null, false);
                 } else {
                     composer25.skipToGroupEnd();
@@ -453,9 +453,9 @@ public final class TextContentLambda implements BiAction {
                 MessageText.show(this.text, (Composer) obj, ComposeHelper.changedFlags(1));
                 return Unit.INSTANCE;
             case 27:
-                int intValue26 = ((Integer) obj2).intValue();
+                int flags26 = ((Integer) obj2).intValue();
                 Composer composer26 = (Composer) obj;
-                if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
+                if (composer26.shouldExecute(flags26 & 1, (flags26 & 3) != 2)) {
                     String shownText = this.text;
                     // A null text is shown as an empty string, so the call below always receives a
                     // non-null value.
