@@ -68,26 +68,26 @@ public final class BookingDetailsContent implements Ia.g_2 {
             }
             j0.r_2.F(X0.g_2.f, composer, measurePolicy);
             j0.r_2.F(X0.g_2.e, composer, localMap);
-            Integer hashCode2 = Integer.valueOf(hashCode);
-            j0.r_2.w(composer, hashCode2, X0.g_2.g);
+            Integer boxedHashCode = Integer.valueOf(hashCode);
+            j0.r_2.w(composer, boxedHashCode, X0.g_2.g);
             j0.r_2.B(composer, X0.g_2.h);
             j0.r_2.F(X0.g_2.d, composer, materialized);
-            String string = expanded.getString("guestName");
-            Ja.l.d(string, "getString(...)");
-            I3_2.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((R3) composer.k(S3_2.a)).f, composer, 0, 0, 65534);
-            String string2 = expanded.getString("listingTitle");
-            String string3 = expanded.getString("status");
-            Ja.l.d(string3, "getString(...)");
+            String guestName = expanded.getString("guestName");
+            Ja.l.d(guestName, "getString(...)");
+            I3_2.b(guestName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((R3) composer.k(S3_2.a)).f, composer, 0, 0, 65534);
+            String listingTitle = expanded.getString("listingTitle");
+            String status = expanded.getString("status");
+            Ja.l.d(status, "getString(...)");
             // Lowercased for display only. The CONFIRMED check further down reads status again and
             // compares the raw value, case-sensitively.
-            String lowerCase = string3.toLowerCase(Locale.ROOT);
-            Ja.l.d(lowerCase, "toLowerCase(...)");
-            DisplayHelpers.StyledText(string2 + ", " + lowerCase, null, composer, 0, 2);
-            String string4 = expanded.getString("checkIn");
-            Ja.l.d(string4, "getString(...)");
-            String string5 = expanded.getString("checkOut");
-            Ja.l.d(string5, "getString(...)");
-            I3_2.b(DisplayHelpers.formatDateRange(string4, string5) + " (" + DisplayHelpers.pluralize("night", expanded.getInt("nights")) + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            String lowerStatus = status.toLowerCase(Locale.ROOT);
+            Ja.l.d(lowerStatus, "toLowerCase(...)");
+            DisplayHelpers.StyledText(listingTitle + ", " + lowerStatus, null, composer, 0, 2);
+            String checkIn = expanded.getString("checkIn");
+            Ja.l.d(checkIn, "getString(...)");
+            String checkOut = expanded.getString("checkOut");
+            Ja.l.d(checkOut, "getString(...)");
+            I3_2.b(DisplayHelpers.formatDateRange(checkIn, checkOut) + " (" + DisplayHelpers.pluralize("night", expanded.getInt("nights")) + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             if (expanded.getBoolean("needsAttention")) {
                 composer.b0(1226504398);
                 I3_2.b("Needs attention: a balance payment or the security hold failed.", null, ((g0.m0_2) composer.k(g0.o0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
@@ -107,12 +107,12 @@ public final class BookingDetailsContent implements Ia.g_2 {
             }
             AccountScreenKt.SectionHeader("Guests", composer, 6);
             I3_2.b(R4.k.k(DisplayHelpers.pluralize("guest", expanded.getInt("guests")), ", ", expanded.getBoolean("pets") ? "with pets" : "no pets"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            JSONArray jSONArray = expanded.getJSONArray("occupants");
-            Ja.l.d(jSONArray, "getJSONArray(...)");
-            ArrayList jsonObjects = DisplayHelpers.toJsonObjects(jSONArray);
+            JSONArray occupantArray = expanded.getJSONArray("occupants");
+            Ja.l.d(occupantArray, "getJSONArray(...)");
+            ArrayList occupants = DisplayHelpers.toJsonObjects(occupantArray);
             // This path calls b0 twice (the outer call plus one of the two inner ones), so it ends
             // with two q(false) calls. The other path opens one and closes one.
-            if (jsonObjects.isEmpty()) {
+            if (occupants.isEmpty()) {
                 composer.b0(1227031863);
                 // The hint appears only for an empty occupant list on a booking whose raw status
                 // is exactly "CONFIRMED".
@@ -127,21 +127,21 @@ public final class BookingDetailsContent implements Ia.g_2 {
             } else {
                 composer.b0(1227205060);
                 DisplayHelpers.StyledText(R4.k.w("Guest names for security (", DisplayHelpers.optStringOrNull(expanded, "occupantsSummary"), ")"), null, composer, 0, 2);
-                for (JSONObject occupant : (ArrayList<JSONObject>) jsonObjects) {
-                    String string6 = occupant.getString("name");
+                for (JSONObject occupant : (ArrayList<JSONObject>) occupants) {
+                    String occupantName = occupant.getString("name");
                     String ageGroup = "adult";
                     // Any occupant whose adult value is false is labelled child. getBoolean throws
                     // if the key is missing.
                     if (!occupant.getBoolean("adult")) {
                         ageGroup = "child";
                     }
-                    I3_2.b(R4.k.k(string6, ", ", ageGroup), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I3_2.b(R4.k.k(occupantName, ", ", ageGroup), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 composer.q(false);
             }
-            String string7 = expanded.getString("guestEmail");
-            Ja.l.d(string7, "getString(...)");
-            I3_2.b(string7, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            String guestEmail = expanded.getString("guestEmail");
+            Ja.l.d(guestEmail, "getString(...)");
+            I3_2.b(guestEmail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             String guestPhone = DisplayHelpers.optStringOrNull(expanded, "guestPhone");
             // Both branches make one b0 call and share the single q(false) after the if.
             if (guestPhone == null) {
@@ -195,9 +195,9 @@ public final class BookingDetailsContent implements Ia.g_2 {
                 }
                 composer.q(false);
             }
-            String string8 = money.getString("securityHold");
-            Ja.l.d(string8, "getString(...)");
-            AccountScreenKt.showSummaryRows("Security hold", string8, false, composer, 6, 4);
+            String securityHold = money.getString("securityHold");
+            Ja.l.d(securityHold, "getString(...)");
+            AccountScreenKt.showSummaryRows("Security hold", securityHold, false, composer, 6, 4);
             String doorCode = DisplayHelpers.optStringOrNull(expanded, "doorCode");
             if (doorCode != null) {
                 composer.b0(1228625914);

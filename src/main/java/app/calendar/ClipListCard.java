@@ -43,19 +43,19 @@ public final class ClipListCard implements Ia.f_2 {
 	@Override
 	public final Object e(Object obj, Object obj2, Object obj3) {
 		try {
-		G.C_2 CardScope = (G.C_2) obj; j0.q_2 composer = (j0.q_2) obj2; int intValue = (Integer) obj3;
-		Ja.l.e(CardScope, "$this$OutlinedCard");
+		G.C_2 cardScope = (G.C_2) obj; j0.q_2 composer = (j0.q_2) obj2; int flags = (Integer) obj3;
+		Ja.l.e(cardScope, "$this$OutlinedCard");
 		// Content is composed only when the flags require it. Otherwise the else branch skips the
 		// whole group and nothing below runs.
-		if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-			x0.n_2 Modifier = x0.n_2.a;
-			x0.q_2 Modifier2 = G.c_2.C(Modifier, 12);
-			G.h_2 Arrangement = G.j_2.g(8);
+		if (composer.S(flags & 1, (flags & 17) != 16)) {
+			x0.n_2 modifier = x0.n_2.a;
+			x0.q_2 columnModifier = G.c_2.C(modifier, 12);
+			G.h_2 arrangement = G.j_2.g(8);
 			x0.g_2 alignmentHorizontal = x0.c_2.u;
-			G.B_2 measurePolicy = G.z_2.a(Arrangement, alignmentHorizontal, composer, 6);
+			G.B_2 measurePolicy = G.z_2.a(arrangement, alignmentHorizontal, composer, 6);
 			int hashCode = Long.hashCode(composer.T);
 			j0.m0_2 localMap = composer.m();
-			x0.q_2 materialized = x0.a_2.c(composer, Modifier2);
+			x0.q_2 materialized = x0.a_2.c(composer, columnModifier);
 			X0.h_2.f.getClass();
 			X0.f_2 applier = X0.g_2.b;
 			// While inserting, a new layout node is created through the applier; on recomposition
@@ -75,10 +75,10 @@ public final class ClipListCard implements Ia.f_2 {
 			j0.r_2.F(X0.g_2.d, composer, materialized);
 			// getString throws JSONException when "title" is absent, and sneakyThrow passes it to
 			// the caller unchecked.
-			String string = json.getString("title");
-			Ja.l.d(string, "getString(...)");
+			String title = json.getString("title");
+			Ja.l.d(title, "getString(...)");
 			j0.Y0_2 typographyLocal = S3_2.a;
-			I3_2.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((R3) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
+			I3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((R3) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
 			String hint = DisplayHelpers.optStringOrNull(json, "hint");
 			// Each branch opens a group with its own key, so showing or hiding the hint does not
 			// shift the slots of the content after it.
@@ -93,8 +93,8 @@ public final class ClipListCard implements Ia.f_2 {
 			composer.q(false);
 			composer.b0(-995424689);
 			ArrayList items = this.items;
-			Iterator it = items.iterator();
-			j0.e_2 emitter;
+			Iterator itemIterator = items.iterator();
+			j0.e_2 emptyMarker;
 			boolean editable;
 			String clipId;
 			j0.X_2 selected;
@@ -104,8 +104,8 @@ public final class ClipListCard implements Ia.f_2 {
 			// values after the loop ends. The trailing button reads them even when the list is
 			// empty and the body never ran.
 			while (true) {
-				boolean hasNext = it.hasNext();
-				emitter = j0.l.a;
+				boolean hasNext = itemIterator.hasNext();
+				emptyMarker = j0.l.a;
 				editable = this.isEditable;
 				clipId = this.clipId;
 				selected = this.selected;
@@ -115,31 +115,31 @@ public final class ClipListCard implements Ia.f_2 {
 					break;
 				}
 				// Every element must be a SpotDraft; anything else throws ClassCastException.
-				SpotDraft photoItem = (SpotDraft) it.next();
-				x0.n_2 Modifier3 = x0.n_2.a;
-				Arrangement = G.j_2.g(8);
+				SpotDraft photoItem = (SpotDraft) itemIterator.next();
+				x0.n_2 itemModifier = x0.n_2.a;
+				arrangement = G.j_2.g(8);
 				x0.h_2 verticalAlignment = x0.c_2.r;
-				G.K0_2 rowPolicy = G.I0_2.a(Arrangement, verticalAlignment, composer, 6);
-				int hashCode2 = Long.hashCode(composer.T);
-				j0.m0_2 localMap2 = composer.m();
-				x0.q_2 materialized2 = x0.a_2.c(composer, Modifier3);
+				G.K0_2 rowPolicy = G.I0_2.a(arrangement, verticalAlignment, composer, 6);
+				int rowHashCode = Long.hashCode(composer.T);
+				j0.m0_2 rowLocalMap = composer.m();
+				x0.q_2 rowMaterialized = x0.a_2.c(composer, itemModifier);
 				X0.h_2.f.getClass();
-				X0.f_2 applier2 = X0.g_2.b;
+				X0.f_2 itemApplier = X0.g_2.b;
 				composer.e0();
 				if (composer.S) {
-					composer.l(applier2);
+					composer.l(itemApplier);
 				}
 				else {
 					composer.o0();
 				}
 				j0.r_2.F(X0.g_2.f, composer, rowPolicy);
-				j0.r_2.F(X0.g_2.e, composer, localMap2);
-				j0.r_2.w(composer, hashCode2, X0.g_2.g);
+				j0.r_2.F(X0.g_2.e, composer, rowLocalMap);
+				j0.r_2.w(composer, rowHashCode, X0.g_2.g);
 				j0.r_2.B(composer, X0.g_2.h);
-				j0.r_2.F(X0.g_2.d, composer, materialized2);
+				j0.r_2.F(X0.g_2.d, composer, rowMaterialized);
 				app.state.Holder navigator = this.navigator;
 				navigator.config.getClass();
-				ListingScreens.RemoteImage(384, composer, photoItem.spotId, G.O0_2.o(Modifier3, 84));
+				ListingScreens.RemoteImage(384, composer, photoItem.spotId, G.O0_2.o(itemModifier, 84));
 				// The constant 1.0 always passes this check; a weight of zero or less would be
 				// rejected.
 				if (!(1.0F > 0.0)) {
@@ -153,7 +153,7 @@ public final class ClipListCard implements Ia.f_2 {
 				x0.q_2 materializedColumn = x0.a_2.c(composer, weight);
 				composer.e0();
 				if (composer.S) {
-					composer.l(applier2);
+					composer.l(itemApplier);
 				}
 				else {
 					composer.o0();
@@ -162,59 +162,59 @@ public final class ClipListCard implements Ia.f_2 {
 				j0.r_2.F(X0.g_2.e, composer, localMapColumn);
 				A.B_2.u(hashCodeColumn, composer, X0.g_2.g, composer, X0.g_2.h);
 				j0.r_2.F(X0.g_2.d, composer, materializedColumn);
-				x0.q_2 Modifier4 = G.O0_2.e(Modifier3, 1.0f);
+				x0.q_2 notesModifier = G.O0_2.e(itemModifier, 1.0f);
 				// The text-change callback is rebuilt only when photoItem changes, so
 				// recomposition keeps the same instance for the same item.
 				boolean changed = composer.g(photoItem);
-				Object remembered = composer.P();
-				if (changed || remembered == emitter) {
-					remembered = new ValueChangeCallback(9, photoItem);
-					composer.l0(remembered);
+				Object rememberedNotesCallback = composer.P();
+				if (changed || rememberedNotesCallback == emptyMarker) {
+					rememberedNotesCallback = new ValueChangeCallback(9, photoItem);
+					composer.l0(rememberedNotesCallback);
 				}
-				Ia.c_2 emitter2 = (Ia.c_2) remembered;
-				B2_2.a((String) photoItem.notes.getValue(), emitter2, Modifier4, false, false, null, AccountScreenKt.cachedLambdaW, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
-				String str = photoItem.description;
-				I3_2.b(str != null ? "Has a clip" : "No clip", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((R3) composer.k(S3_2.a)).l_2, composer, 0, 0, 65534);
+				Ia.c_2 onNotesChange = (Ia.c_2) rememberedNotesCallback;
+				B2_2.a((String) photoItem.notes.getValue(), onNotesChange, notesModifier, false, false, null, AccountScreenKt.cachedLambdaW, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+				String clipUrl = photoItem.description;
+				I3_2.b(clipUrl != null ? "Has a clip" : "No clip", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((R3) composer.k(S3_2.a)).l_2, composer, 0, 0, 65534);
 				// Closes the text column and then the first row. The buttons of each item go into
 				// a second row.
 				composer.q(true);
 				composer.q(true);
-				Arrangement = G.j_2.g(4);
-				G.K0_2 rowPolicy2 = G.I0_2.a(Arrangement, verticalAlignment, composer, 6);
-				int hashCode3 = Long.hashCode(composer.T);
-				j0.m0_2 localMap3 = composer.m();
-				x0.q_2 materialized3 = x0.a_2.c(composer, Modifier3);
+				arrangement = G.j_2.g(4);
+				G.K0_2 buttonRowPolicy = G.I0_2.a(arrangement, verticalAlignment, composer, 6);
+				int buttonRowHashCode = Long.hashCode(composer.T);
+				j0.m0_2 buttonRowLocalMap = composer.m();
+				x0.q_2 buttonRowMaterialized = x0.a_2.c(composer, itemModifier);
 				composer.e0();
 				if (composer.S) {
-					composer.l(applier2);
+					composer.l(itemApplier);
 				}
 				else {
 					composer.o0();
 				}
-				j0.r_2.F(X0.g_2.f, composer, rowPolicy2);
-				j0.r_2.F(X0.g_2.e, composer, localMap3);
-				A.B_2.u(hashCode3, composer, X0.g_2.g, composer, X0.g_2.h);
-				j0.r_2.F(X0.g_2.d, composer, materialized3);
+				j0.r_2.F(X0.g_2.f, composer, buttonRowPolicy);
+				j0.r_2.F(X0.g_2.e, composer, buttonRowLocalMap);
+				A.B_2.u(buttonRowHashCode, composer, X0.g_2.g, composer, X0.g_2.h);
+				j0.r_2.F(X0.g_2.d, composer, buttonRowMaterialized);
 				// Reorder buttons appear only in editable mode and move the item by -1 and +1
 				// through ToggleReadAction. The else branch opens an empty group under a different
 				// key, which keeps the group structure balanced.
 				if (editable) {
 					composer.b0(-943359925);
 					v0.p_2 photoList = this.clipHandler;
-					boolean changed2 = composer.g(photoList) | composer.g(photoItem);
-					Object remembered2 = composer.P();
-					if (changed2 || remembered2 == emitter) {
-						remembered2 = new ToggleReadAction(0, photoItem, photoList);
-						composer.l0(remembered2);
+					boolean moveUpChanged = composer.g(photoList) | composer.g(photoItem);
+					Object moveUp = composer.P();
+					if (moveUpChanged || moveUp == emptyMarker) {
+						moveUp = new ToggleReadAction(0, photoItem, photoList);
+						composer.l0(moveUp);
 					}
-					M2_2.j((Ia.a_2) remembered2, null, false, null, null, null, AccountScreenKt.cachedLambdaX, composer, 805306368, 510);
-					boolean changed3 = composer.g(photoList) | composer.g(photoItem);
-					Object remembered3 = composer.P();
-					if (changed3 || remembered3 == emitter) {
-						remembered3 = new ToggleReadAction(1, photoItem, photoList);
-						composer.l0(remembered3);
+					M2_2.j((Ia.a_2) moveUp, null, false, null, null, null, AccountScreenKt.cachedLambdaX, composer, 805306368, 510);
+					boolean moveDownChanged = composer.g(photoList) | composer.g(photoItem);
+					Object moveDown = composer.P();
+					if (moveDownChanged || moveDown == emptyMarker) {
+						moveDown = new ToggleReadAction(1, photoItem, photoList);
+						composer.l0(moveDown);
 					}
-					M2_2.j((Ia.a_2) remembered3, null, false, null, null, null, AccountScreenKt.cachedLambdaY, composer, 805306368, 510);
+					M2_2.j((Ia.a_2) moveDown, null, false, null, null, null, AccountScreenKt.cachedLambdaY, composer, 805306368, 510);
 				}
 				else {
 					composer.b0(-943253254);
@@ -224,59 +224,59 @@ public final class ClipListCard implements Ia.f_2 {
 				// 1. It is keyed on clipId rather than on the item.
 				if (!editable) {
 					composer.b0(385215895);
-					boolean changed4 = composer.g(clipId);
-					Object remembered4 = composer.P();
-					if (changed4 || remembered4 == emitter) {
-						remembered4 = new FieldUpdateAction(clipId, selected, pending, 1);
-						composer.l0(remembered4);
+					boolean replaceChanged = composer.g(clipId);
+					Object replacePhoto = composer.P();
+					if (replaceChanged || replacePhoto == emptyMarker) {
+						replacePhoto = new FieldUpdateAction(clipId, selected, pending, 1);
+						composer.l0(replacePhoto);
 					}
 					// Every action button except the reorder pair is disabled while isBusy holds
 					// true.
 					boolean enabled = !((Boolean) isBusy.getValue()).booleanValue();
-					r0.d_2 cachedLambdaAZ = AccountScreenKt.cachedLambdaAZ;
-					M2_2.j((Ia.a_2) remembered4, null, enabled, null, null, null, cachedLambdaAZ, composer, 805306368, 506);
+					r0.d_2 replaceLabel = AccountScreenKt.cachedLambdaAZ;
+					M2_2.j((Ia.a_2) replacePhoto, null, enabled, null, null, null, replaceLabel, composer, 805306368, 506);
 				}
 				else {
 					composer.b0(-943102470);
 				}
 				composer.q(false);
-				boolean changed5 = composer.g(photoItem);
-				Object remembered5 = composer.P();
-				if (changed5 || remembered5 == emitter) {
-					remembered5 = new SwitchTask(photoItem, selected, pending, 16);
-					composer.l0(remembered5);
+				boolean pickClipChanged = composer.g(photoItem);
+				Object pickClip = composer.P();
+				if (pickClipChanged || pickClip == emptyMarker) {
+					pickClip = new SwitchTask(photoItem, selected, pending, 16);
+					composer.l0(pickClip);
 				}
-				boolean enabled2 = !((Boolean) isBusy.getValue()).booleanValue();
-				r0.d_2 buttonLabel = r0.i_2.c(-1234937045, new ItemButtonLabel(12, photoItem), composer);
-				M2_2.j((Ia.a_2) remembered5, null, enabled2, null, null, null, buttonLabel, composer, 805306368, 506);
+				boolean pickClipEnabled = !((Boolean) isBusy.getValue()).booleanValue();
+				r0.d_2 clipLabel = r0.i_2.c(-1234937045, new ItemButtonLabel(12, photoItem), composer);
+				M2_2.j((Ia.a_2) pickClip, null, pickClipEnabled, null, null, null, clipLabel, composer, 805306368, 506);
 				// The clip button exists only when photoItem.clip is non-null, which matches the
 				// "Has a clip" label above.
-				if (str != null) {
+				if (clipUrl != null) {
 					composer.b0(385226998);
 					Va.x_2 scope = this.scope;
-					boolean changed6 = composer.i(scope) | composer.i(navigator) | composer.g(photoItem);
-					Object remembered6 = composer.P();
-					if (changed6 || remembered6 == emitter) {
-						remembered6 = new SwitchTask(scope, navigator, photoItem, 17);
-						composer.l0(remembered6);
+					boolean removeClipChanged = composer.i(scope) | composer.i(navigator) | composer.g(photoItem);
+					Object removeClip = composer.P();
+					if (removeClipChanged || removeClip == emptyMarker) {
+						removeClip = new SwitchTask(scope, navigator, photoItem, 17);
+						composer.l0(removeClip);
 					}
-					boolean enabled3 = !((Boolean) isBusy.getValue()).booleanValue();
-					r0.d_2 cachedLambdaA0 = AccountScreenKt.cachedLambdaA0;
-					M2_2.j((Ia.a_2) remembered6, null, enabled3, null, null, null, cachedLambdaA0, composer, 805306368, 506);
+					boolean removeClipEnabled = !((Boolean) isBusy.getValue()).booleanValue();
+					r0.d_2 removeClipLabel = AccountScreenKt.cachedLambdaA0;
+					M2_2.j((Ia.a_2) removeClip, null, removeClipEnabled, null, null, null, removeClipLabel, composer, 805306368, 506);
 				}
 				else {
 					composer.b0(-942759238);
 				}
 				composer.q(false);
-				boolean changed7 = composer.g(photoItem);
-				Object remembered7 = composer.P();
-				if (changed7 || remembered7 == emitter) {
-					remembered7 = new SwitchCallback(23, photoItem, this.onDelete);
-					composer.l0(remembered7);
+				boolean removeChanged = composer.g(photoItem);
+				Object askRemove = composer.P();
+				if (removeChanged || askRemove == emptyMarker) {
+					askRemove = new SwitchCallback(23, photoItem, this.onDelete);
+					composer.l0(askRemove);
 				}
-				boolean enabled4 = !((Boolean) isBusy.getValue()).booleanValue();
-				r0.d_2 bottomLabel = AccountScreenKt.bottomKey;
-				M2_2.j((Ia.a_2) remembered7, null, enabled4, null, null, null, bottomLabel, composer, 805306368, 506);
+				boolean removeEnabled = !((Boolean) isBusy.getValue()).booleanValue();
+				r0.d_2 removeLabel = AccountScreenKt.bottomKey;
+				M2_2.j((Ia.a_2) askRemove, null, removeEnabled, null, null, null, removeLabel, composer, 805306368, 506);
 				// Closes this item's button row.
 				composer.q(true);
 			}
@@ -286,34 +286,34 @@ public final class ClipListCard implements Ia.f_2 {
 			if (editable || items.isEmpty()) {
 				composer.b0(-791888584);
 				V0.b0 boxPolicy = G.r_2.d(x0.c_2.i, false);
-				int hashCode4 = Long.hashCode(composer.T);
-				j0.m0_2 localMap4 = composer.m();
-				x0.q_2 materialized4 = x0.a_2.c(composer, Modifier);
+				int boxHashCode = Long.hashCode(composer.T);
+				j0.m0_2 boxLocalMap = composer.m();
+				x0.q_2 boxMaterialized = x0.a_2.c(composer, modifier);
 				X0.h_2.f.getClass();
-				X0.f_2 applier3 = X0.g_2.b;
+				X0.f_2 boxApplier = X0.g_2.b;
 				composer.e0();
 				if (composer.S) {
-					composer.l(applier3);
+					composer.l(boxApplier);
 				}
 				else {
 					composer.o0();
 				}
 				j0.r_2.F(X0.g_2.f, composer, boxPolicy);
-				j0.r_2.F(X0.g_2.e, composer, localMap4);
-				j0.r_2.w(composer, hashCode4, X0.g_2.g);
+				j0.r_2.F(X0.g_2.e, composer, boxLocalMap);
+				j0.r_2.w(composer, boxHashCode, X0.g_2.g);
 				j0.r_2.B(composer, X0.g_2.h);
-				j0.r_2.F(X0.g_2.d, composer, materialized4);
+				j0.r_2.F(X0.g_2.d, composer, boxMaterialized);
 				// This button uses FieldUpdateAction kind 2 with the values the loop assigned to
 				// its locals.
-				boolean changed8 = composer.g(clipId);
-				Object remembered8 = composer.P();
-				if (changed8 || remembered8 == emitter) {
-					remembered8 = new FieldUpdateAction(clipId, selected, pending, 2);
-					composer.l0(remembered8);
+				boolean addPhotoChanged = composer.g(clipId);
+				Object addPhoto = composer.P();
+				if (addPhotoChanged || addPhoto == emptyMarker) {
+					addPhoto = new FieldUpdateAction(clipId, selected, pending, 2);
+					composer.l0(addPhoto);
 				}
-				boolean enabled5 = !((Boolean) isBusy.getValue()).booleanValue();
-				r0.d_2 flagLabel = r0.i_2.c(2053087455, new FlagLabel(1, editable), composer);
-				M2_2.h((Ia.a_2) remembered8, null, enabled5, null, null, null, null, flagLabel, composer, 805306368, 506);
+				boolean addPhotoEnabled = !((Boolean) isBusy.getValue()).booleanValue();
+				r0.d_2 addPhotoLabel = r0.i_2.c(2053087455, new FlagLabel(1, editable), composer);
+				M2_2.h((Ia.a_2) addPhoto, null, addPhotoEnabled, null, null, null, null, addPhotoLabel, composer, 805306368, 506);
 				composer.q(true);
 				composer.q(false);
 			}

@@ -109,12 +109,12 @@ public final class ReorderLambda implements Ia.g_2 {
                     // composition with the exception.
                     JSONArray listings = data.getJSONArray("listings");
                     Ja.l.d(listings, "getJSONArray(...)");
-                    ArrayList jsonObjects = DisplayHelpers.toJsonObjects(listings);
+                    ArrayList listingObjects = DisplayHelpers.toJsonObjects(listings);
                     x0.q_2 scrollModifier = G.c_2.C(A.C_2.u(G.O0_2.c, A.C_2.t(composer), true), 16);
                     G.B_2 measurePolicy = G.z_2.a(G.j_2.g(8), x0.c_2.u, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     j0.m0_2 localMap = composer.m();
-                    x0.q_2 boxModifier = x0.a_2.c(composer, scrollModifier);
+                    x0.q_2 materialized = x0.a_2.c(composer, scrollModifier);
                     X0.h_2.f.getClass();
                     X0.f_2 applier = X0.g_2.b;
                     // Starts the column node: while inserting it is created through the applier,
@@ -130,7 +130,7 @@ public final class ReorderLambda implements Ia.g_2 {
                     j0.r_2.F(X0.g_2.e, composer, localMap);
                     j0.r_2.w(composer, hashCode, X0.g_2.g);
                     j0.r_2.B(composer, X0.g_2.h);
-                    j0.r_2.F(X0.g_2.d, composer, boxModifier);
+                    j0.r_2.F(X0.g_2.d, composer, materialized);
                     DisplayHelpers.StyledText("When a cleaner marks a supply as Low or Out, it appears here, Out first. Add the items to your Amazon cart, check out on Amazon, then press Mark ordered. Press Mark restocked once the supplies are at the rental.", null, composer, 6, 2);
                     // Both branches open a group with a distinct key and close it, so the composer
                     // can tell which branch ran last time. A null message emits nothing.
@@ -144,7 +144,7 @@ public final class ReorderLambda implements Ia.g_2 {
                         composer.q(false);
                     }
                     // The group opened in either branch is closed once, just below.
-                    if (jsonObjects.isEmpty()) {
+                    if (listingObjects.isEmpty()) {
                         composer.b0(1157272956);
                         I3_2.b("There is nothing to reorder right now.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((R3) composer.k(S3_2.a)).j, composer, 6, 0, 65534);
                     } else {
@@ -152,23 +152,23 @@ public final class ReorderLambda implements Ia.g_2 {
                     }
                     composer.q(false);
                     composer.b0(1157278760);
-                    Iterator it = jsonObjects.iterator();
-                    while (it.hasNext()) {
-                        JSONObject listing = (JSONObject) it.next();
-                        String string = listing.getString("title");
-                        Ja.l.d(string, "getString(...)");
-                        I3_2.b(string, G.c_2.G(x0.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((R3) composer.k(S3_2.a)).h, composer, 48, 0, 65532);
-                        String optStringOrNull = DisplayHelpers.optStringOrNull(listing, "cartUrl");
+                    Iterator listingIterator = listingObjects.iterator();
+                    while (listingIterator.hasNext()) {
+                        JSONObject listing = (JSONObject) listingIterator.next();
+                        String title = listing.getString("title");
+                        Ja.l.d(title, "getString(...)");
+                        I3_2.b(title, G.c_2.G(x0.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((R3) composer.k(S3_2.a)).h, composer, 48, 0, 65532);
+                        String cartUrl = DisplayHelpers.optStringOrNull(listing, "cartUrl");
                         Context context = (Context) this.first;
-                        if (optStringOrNull != null) {
+                        if (cartUrl != null) {
                             composer.b0(1157283643);
                             // The click handler is rebuilt only when the context or URL changed or
                             // the slot is still empty; otherwise the remembered instance is
                             // reused.
-                            boolean changed = composer.i(context) | composer.g(optStringOrNull);
+                            boolean changed = composer.i(context) | composer.g(cartUrl);
                             Object onClick = composer.P();
                             if (changed || onClick == j0.l.a) {
-                                onClick = new ContextAction(1, context, optStringOrNull);
+                                onClick = new ContextAction(1, context, cartUrl);
                                 composer.l0(onClick);
                             }
                             M2_2.b((Ia.a_2) onClick, G.O0_2.e(x0.n_2.a, 1.0f), false, null, null, null, null, null, AccountScreenKt.cachedLambdaS, composer, 805306416, 508);
@@ -187,9 +187,9 @@ public final class ReorderLambda implements Ia.g_2 {
                         composer.b0(1157295207);
                         JSONArray itemArray = listing.getJSONArray("items");
                         Ja.l.d(itemArray, "getJSONArray(...)");
-                        Iterator it2 = DisplayHelpers.toJsonObjects(itemArray).iterator();
-                        while (it2.hasNext()) {
-                            JSONObject item = (JSONObject) it2.next();
+                        Iterator itemIterator = DisplayHelpers.toJsonObjects(itemArray).iterator();
+                        while (itemIterator.hasNext()) {
+                            JSONObject item = (JSONObject) itemIterator.next();
                             // A new ShareSheetContent is built for every item on every
                             // recomposition; none of it is remembered.
                             M2_2.d(G.O0_2.e(x0.n_2.a, 1.0f), null, null, null, null, r0.i_2.c(955909752, new ShareSheetContent(item, context, (Va.x_2) this.fifth, (ApiClient) this.sixth, (j0.X_2) this.second, (j0.X_2) this.third, (j0.X_2) this.fourth), composer), composer, 196614, 30);
@@ -202,106 +202,106 @@ public final class ReorderLambda implements Ia.g_2 {
                     return ua.z_2.a;
                 case 1:
                     Overview overview = (Overview) p0;
-                    Ia.a_2 action2 = (Ia.a_2) p1;
-                    j0.q_2 composer2 = (j0.q_2) p2;
-                    int intValue = ((Number) p3).intValue();
+                    Ia.a_2 overviewAction = (Ia.a_2) p1;
+                    j0.q_2 overviewComposer = (j0.q_2) p2;
+                    int overviewFlags = ((Number) p3).intValue();
                     Ja.l.e(overview, "overview");
-                    Ja.l.e(action2, "$unused$var$");
+                    Ja.l.e(overviewAction, "$unused$var$");
                     AppConfig appState = (AppConfig) this.first;
                     ApiClient apiClient = (ApiClient) this.sixth;
-                    String str = (String) ((j0.X_2) this.third).getValue();
-                    boolean booleanValue = ((Boolean) ((j0.X_2) this.second).getValue()).booleanValue();
-                    j0.X_2 mutableState = (j0.X_2) this.second;
-                    boolean changed = composer2.g(mutableState);
-                    Object remembered = composer2.P();
+                    String selectedListingId = (String) ((j0.X_2) this.third).getValue();
+                    boolean showArchived = ((Boolean) ((j0.X_2) this.second).getValue()).booleanValue();
+                    j0.X_2 archivedState = (j0.X_2) this.second;
+                    boolean archivedChanged = overviewComposer.g(archivedState);
+                    Object remembered = overviewComposer.P();
                     j0.e_2 emptyMarker = j0.l.a;
                     // The emitter is remembered against the state object, so a different state
                     // instance yields a new emitter.
-                    if (changed || remembered == emptyMarker) {
-                        remembered = new FlowDispatcher(mutableState, 25);
-                        composer2.l0(remembered);
+                    if (archivedChanged || remembered == emptyMarker) {
+                        remembered = new FlowDispatcher(archivedState, 25);
+                        overviewComposer.l0(remembered);
                     }
-                    Ia.c_2 emitter = (Ia.c_2) remembered;
-                    j0.X_2 mutableState2 = (j0.X_2) this.third;
-                    boolean changed2 = composer2.g(mutableState2);
-                    Object remembered2 = composer2.P();
-                    if (changed2 || remembered2 == emptyMarker) {
-                        remembered2 = new FlowDispatcher(mutableState2, 26);
-                        composer2.l0(remembered2);
+                    Ia.c_2 setArchived = (Ia.c_2) remembered;
+                    j0.X_2 selectedState = (j0.X_2) this.third;
+                    boolean selectedChanged = overviewComposer.g(selectedState);
+                    Object rememberedSelect = overviewComposer.P();
+                    if (selectedChanged || rememberedSelect == emptyMarker) {
+                        rememberedSelect = new FlowDispatcher(selectedState, 26);
+                        overviewComposer.l0(rememberedSelect);
                     }
-                    Ia.c_2 emitter2 = (Ia.c_2) remembered2;
+                    Ia.c_2 selectListing = (Ia.c_2) rememberedSelect;
                     // No key is checked here: the action is created on the first composition only
                     // and kept afterwards, even if fifth changes.
-                    remembered = composer2.P();
+                    remembered = overviewComposer.P();
                     if (remembered == emptyMarker) {
-                        j0.d0 overviewState = (j0.d0) this.fifth;
-                        remembered = new StateAction(overviewState, 1);
-                        composer2.l0(remembered);
+                        j0.d0 reloadCounter = (j0.d0) this.fifth;
+                        remembered = new StateAction(reloadCounter, 1);
+                        overviewComposer.l0(remembered);
                     }
-                    Ia.a_2 action3 = (Ia.a_2) remembered;
+                    Ia.a_2 reloadHome = (Ia.a_2) remembered;
                     // The caller's change bits for p0 move into the slot of OwnerScreen's third
-                    // parameter. For example, intValue 14 gives 14 << 6 = 896, masked by 896 =
+                    // parameter. For example, overviewFlags 14 gives 14 << 6 = 896, masked by 896 =
                     // 896.
-                    AccountScreenKt.OwnerScreen(appState, apiClient, overview, str, (Ia.a_2) this.fourth, booleanValue, emitter, emitter2, action3, composer2, (intValue << 6) & 896 | 0x6000040);
+                    AccountScreenKt.OwnerScreen(appState, apiClient, overview, selectedListingId, (Ia.a_2) this.fourth, showArchived, setArchived, selectListing, reloadHome, overviewComposer, (overviewFlags << 6) & 896 | 0x6000040);
                     return ua.z_2.a;
                 case 2:
                     JSONObject screen = (JSONObject) p0;
-                    Ia.a_2 action4 = (Ia.a_2) p1;
-                    j0.q_2 composer3 = (j0.q_2) p2;
+                    Ia.a_2 screenAction = (Ia.a_2) p1;
+                    j0.q_2 screenComposer = (j0.q_2) p2;
                     ((Number) p3).intValue();
                     Ja.l.e(screen, "screen");
-                    Ja.l.e(action4, "$unused$var$");
-                    AppConfig appState2 = (AppConfig) this.first;
-                    j0.X_2 mutableState3 = (j0.X_2) this.second;
-                    boolean changed3 = composer3.g(mutableState3);
-                    Object remembered3 = composer3.P();
-                    if (changed3 || remembered3 == j0.l.a) {
+                    Ja.l.e(screenAction, "$unused$var$");
+                    AppConfig screenConfig = (AppConfig) this.first;
+                    j0.X_2 counterState = (j0.X_2) this.second;
+                    boolean counterChanged = screenComposer.g(counterState);
+                    Object reloadScreen = screenComposer.P();
+                    if (counterChanged || reloadScreen == j0.l.a) {
                         // Only the setter callback is remembered; the Holder below is
                         // rebuilt on each recomposition.
-                        remembered3 = new StateSetter(mutableState3, 22);
-                        composer3.l0(remembered3);
+                        reloadScreen = new StateSetter(counterState, 22);
+                        screenComposer.l0(reloadScreen);
                     }
-                    Holder messageListHolder = new Holder(appState2, (ApiClient) this.sixth, (String) this.third, (RequestBuilder) this.fourth, (kotlin.jvm.functions.Function0) remembered3, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.fifth);
-                    G.B_2 measurePolicy2 = G.z_2.a(G.j_2.g(10), x0.c_2.u, composer3, 6);
-                    int hashCode2 = Long.hashCode(composer3.T);
-                    j0.m0_2 localMap2 = composer3.m();
-                    x0.q_2 boxModifier2 = x0.a_2.c(composer3, x0.n_2.a);
+                    Holder messageListHolder = new Holder(screenConfig, (ApiClient) this.sixth, (String) this.third, (RequestBuilder) this.fourth, (kotlin.jvm.functions.Function0) reloadScreen, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.fifth);
+                    G.B_2 screenMeasurePolicy = G.z_2.a(G.j_2.g(10), x0.c_2.u, screenComposer, 6);
+                    int screenHashCode = Long.hashCode(screenComposer.T);
+                    j0.m0_2 screenLocalMap = screenComposer.m();
+                    x0.q_2 screenMaterialized = x0.a_2.c(screenComposer, x0.n_2.a);
                     X0.h_2.f.getClass();
-                    X0.f_2 applier2 = X0.g_2.b;
-                    composer3.e0();
-                    if (composer3.S) {
-                        composer3.l(applier2);
+                    X0.f_2 screenApplier = X0.g_2.b;
+                    screenComposer.e0();
+                    if (screenComposer.S) {
+                        screenComposer.l(screenApplier);
                     } else {
-                        composer3.o0();
+                        screenComposer.o0();
                     }
-                    j0.r_2.F(X0.g_2.f, composer3, measurePolicy2);
-                    j0.r_2.F(X0.g_2.e, composer3, localMap2);
-                    j0.r_2.w(composer3, hashCode2, X0.g_2.g);
-                    j0.r_2.B(composer3, X0.g_2.h);
-                    j0.r_2.F(X0.g_2.d, composer3, boxModifier2);
+                    j0.r_2.F(X0.g_2.f, screenComposer, screenMeasurePolicy);
+                    j0.r_2.F(X0.g_2.e, screenComposer, screenLocalMap);
+                    j0.r_2.w(screenComposer, screenHashCode, X0.g_2.g);
+                    j0.r_2.B(screenComposer, X0.g_2.h);
+                    j0.r_2.F(X0.g_2.d, screenComposer, screenMaterialized);
                     // Throws if "blocks" is absent or not an array.
                     JSONArray blocks = screen.getJSONArray("blocks");
                     Ja.l.d(blocks, "getJSONArray(...)");
-                    AccountScreenKt.MessageList(messageListHolder, blocks, "", composer3, 392);
+                    AccountScreenKt.MessageList(messageListHolder, blocks, "", screenComposer, 392);
                     // Closes the column node opened above.
-                    composer3.q(true);
+                    screenComposer.q(true);
                     return ua.z_2.a;
                 default:
                     x.n_2 scope = (x.n_2) p0;
                     s2.i_2 backStackEntry = (s2.i_2) p1;
-                    j0.q_2 composer4 = (j0.q_2) p2;
+                    j0.q_2 linkComposer = (j0.q_2) p2;
                     ((Number) p3).intValue();
                     Ja.l.e(scope, "$this$composable");
                     Ja.l.e(backStackEntry, "backStackEntry");
-                    LinkAccountState state = LinkAccountScreenKt.rememberLinkAccountState(backStackEntry, (Ia.a_2) this.first, composer4);
-                    Ia.c_2 emitter3 = (Ia.c_2) this.second;
+                    LinkAccountState state = LinkAccountScreenKt.rememberLinkAccountState(backStackEntry, (Ia.a_2) this.first, linkComposer);
+                    Ia.c_2 onResult = (Ia.c_2) this.second;
                     // With no state, the second emitter receives missingStateResult and no screen
                     // is drawn. The same emitter is passed to the screen as its third argument
                     // when a state exists.
                     if (state == null) {
-                        emitter3.h(LinkAccountScreenKt.missingStateResult());
+                        onResult.h(LinkAccountScreenKt.missingStateResult());
                     } else {
-                        LinkAccountScreenKt.LinkAccountScreen(state, (Ia.c_2) this.third, emitter3, (Ia.c_2) this.fourth, (Ia.c_2) this.fifth, (Ia.a_2) this.sixth, composer4, 0);
+                        LinkAccountScreenKt.LinkAccountScreen(state, (Ia.c_2) this.third, onResult, (Ia.c_2) this.fourth, (Ia.c_2) this.fifth, (Ia.a_2) this.sixth, linkComposer, 0);
                     }
                     return ua.z_2.a;
             }

@@ -77,77 +77,77 @@ public final class ScreenContentLambda implements Combiner {
         try {
             switch (this.index) {
                 case 0: {
-                    final JSONObject jsonObject = (JSONObject)o;
+                    final JSONObject data = (JSONObject)o;
                     ((Integer)o4).getClass();
-                    Intrinsics.e((Object)jsonObject, "data");
+                    Intrinsics.e((Object)data, "data");
                     Intrinsics.e((Object)o2, "$unused$var$");
                     // getJSONArray throws JSONException when "upcoming" or "done" is missing. The
                     // exception leaves compose unchecked.
-                    final JSONArray jsonArray = jsonObject.getJSONArray("upcoming");
-                    Intrinsics.d((Object)jsonArray, "getJSONArray(...)");
-                    final ArrayList<JSONObject> jsonObjects = DisplayHelpers.toJsonObjects(jsonArray);
-                    final JSONArray jsonArray2 = jsonObject.getJSONArray("done");
-                    Intrinsics.d((Object)jsonArray2, "getJSONArray(...)");
-                    final ArrayList<JSONObject> jsonObjects2 = DisplayHelpers.toJsonObjects(jsonArray2);
-                    final Alignment c = ColorScheme.c;
+                    final JSONArray upcomingArray = data.getJSONArray("upcoming");
+                    Intrinsics.d((Object)upcomingArray, "getJSONArray(...)");
+                    final ArrayList<JSONObject> upcoming = DisplayHelpers.toJsonObjects(upcomingArray);
+                    final JSONArray doneArray = data.getJSONArray("done");
+                    Intrinsics.d((Object)doneArray, "getJSONArray(...)");
+                    final ArrayList<JSONObject> done = DisplayHelpers.toJsonObjects(doneArray);
+                    final Alignment fullSizeModifier = ColorScheme.c;
                     // Padding is 16 on every side, and items are spaced 8 apart.
-                    final float f = 0x10;
+                    final float padding = 0x10;
                     final Composer composer = (Composer)o3;
                     final RequestBuilder requestBuilder = (RequestBuilder)this.first;
                     // Non-short-circuit | makes all checks run. The MutableStates in fourth and
                     // fifth are not among them.
-                    final boolean b = composer.g(requestBuilder) | composer.i(jsonObjects);
+                    final boolean changedThroughUpcoming = composer.g(requestBuilder) | composer.i(upcoming);
                     final ApiClient apiClient = (ApiClient)this.second;
-                    final boolean b2 = b | composer.i(apiClient);
+                    final boolean changedThroughClient = changedThroughUpcoming | composer.i(apiClient);
                     final Emitter emitter = (Emitter)this.third;
-                    final boolean b3 = b2 | composer.g(emitter) | composer.i(jsonObjects2);
+                    final boolean anyChanged = changedThroughClient | composer.g(emitter) | composer.i(done);
                     // reuse the remembered list content unless one of its inputs changed
-                    Object o6 = composer.P();
-                    if (b3 || o6 == ComposerUtils.empty) {
-                        o6 = new ListContent(jsonObjects, jsonObjects2, (j0.X_2)this.fourth, requestBuilder, apiClient, emitter, (j0.X_2)this.fifth);
-                        composer.l0(o6);
+                    Object listContent = composer.P();
+                    if (anyChanged || listContent == ComposerUtils.empty) {
+                        listContent = new ListContent(upcoming, done, (j0.X_2)this.fourth, requestBuilder, apiClient, emitter, (j0.X_2)this.fifth);
+                        composer.l0(listContent);
                     }
-                    StringResources.column(c, null, new Insets(f, f, f, f), SpacingFactory.spaced(8), null, null, false, null, (Ia.c_2)o6, composer, 0x6186, 490);
+                    StringResources.column(fullSizeModifier, null, new Insets(padding, padding, padding, padding), SpacingFactory.spaced(8), null, null, false, null, (Ia.c_2)listContent, composer, 0x6186, 490);
                     return Unit.a;
                 }
                 case 1: {
                     final Painter painter = (Painter)o2;
-                    final Composer composer2 = (Composer)o3;
-                    int intValue = (int)o4;
+                    final Composer composer = (Composer)o3;
+                    int flags = (int)o4;
                     // record whether the painter argument changed since the last composition
-                    if ((intValue & 0x30) == 0) {
+                    if ((flags & 0x30) == 0) {
                         // Runs only when neither 0x10 nor 0x20 is set. Bit 0x40 chooses which
                         // check runs, and the outcome records 32 (0x20) when true or 16 (0x10)
                         // when false.
-                        intValue |= (((intValue & 0x40) == 0) ? composer2.g(painter) : composer2.i(painter)) ? 32 : 16;
+                        flags |= (((flags & 0x40) == 0) ? composer.g(painter) : composer.i(painter)) ? 32 : 16;
                     }
                     // False only when bits 0x80 and 0x10 are set and bit 0 is clear, as with 0x90.
-                    if (composer2.S(intValue & 0x1, (intValue & 0x91) != 0x90)) {
-                        // Shifts the painter bits down for the callee. For example, intValue 0x20
+                    if (composer.S(flags & 0x1, (flags & 0x91) != 0x90)) {
+                        // Shifts the painter bits down for the callee. For example, flags 0x20
                         // gives (0x20 >> 3) & 0xE = 4, and 8 | 4 = 12.
-                        ModifierHelper.image(painter, (String)this.second, Modifiers.tagged("StripeImageFromUrl", (Modifier)this.first), (ImageAlignment)this.third, (ContentScale)this.fourth, 0.0f, (ColorFilter)this.fifth, composer2, 8 | (intValue >> 3 & 0xE), 32);
+                        ModifierHelper.image(painter, (String)this.second, Modifiers.tagged("StripeImageFromUrl", (Modifier)this.first), (ImageAlignment)this.third, (ContentScale)this.fourth, 0.0f, (ColorFilter)this.fifth, composer, 8 | (flags >> 3 & 0xE), 32);
                     }
                     else {
-                        composer2.V();
+                        composer.V();
                     }
                     return Unit.a;
                 }
                 default: {
                     ((Integer)o4).intValue();
-                    final LinkAccountState b4 = LinkingScreens.stateFromEntry((BackStackEntry)o2, (Action)this.first, (Composer)o3);
+                    final LinkAccountState linkState = LinkingScreens.stateFromEntry((BackStackEntry)o2, (Action)this.first, (Composer)o3);
                     final Emitter emitter = (Emitter)this.third;
                     // When no state can be built from the entry, a fallback event is emitted and
                     // nothing is drawn.
-                    if (b4 == null) {
+                    if (linkState == null) {
                         emitter.onChanged(LinkingScreens.fallbackEvent());
                     }
                     else {
                         // Alpha is 1 only when the destination equals DestinationKind.INSTANCE,
                         // otherwise 0, so the content stays composed either way.
-                        final float n = Intrinsics.a((Destination)this.second, (Object)DestinationKind.INSTANCE) ? 1 : 0;
-                        final Action action = (Action)this.fourth;
-                        final Action action2 = (Action)this.fifth;
-                        LinkingScreens.AlphaContainer(n, ComposableLambda.c(818897323, new ContentLambda(b4, action, action2, emitter, 5), (Composer)o3), (Composer)o3, 48);
+                        final float alpha = Intrinsics.a((Destination)this.second, (Object)DestinationKind.INSTANCE) ? 1 : 0;
+                        final Action fourthAction = (Action)this.fourth;
+                        final Action fifthAction = (Action)this.fifth;
+                        LinkingScreens.AlphaContainer(alpha, ComposableLambda.c(818897323, new ContentLambda(linkState, fourthAction, fifthAction, emitter, 5), (Composer)o3), (Composer)o3, 48);
                     }
                     return Unit.a;
                 }

@@ -43,26 +43,26 @@ public final class UiStateUpdater implements Ia.c_2 {
                 state.setValue("Add a new listing");
                 return unit;
             case 1:
-                String str = (String) obj;
-                Intrinsics.e(str, "it");
-                state.setValue(str);
+                String text = (String) obj;
+                Intrinsics.e(text, "it");
+                state.setValue(text);
                 return unit;
             case 2:
-                Boolean bool = (Boolean) obj;
+                Boolean busy = (Boolean) obj;
                 // The result is discarded, but unboxing a null Boolean throws
                 // NullPointerException, so null never reaches state.
-                bool.booleanValue();
-                state.setValue(bool);
+                busy.booleanValue();
+                state.setValue(busy);
                 return unit;
             case 3:
-                Boolean bool2 = (Boolean) obj;
-                bool2.booleanValue();
-                state.setValue(bool2);
+                Boolean flag = (Boolean) obj;
+                flag.booleanValue();
+                state.setValue(flag);
                 return unit;
             case 4:
-                String str2 = (String) obj;
-                Intrinsics.e(str2, "it");
-                state.setValue(str2);
+                String newText = (String) obj;
+                Intrinsics.e(newText, "it");
+                state.setValue(newText);
                 return unit;
             case 5:
                 state.setValue((V0.C_2) obj);
@@ -75,11 +75,11 @@ public final class UiStateUpdater implements Ia.c_2 {
                 return unit;
             case 8:
                 // Lower 32 bits of the packed size, converted from pixels to dp
-                float f = (int) (0xFFFFFFFFL & ((u1.l) obj).a);
+                float heightPx = (int) (0xFFFFFFFFL & ((u1.l) obj).a);
                 // This uses the system display metrics, not the current window's. For example, a
                 // low half of 300 px at density 2.0 gives 150 dp.
                 Resources resources = Resources.getSystem();
-                state.setValue(new Dp(f / resources.getDisplayMetrics().density));
+                state.setValue(new Dp(heightPx / resources.getDisplayMetrics().density));
                 return unit;
             case 9:
                 state.setValue((Choice) obj);
@@ -106,34 +106,34 @@ public final class UiStateUpdater implements Ia.c_2 {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 Intrinsics.e(graphicsLayerScope, "$this$graphicsLayer");
                 // One scale value feeds both calls, so the two always stay equal.
-                float f2 = ((NfcCoilScaleState) state.getValue()).coilScale;
-                graphicsLayerScope.k(f2);
-                graphicsLayerScope.n(f2);
+                float coilScale = ((NfcCoilScaleState) state.getValue()).coilScale;
+                graphicsLayerScope.k(coilScale);
+                graphicsLayerScope.n(coilScale);
                 return unit;
             case 15:
-                C0.D_2 valueSource = (C0.D_2) obj;
-                Intrinsics.e(valueSource, "it");
-                state.setValue(((C0.E_2) valueSource).b());
+                C0.D_2 focusState = (C0.D_2) obj;
+                Intrinsics.e(focusState, "it");
+                state.setValue(((C0.E_2) focusState).b());
                 return unit;
             case 16:
-                C0.D_2 valueSource2 = (C0.D_2) obj;
-                Intrinsics.e(valueSource2, "it");
-                state.setValue(((C0.E_2) valueSource2).b());
+                C0.D_2 focus = (C0.D_2) obj;
+                Intrinsics.e(focus, "it");
+                state.setValue(((C0.E_2) focus).b());
                 return unit;
             case 17:
-                C0.D_2 valueSource3 = (C0.D_2) obj;
-                Intrinsics.e(valueSource3, "it");
-                state.setValue(((C0.E_2) valueSource3).b());
+                C0.D_2 newFocus = (C0.D_2) obj;
+                Intrinsics.e(newFocus, "it");
+                state.setValue(((C0.E_2) newFocus).b());
                 return unit;
             case 18:
-                C0.D_2 valueSource4 = (C0.D_2) obj;
-                Intrinsics.e(valueSource4, "it");
-                state.setValue(((C0.E_2) valueSource4).b());
+                C0.D_2 focusChange = (C0.D_2) obj;
+                Intrinsics.e(focusChange, "it");
+                state.setValue(((C0.E_2) focusChange).b());
                 return unit;
             case 19:
-                C0.D_2 valueSource5 = (C0.D_2) obj;
-                Intrinsics.e(valueSource5, "it");
-                state.setValue(((C0.E_2) valueSource5).b());
+                C0.D_2 reportedFocus = (C0.D_2) obj;
+                Intrinsics.e(reportedFocus, "it");
+                state.setValue(((C0.E_2) reportedFocus).b());
                 return unit;
             case 20:
                 Intrinsics.e((V0.C_2) obj, "it");
@@ -164,9 +164,9 @@ public final class UiStateUpdater implements Ia.c_2 {
             case 24:
                 // Same conversion as kind 8. Only the lower 32 bits are used; the upper half is
                 // ignored.
-                float f3 = (int) (0xFFFFFFFFL & ((u1.l) obj).a);
-                Resources resources2 = Resources.getSystem();
-                state.setValue(new Dp(f3 / resources2.getDisplayMetrics().density));
+                float measuredHeightPx = (int) (0xFFFFFFFFL & ((u1.l) obj).a);
+                Resources systemResources = Resources.getSystem();
+                state.setValue(new Dp(measuredHeightPx / systemResources.getDisplayMetrics().density));
                 return unit;
             default:
                 // -0.0f also matches. Any other value leaves state unchanged, so this never resets
