@@ -42,14 +42,14 @@ public final class BadgeContent implements ContentFunction {
             }
             default: {
                 BadgedBoxScope badgedBoxScope = (BadgedBoxScope)o;
-                final Composer composer2 = (Composer)o2;
-                if (composer2.S((int)o3 & 0x1, ((int)o3 & 0x11) != 0x10)) {
+                final Composer composer = (Composer)o2;
+                if (composer.S((int)o3 & 0x1, ((int)o3 & 0x11) != 0x10)) {
                     // The inner content reuses this overview, so the badge and its text show the
                     // same count.
-                    Badge.badge(null, 0L, 0L, ComposableLambda.c(1348396438, new BadgeContent(this.overview, 0), composer2), composer2, 3072);
+                    Badge.badge(null, 0L, 0L, ComposableLambda.c(1348396438, new BadgeContent(this.overview, 0), composer), composer, 3072);
                 }
                 else {
-                    composer2.V();
+                    composer.V();
                 }
                 return Unit.a;
             }

@@ -25,7 +25,7 @@ public final class ButtonContent implements Ia.f_2
     {
       case 0:
         {
-          G.L0_2 button = (G.L0_2)scope;
+          G.L0_2 buttonScope = (G.L0_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
@@ -47,7 +47,7 @@ public final class ButtonContent implements Ia.f_2
         }
       case 1:
         {
-          G.L0_2 button = (G.L0_2)scope;
+          G.L0_2 buttonScope = (G.L0_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
@@ -64,7 +64,7 @@ public final class ButtonContent implements Ia.f_2
         }
       case 2:
         {
-          G.L0_2 button = (G.L0_2)scope;
+          G.L0_2 buttonScope = (G.L0_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
@@ -81,7 +81,7 @@ public final class ButtonContent implements Ia.f_2
         }
       case 3:
         {
-          G.L0_2 button = (G.L0_2)scope;
+          G.L0_2 buttonScope = (G.L0_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
@@ -98,7 +98,7 @@ public final class ButtonContent implements Ia.f_2
         }
       case 4:
         {
-          G.L0_2 button = (G.L0_2)scope;
+          G.L0_2 buttonScope = (G.L0_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
@@ -115,7 +115,7 @@ public final class ButtonContent implements Ia.f_2
         }
       case 5:
         {
-          G.L0_2 button = (G.L0_2)scope;
+          G.L0_2 buttonScope = (G.L0_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
@@ -132,7 +132,7 @@ public final class ButtonContent implements Ia.f_2
         }
       case 6:
         {
-          G.L0_2 button = (G.L0_2)scope;
+          G.L0_2 buttonScope = (G.L0_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
@@ -149,7 +149,7 @@ public final class ButtonContent implements Ia.f_2
         }
       case 7:
         {
-          G.L0_2 button = (G.L0_2)scope;
+          G.L0_2 buttonScope = (G.L0_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
@@ -166,7 +166,7 @@ public final class ButtonContent implements Ia.f_2
         }
       case 8:
         {
-          G.L0_2 button = (G.L0_2)scope;
+          G.L0_2 buttonScope = (G.L0_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
@@ -183,7 +183,7 @@ public final class ButtonContent implements Ia.f_2
         }
       case 9:
         {
-          G.L0_2 button = (G.L0_2)scope;
+          G.L0_2 buttonScope = (G.L0_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
@@ -200,7 +200,7 @@ public final class ButtonContent implements Ia.f_2
         }
       case 10:
         {
-          G.L0_2 button = (G.L0_2)scope;
+          G.L0_2 buttonScope = (G.L0_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
@@ -217,7 +217,7 @@ public final class ButtonContent implements Ia.f_2
         }
       case 11:
         {
-          G.L0_2 button = (G.L0_2)scope;
+          G.L0_2 buttonScope = (G.L0_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
@@ -234,7 +234,7 @@ public final class ButtonContent implements Ia.f_2
         }
       case 12:
         {
-          G.L0_2 button = (G.L0_2)scope;
+          G.L0_2 buttonScope = (G.L0_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
@@ -251,7 +251,7 @@ public final class ButtonContent implements Ia.f_2
         }
       case 13:
         {
-          G.L0_2 button = (G.L0_2)scope;
+          G.L0_2 buttonScope = (G.L0_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
@@ -268,7 +268,7 @@ public final class ButtonContent implements Ia.f_2
         }
       case 14:
         {
-          G.L0_2 button = (G.L0_2)scope;
+          G.L0_2 buttonScope = (G.L0_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
@@ -285,7 +285,7 @@ public final class ButtonContent implements Ia.f_2
         }
       case 15:
         {
-          G.L0_2 button = (G.L0_2)scope;
+          G.L0_2 buttonScope = (G.L0_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
@@ -302,7 +302,7 @@ public final class ButtonContent implements Ia.f_2
         }
       case 16:
         {
-          G.L0_2 button = (G.L0_2)scope;
+          G.L0_2 buttonScope = (G.L0_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
@@ -319,7 +319,7 @@ public final class ButtonContent implements Ia.f_2
         }
       case 17:
         {
-          G.L0_2 button = (G.L0_2)scope;
+          G.L0_2 buttonScope = (G.L0_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
@@ -336,7 +336,7 @@ public final class ButtonContent implements Ia.f_2
         }
       case 18:
         {
-          G.L0_2 button = (G.L0_2)scope;
+          G.L0_2 buttonScope = (G.L0_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
@@ -353,7 +353,7 @@ public final class ButtonContent implements Ia.f_2
         }
       case 19:
         {
-          G.L0_2 button = (G.L0_2)scope;
+          G.L0_2 buttonScope = (G.L0_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
@@ -370,7 +370,7 @@ public final class ButtonContent implements Ia.f_2
         }
       case 20:
         {
-          G.L0_2 button = (G.L0_2)scope;
+          G.L0_2 buttonScope = (G.L0_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
@@ -387,22 +387,22 @@ public final class ButtonContent implements Ia.f_2
         }
       case 21:
         {
-          E0.p_2 item = (E0.p_2)scope;
+          E0.p_2 brush = (E0.p_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
           // When neither bit 1 nor bit 2 is set, exactly one of them is filled in from
-          // comp.g(item): true adds 4 and false adds 2. For example, mask 0 with true becomes 4.
+          // comp.g(brush): true adds 4 and false adds 2. For example, mask 0 with true becomes 4.
           if ((mask & 6) == 0)
           {
-            mask |= comp.g(item) ? 4 : 2;
+            mask |= comp.g(brush) ? 4 : 2;
           }
 
           // The test masks with 0x13 here because bit 1 now counts too. 18 (bits 1 and 4 set, bit
           // 0 clear) gives false, while 4, 19 or 20 give true.
           if (comp.S(mask & 1, (mask & 0x13) != 18))
           {
-            G.r_2.a(A.C_2.f(B0.g_2.b(G.O0_2.g(G.O0_2.e(x0.n_2.a, 1.0F), 72), N.f_2.a(16)), item, null, 6), comp, 0);
+            G.r_2.a(A.C_2.f(B0.g_2.b(G.O0_2.g(G.O0_2.e(x0.n_2.a, 1.0F), 72), N.f_2.a(16)), brush, null, 6), comp, 0);
           }
           else
           {
@@ -413,7 +413,7 @@ public final class ButtonContent implements Ia.f_2
         }
       case 22:
         {
-          motion.D_2 scope1 = (motion.D_2)scope;
+          motion.D_2 animatedContentScope = (motion.D_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           J0.c_2 icon = wb.d_2.t0(2131231081, comp, 0);
           long tint = E0.t_2.b;
@@ -454,7 +454,7 @@ public final class ButtonContent implements Ia.f_2
         }
       case 25:
         {
-          G.L0_2 button = (G.L0_2)scope;
+          G.L0_2 buttonScope = (G.L0_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
@@ -469,7 +469,7 @@ public final class ButtonContent implements Ia.f_2
         }
       case 26:
         {
-          G.L0_2 button = (G.L0_2)scope;
+          G.L0_2 buttonScope = (G.L0_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
@@ -482,19 +482,19 @@ public final class ButtonContent implements Ia.f_2
         }
       case 27:
         {
-          app.ui4.L1_2 data = (app.ui4.L1_2)scope;
+          app.ui4.L1_2 snackbarData = (app.ui4.L1_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
           if ((mask & 6) == 0)
           {
-            mask |= comp.g(data) ? 4 : 2;
+            mask |= comp.g(snackbarData) ? 4 : 2;
           }
 
           if (comp.S(mask & 1, (mask & 0x13) != 18))
           {
             // mask & 0xe forwards bits 1 to 3 and drops bits 0 and 4, so 0x17 becomes 0x6.
-            app.ui4.T_2.i(data, null, null, comp, mask & 0xe);
+            app.ui4.T_2.i(snackbarData, null, null, comp, mask & 0xe);
           }
           else
           {
@@ -505,19 +505,19 @@ public final class ButtonContent implements Ia.f_2
         }
       case 28:
         {
-          app.ui4.L1_2 data = (app.ui4.L1_2)scope;
+          app.ui4.L1_2 snackbarData = (app.ui4.L1_2)scope;
           j0.q_2 comp = (j0.q_2)composer;
           int mask = (Integer)changed;
 
           if ((mask & 6) == 0)
           {
-            mask |= comp.g(data) ? 4 : 2;
+            mask |= comp.g(snackbarData) ? 4 : 2;
           }
 
           // Same body as case 27; changing one does not change the other.
           if (comp.S(mask & 1, (mask & 0x13) != 18))
           {
-            app.ui4.T_2.i(data, null, null, comp, mask & 0xe);
+            app.ui4.T_2.i(snackbarData, null, null, comp, mask & 0xe);
           }
           else
           {

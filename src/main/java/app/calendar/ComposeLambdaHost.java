@@ -151,55 +151,55 @@ public final class ComposeLambdaHost implements BiAction {
                 return Unit.a;
             }
             case 1: {
-                final Composer composer2 = (Composer)o;
+                final Composer composer = (Composer)o;
                 // The second argument is false only when the low two bits of o2 equal 2. For
                 // example, o2 = 2 gives false and o2 = 3 gives true.
-                if (composer2.S((int)o2 & 0x1, ((int)o2 & 0x3) != 0x2)) {
+                if (composer.S((int)o2 & 0x1, ((int)o2 & 0x3) != 0x2)) {
                     final ClientCredentials credentials = (ClientCredentials)this.first;
-                    final boolean changed = composer2.i(credentials);
+                    final boolean changed = composer.i(credentials);
                     final ApiClient apiClient = (ApiClient)this.second;
                     // Non-short-circuit | makes every check call run on each pass, even after an
                     // earlier one has already reported a change.
-                    final boolean b = changed | composer2.i(apiClient);
+                    final boolean clientChanged = changed | composer.i(apiClient);
                     final JSONObject jsonObject = (JSONObject)this.third;
-                    final boolean b2 = b | composer2.i(jsonObject);
+                    final boolean anyChanged = clientChanged | composer.i(jsonObject);
                     // reuse the remembered click action unless one of its inputs changed
-                    Object p = composer2.P();
-                    if (b2 || p == ComposerUtils.EMPTY) {
+                    Object clickAction = composer.P();
+                    if (anyChanged || clickAction == ComposerUtils.EMPTY) {
                         // Only the credentials, the client and the JSON object are checked. A new
                         // MutableState alone does not rebuild the action.
-                        p = new ClickAction(apiClient, (Va.x_2)credentials, (j0.X_2)this.fourth, (j0.X_2)this.fifth, (j0.X_2)this.sixth, jsonObject);
-                        composer2.l0(p);
+                        clickAction = new ClickAction(apiClient, (Va.x_2)credentials, (j0.X_2)this.fourth, (j0.X_2)this.fifth, (j0.X_2)this.sixth, jsonObject);
+                        composer.l0(clickAction);
                     }
-                    CardComponent.card((Action)p, null, false, null, null, null, AccountScreenKt.actionButtonContent, composer2, 0x30000000, 510);
+                    CardComponent.card((Action)clickAction, null, false, null, null, null, AccountScreenKt.actionButtonContent, composer, 0x30000000, 510);
                 }
                 else {
-                    composer2.V();
+                    composer.V();
                 }
                 return Unit.a;
             }
             case 2: {
-                final Composer composer3 = (Composer)o;
-                if (composer3.S((int)o2 & 0x1, ((int)o2 & 0x3) != 0x2)) {
-                    final String value = (String)this.second;
-                    final boolean changed2 = composer3.g(value);
+                final Composer composer = (Composer)o;
+                if (composer.S((int)o2 & 0x1, ((int)o2 & 0x3) != 0x2)) {
+                    final String mediaKind = (String)this.second;
+                    final boolean kindChanged = composer.g(mediaKind);
                     final Context context = (Context)this.first;
-                    final boolean b3 = changed2 | composer3.i(context);
-                    final Launcher launcher = (Launcher)this.third;
-                    final boolean b4 = b3 | composer3.i(launcher);
-                    final Launcher launcher2 = (Launcher)this.fourth;
-                    final boolean b5 = b4 | composer3.i(launcher2);
-                    Object p2 = composer3.P();
-                    // Only the value, the context and both launchers decide whether to rebuild.
+                    final boolean contextChanged = kindChanged | composer.i(context);
+                    final Launcher videoLauncher = (Launcher)this.third;
+                    final boolean videoLauncherChanged = contextChanged | composer.i(videoLauncher);
+                    final Launcher photoLauncher = (Launcher)this.fourth;
+                    final boolean anyChanged = videoLauncherChanged | composer.i(photoLauncher);
+                    Object clickAction = composer.P();
+                    // Only the mediaKind, the context and both launchers decide whether to rebuild.
                     // The two MutableStates are not checked.
-                    if (b5 || p2 == ComposerUtils.EMPTY) {
-                        p2 = new ClickAction(value, context, launcher, launcher2, (MutableState)this.fifth, (MutableState)this.sixth, 3);
-                        composer3.l0(p2);
+                    if (anyChanged || clickAction == ComposerUtils.EMPTY) {
+                        clickAction = new ClickAction(mediaKind, context, videoLauncher, photoLauncher, (MutableState)this.fifth, (MutableState)this.sixth, 3);
+                        composer.l0(clickAction);
                     }
-                    CardComponent.card((Action)p2, null, false, null, null, null, AccountScreenKt.launchButtonContent, composer3, 0x30000000, 510);
+                    CardComponent.card((Action)clickAction, null, false, null, null, null, AccountScreenKt.launchButtonContent, composer, 0x30000000, 510);
                 }
                 else {
-                    composer3.V();
+                    composer.V();
                 }
                 return Unit.a;
             }

@@ -47,38 +47,38 @@ public final class ConversationSheetContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = ((Integer) obj2).intValue();
-        if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+        int flags = ((Integer) obj2).intValue();
+        if (composer.S(flags & 1, (flags & 3) != 2)) {
             Destination sheetKey = this.booking;
             ListingChoice listingChoice = this.fallbackTitle;
-            MutableState mutableState = this.tabState;
+            MutableState tabState = this.tabState;
             // The panel appears only when no sheet is open and the tab is neither INBOX nor MORE.
             // Every other case shows a title.
-            if (sheetKey == null && (OrderStatus) mutableState.getValue() != OrderStatus.INBOX && (OrderStatus) mutableState.getValue() != OrderStatus.MORE) {
+            if (sheetKey == null && (OrderStatus) tabState.getValue() != OrderStatus.INBOX && (OrderStatus) tabState.getValue() != OrderStatus.MORE) {
                 composer.b0(33453536);
-                MutableState mutableState2 = this.isLoading;
-                Object rememberedValue = composer.rememberedValue();
-                Object obj3 = androidx.compose.runtime.Composer.Companion.getEmpty();
+                MutableState menuExpanded = this.isLoading;
+                Object openMenu = composer.rememberedValue();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Both setters are created once and not keyed to isLoading. If a different state
                 // object is passed later, the remembered setters keep writing to the old one.
-                if (rememberedValue == obj3) {
-                    rememberedValue = new StateSetter((j0.X_2) mutableState2, 17);
-                    composer.updateRememberedValue(rememberedValue);
+                if (openMenu == empty) {
+                    openMenu = new StateSetter((j0.X_2) menuExpanded, 17);
+                    composer.updateRememberedValue(openMenu);
                 }
-                M2_2.j((Function0) rememberedValue, null, false, null, null, null, r0.i_2.c(1263285631, new ContentBuilder(8, listingChoice), composer), composer, 805306374, 510);
-                boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
-                Object rememberedValue2 = composer.rememberedValue();
-                if (rememberedValue2 == obj3) {
-                    rememberedValue2 = new StateSetter((j0.X_2) mutableState2, 18);
-                    composer.updateRememberedValue(rememberedValue2);
+                M2_2.j((Function0) openMenu, null, false, null, null, null, r0.i_2.c(1263285631, new ContentBuilder(8, listingChoice), composer), composer, 805306374, 510);
+                boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
+                Object closeMenu = composer.rememberedValue();
+                if (closeMenu == empty) {
+                    closeMenu = new StateSetter((j0.X_2) menuExpanded, 18);
+                    composer.updateRememberedValue(closeMenu);
                 }
-                g0.o_2.a(booleanValue, (Function0) rememberedValue2, null, 0L, null, null, null, 0L, 0.0F, 0.0F, r0.i_2.c(-959591401, new PanelContent((j0.X_2) this.listState, this.items, this.hasFilter, this.navigator, (Ia.c_2) this.onBack, (j0.X_2) mutableState2, (Ia.c_2) this.onRefresh, (j0.X_2) this.conversation), composer), composer, 48, 2044);
+                g0.o_2.a(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, r0.i_2.c(-959591401, new PanelContent((j0.X_2) this.listState, this.items, this.hasFilter, this.navigator, (Ia.c_2) this.onBack, (j0.X_2) menuExpanded, (Ia.c_2) this.onRefresh, (j0.X_2) this.conversation), composer), composer, 48, 2044);
                 composer.q(false);
             } else {
                 composer.b0(35021299);
                 // Title priority is BookingKey, ThreadId, ScreenKey, then the INBOX or MORE tab,
                 // then the listing title. For ScreenKey, titleOverride must hold a String.
-                I3_2.b(sheetKey instanceof BookingKey ? "Booking" : sheetKey instanceof ThreadId ? "Conversation" : sheetKey instanceof ScreenKey ? (String) this.titleOverride.getValue() : (OrderStatus) mutableState.getValue() == OrderStatus.INBOX ? "Inbox" : (OrderStatus) mutableState.getValue() == OrderStatus.MORE ? "More" : listingChoice.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((R3) composer.consume(S3_2.a)).h, composer, 0, 3072, 57342);
+                I3_2.b(sheetKey instanceof BookingKey ? "Booking" : sheetKey instanceof ThreadId ? "Conversation" : sheetKey instanceof ScreenKey ? (String) this.titleOverride.getValue() : (OrderStatus) tabState.getValue() == OrderStatus.INBOX ? "Inbox" : (OrderStatus) tabState.getValue() == OrderStatus.MORE ? "More" : listingChoice.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((R3) composer.consume(S3_2.a)).h, composer, 0, 3072, 57342);
                 composer.q(false);
             }
         } else {

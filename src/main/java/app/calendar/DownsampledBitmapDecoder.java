@@ -29,20 +29,20 @@ public final class DownsampledBitmapDecoder extends Aa.j_2 implements Ia.e_2 {
     @Override
     public final Object r(Object obj) {
         q8.V_2.o(obj);
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        // The first pass reads only the dimensions into options; no pixels are decoded.
-        options.inJustDecodeBounds = true;
+        BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
+        // The first pass reads only the dimensions into boundsOptions; no pixels are decoded.
+        boundsOptions.inJustDecodeBounds = true;
         byte[] data = this.bytes;
-        BitmapFactory.decodeByteArray(data, 0, data.length, options);
+        BitmapFactory.decodeByteArray(data, 0, data.length, boundsOptions);
         // Double the sample size until both sides fit within 1200 px
         int sampleSize = 1;
         // The sample size stays a power of two. For example, 5000x3000 tries 1, 2 and 4 (1250 is
         // still too wide) and stops at 8, giving 625x375. If the bounds read fails, outWidth is -1
         // and the loop stops at 1.
         while (true) {
-            int width = options.outWidth;
+            int width = boundsOptions.outWidth;
             if (width / sampleSize <= 1200) {
-                int height = options.outHeight;
+                int height = boundsOptions.outHeight;
                 if (height / sampleSize <= 1200) {
                     break;
                 }
@@ -50,9 +50,9 @@ public final class DownsampledBitmapDecoder extends Aa.j_2 implements Ia.e_2 {
             sampleSize *= 2;
         }
         byte[] input = this.bytes;
-        BitmapFactory.Options options2 = new BitmapFactory.Options();
-        options2.inSampleSize = sampleSize;
+        BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+        decodeOptions.inSampleSize = sampleSize;
         // This returns null when the bytes cannot be decoded.
-        return BitmapFactory.decodeByteArray(input, 0, input.length, options2);
+        return BitmapFactory.decodeByteArray(input, 0, input.length, decodeOptions);
     }
 }

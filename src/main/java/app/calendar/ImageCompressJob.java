@@ -59,20 +59,20 @@ public final class ImageCompressJob extends SuspendLambda implements Function2<O
             }
 
             String path = this.source.getPath();
-            BitmapFactory.Options options1 = new BitmapFactory.Options();
-            options1.inSampleSize = sample;
-            Bitmap decoded = BitmapFactory.decodeFile(path, options1);
+            BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+            decodeOptions.inSampleSize = sample;
+            Bitmap decoded = BitmapFactory.decodeFile(path, decodeOptions);
             if (decoded == null) {
                 throw new IllegalStateException("The picture could not be read.");
             } else {
                 ExifInterface exif = new ExifInterface(this.source.getPath());
                 // Only orientations 3, 6 and 8 rotate. A missing value or any other value,
                 // including the mirrored ones, leaves the image as decoded.
-                int i = exif.getAttributeInt("Orientation", 1);
+                int orientation = exif.getAttributeInt("Orientation", 1);
                 float degrees;
-                if (i != 3) {
-                    if (i != 6) {
-                        if (i != 8) {
+                if (orientation != 3) {
+                    if (orientation != 6) {
+                        if (orientation != 8) {
                             degrees = 0.0F;
                         } else {
                             degrees = 270.0F;
@@ -88,12 +88,12 @@ public final class ImageCompressJob extends SuspendLambda implements Function2<O
                 // already within maxSide from being enlarged. Example: a longer side of 1500 with
                 // maxSide 1000 gives 0.667.
                 float scale = Math.min(1.0F, (float)this.options.maxSide / (float)Math.max(decoded.getWidth(), decoded.getHeight()));
-                Matrix m = new Matrix();
-                m.postScale(scale, scale);
+                Matrix transform = new Matrix();
+                transform.postScale(scale, scale);
                 // Scale is applied before rotation, so maxSide bounds the longer side whichever
                 // way it ends up.
-                m.postRotate(degrees);
-                Bitmap scaled = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), m, true);
+                transform.postRotate(degrees);
+                Bitmap scaled = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), transform, true);
                 Intrinsics.checkNotNullExpressionValue(scaled, "createBitmap(...)");
                 FileOutputStream stream = new FileOutputStream(this.target);
 

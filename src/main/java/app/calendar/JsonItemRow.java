@@ -30,39 +30,39 @@ public final class JsonItemRow implements Ia.g_2 {
 			case 0:
 				{
 					I.d_2 itemScope = (I.d_2) obj;
-					int intValue = ((Number) obj2).intValue();
+					int index = ((Number) obj2).intValue();
 					j0.q_2 composer = (j0.q_2) obj3;
-					int intValue2 = ((Number) obj4).intValue();
+					int flags = ((Number) obj4).intValue();
 					// When the caller leaves an argument's bits unset, they are filled from
 					// whether it changed: 4 or 2 for the scope, 32 or 16 for the index. For
 					// example, with flags 0, an unchanged scope and a changed index give 2 | 32 =
 					// 34.
-					if ((intValue2 & 6) == 0) {
-						intValue2 |= composer.g(itemScope) ? 4 : 2;
+					if ((flags & 6) == 0) {
+						flags |= composer.g(itemScope) ? 4 : 2;
 					}
-					if ((intValue2 & 48) == 0) {
-						intValue2 |= composer.e(intValue) ? 32 : 16;
+					if ((flags & 48) == 0) {
+						flags |= composer.e(index) ? 32 : 16;
 					}
-					int i2 = intValue2;
+					int resolvedFlags = flags;
 					// Content is composed only when the flags require it; otherwise the group is
 					// skipped.
-					if (composer.S(i2 & 1, (i2 & 147) != 146)) {
-						ArrayList arrayList = this.items;
+					if (composer.S(resolvedFlags & 1, (resolvedFlags & 147) != 146)) {
+						ArrayList items = this.items;
 						// items must hold a JSONObject at this index. An out-of-range index throws
 						// IndexOutOfBoundsException.
-						JSONObject item = (JSONObject) arrayList.get(intValue);
+						JSONObject item = (JSONObject) items.get(index);
 						composer.b0(1681264598);
-						Ia.c_2 emitter = this.onClick;
+						Ia.c_2 onClick = this.onClick;
 						// The click action is rebuilt only when onClick or the item changes. Kind
 						// 0 passes mode 0 to IdHandler, the other kind mode 1.
-						boolean changed = composer.g(emitter) | composer.i(item);
-						Object remembered = composer.P();
+						boolean changed = composer.g(onClick) | composer.i(item);
+						Object clickAction = composer.P();
 						j0.e_2 empty = j0.l.a;
-						if (changed || remembered == empty) {
-							remembered = new IdHandler(emitter, item, 0);
-							composer.l0(remembered);
+						if (changed || clickAction == empty) {
+							clickAction = new IdHandler(onClick, item, 0);
+							composer.l0(clickAction);
 						}
-						AccountScreenKt.ChatBanner(item, (kotlin.jvm.functions.Function0) remembered, composer, 0);
+						AccountScreenKt.ChatBanner(item, (kotlin.jvm.functions.Function0) clickAction, composer, 0);
 						composer.q(false);
 					}
 					else {
@@ -73,33 +73,33 @@ public final class JsonItemRow implements Ia.g_2 {
 			default:
 				{
 					I.d_2 itemScope = (I.d_2) obj;
-					int intValue = ((Number) obj2).intValue();
+					int index = ((Number) obj2).intValue();
 					j0.q_2 composer = (j0.q_2) obj3;
-					int intValue2 = ((Number) obj4).intValue();
-					if ((intValue2 & 6) == 0) {
-						intValue2 |= composer.g(itemScope) ? 4 : 2;
+					int flags = ((Number) obj4).intValue();
+					if ((flags & 6) == 0) {
+						flags |= composer.g(itemScope) ? 4 : 2;
 					}
-					if ((intValue2 & 48) == 0) {
-						intValue2 |= composer.e(intValue) ? 32 : 16;
+					if ((flags & 48) == 0) {
+						flags |= composer.e(index) ? 32 : 16;
 					}
-					int i2 = intValue2;
-					if (composer.S(i2 & 1, (i2 & 147) != 146)) {
-						ArrayList arrayList2 = this.items;
-						JSONObject item2 = (JSONObject) arrayList2.get(intValue);
+					int resolvedFlags = flags;
+					if (composer.S(resolvedFlags & 1, (resolvedFlags & 147) != 146)) {
+						ArrayList items = this.items;
+						JSONObject item = (JSONObject) items.get(index);
 						composer.b0(535164911);
 						// getBoolean throws JSONException when "unread" is missing or is not a
 						// boolean, and sneakyThrow passes it on unchecked.
-						boolean unread = item2.getBoolean("unread");
-						x0.q_2 Modifier = G.O0_2.e(x0.n_2.a, 1.0f);
-						Ia.c_2 emitter3 = this.onClick;
-						boolean changed2 = composer.g(emitter3) | composer.i(item2);
-						Object remembered2 = composer.P();
-						j0.e_2 empty2 = j0.l.a;
-						if (changed2 || remembered2 == empty2) {
-							remembered2 = new IdHandler(emitter3, item2, 1);
-							composer.l0(remembered2);
+						boolean unread = item.getBoolean("unread");
+						x0.q_2 fillWidthModifier = G.O0_2.e(x0.n_2.a, 1.0f);
+						Ia.c_2 onClick = this.onClick;
+						boolean changed = composer.g(onClick) | composer.i(item);
+						Object clickAction = composer.P();
+						j0.e_2 empty = j0.l.a;
+						if (changed || clickAction == empty) {
+							clickAction = new IdHandler(onClick, item, 1);
+							composer.l0(clickAction);
 						}
-						M2_2.d(ModifierHelper.clickable(Modifier, false, null, null, (Ia.a_2) remembered2, 15), null, null, null, null, r0.i_2.c(-419320575, new ThreadPreviewCard(item2, unread), composer), composer, 196608, 30);
+						M2_2.d(ModifierHelper.clickable(fillWidthModifier, false, null, null, (Ia.a_2) clickAction, 15), null, null, null, null, r0.i_2.c(-419320575, new ThreadPreviewCard(item, unread), composer), composer, 196608, 30);
 						composer.q(false);
 					}
 					else {

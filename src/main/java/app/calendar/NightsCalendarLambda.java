@@ -37,11 +37,11 @@ public final class NightsCalendarLambda implements Ia.g_2 {
                     JSONArray jsonArray = data.getJSONArray("days");
                     ArrayList days = DisplayHelpers.toJsonObjects(jsonArray);
                     // The map's initial capacity never drops below 16.
-                    int x = va.x_2.l(va.m_2.x(days, 10));
-                    if (x < 16) {
-                        x = 16;
+                    int capacity = va.x_2.l(va.m_2.x(days, 10));
+                    if (capacity < 16) {
+                        capacity = 16;
                     }
-                    LinkedHashMap daysByDate = new LinkedHashMap(x);
+                    LinkedHashMap daysByDate = new LinkedHashMap(capacity);
                     // Insertion order follows the "days" array. A repeated date replaces the
                     // earlier entry's value but keeps its first position. A day without "date"
                     // throws JSONException.
@@ -49,26 +49,26 @@ public final class NightsCalendarLambda implements Ia.g_2 {
                         daysByDate.put(((JSONObject) entry).getString("date"), entry);
                     }
                     YearMonth yearMonth = (YearMonth) this.month;
-                    j0.X0_2 mutableState = (j0.X_2) this.startState;
-                    String startDate = (String) mutableState.getValue();
-                    j0.X0_2 mutableState2 = (j0.X_2) this.endState;
-                    String endDate = (String) mutableState2.getValue();
+                    j0.X0_2 startDateState = (j0.X_2) this.startState;
+                    String startDate = (String) startDateState.getValue();
+                    j0.X0_2 endDateState = (j0.X_2) this.endState;
+                    String endDate = (String) endDateState.getValue();
                     // onSelect is rebuilt only when either date state changed or composer.P()
                     // returns j0.l.a, so the grid keeps one handler across calls otherwise.
-                    boolean changed = composer.g(mutableState) | composer.g(mutableState2);
+                    boolean changed = composer.g(startDateState) | composer.g(endDateState);
                     Object onSelect = composer.P();
                     if (changed || onSelect == j0.l.a) {
-                        onSelect = new app.flow.ContinuationBlock(mutableState, mutableState2, (j0.X_2) this.content, 10);
+                        onSelect = new app.flow.ContinuationBlock(startDateState, endDateState, (j0.X_2) this.content, 10);
                         composer.l0(onSelect);
                     }
                     CalendarScreensKt.MonthGrid(yearMonth, daysByDate, startDate, endDate, (Ia.c_2) onSelect, composer, 0);
                     CalendarScreensKt.StatusLegend(0, composer);
-                    String selected = (String) mutableState.getValue();
+                    String selected = (String) startDateState.getValue();
                     // day is null both when nothing is selected and when the selected date has no
                     // entry in this month's map.
                     JSONObject day = selected != null ? (JSONObject) daysByDate.get(selected) : null;
                     // The instructions appear only while no start date is chosen.
-                    if (((String) mutableState.getValue()) == null) {
+                    if (((String) startDateState.getValue()) == null) {
                         composer.b0(1464814832);
                         DisplayHelpers.StyledText("Tap the first night and then the last night to choose nights to block or unblock. Tap one night twice to choose just that night.", null, composer, 6, 2);
                         composer.q(false);
@@ -123,27 +123,27 @@ public final class NightsCalendarLambda implements Ia.g_2 {
                 }
                 default: {
                     ea.z_2 targetState = (ea.z_2) arg2;
-                    j0.q_2 composer2 = (j0.q_2) arg3;
-                    boolean equals = targetState.equals(ea.x_2.a);
+                    j0.q_2 composer = (j0.q_2) arg3;
+                    boolean isLoading = targetState.equals(ea.x_2.a);
                     G.y_2 padding = (G.y_2) this.startState;
-                    if (equals) {
-                        composer2.b0(138772751);
-                        ((Ia.f_2) this.month).e(padding, composer2, 0);
-                        composer2.q(false);
+                    if (isLoading) {
+                        composer.b0(138772751);
+                        ((Ia.f_2) this.month).e(padding, composer, 0);
+                        composer.q(false);
                     } else if (targetState.equals(ea.x_2.b)) {
-                        composer2.b0(138774097);
-                        ((Ia.f_2) this.endState).e(padding, composer2, 0);
-                        composer2.q(false);
+                        composer.b0(138774097);
+                        ((Ia.f_2) this.endState).e(padding, composer, 0);
+                        composer.q(false);
                     } else {
                         // Any target state other than the two fixed values or an ea.y_2 ends in an
                         // exception from R4.k.f.
                         if (!(targetState instanceof ea.y_2)) {
-                            throw R4.k.f(138771717, composer2, false);
+                            throw R4.k.f(138771717, composer, false);
                         }
-                        composer2.b0(138775609);
+                        composer.b0(138775609);
                         ea.y_2 loaded = (ea.y_2) targetState;
-                        ((r0.d_2) this.content).j(padding, loaded.a, composer2, 64);
-                        composer2.q(false);
+                        ((r0.d_2) this.content).j(padding, loaded.a, composer, 64);
+                        composer.q(false);
                     }
                     return ua.z_2.a;
                 }

@@ -42,17 +42,17 @@ public final class OrderStatusAction implements Action {
                 case 0: {
                     // getString throws JSONException when the order has no "id". The exception
                     // leaves run unchecked through sneakyThrow.
-                    final String string = this.order.getString("id");
-                    Intrinsics.d((Object)string, "getString(...)");
+                    final String orderId = this.order.getString("id");
+                    Intrinsics.d((Object)orderId, "getString(...)");
                     // The post is launched rather than awaited, so run returns before it
                     // completes. loadingState and actionState are passed through to the poster.
-                    BuildersKt.v(this.credentials, null, new SupplyActionPoster(this.apiClient, string, "ordered", this.loadingState, this.actionState, null), 3);
+                    BuildersKt.v(this.credentials, null, new SupplyActionPoster(this.apiClient, orderId, "ordered", this.loadingState, this.actionState, null), 3);
                     return Unit.a;
                 }
                 default: {
-                    final String string2 = this.order.getString("id");
-                    Intrinsics.d((Object)string2, "getString(...)");
-                    BuildersKt.v(this.credentials, null, new SupplyActionPoster(this.apiClient, string2, "restocked", this.loadingState, this.actionState, null), 3);
+                    final String orderId = this.order.getString("id");
+                    Intrinsics.d((Object)orderId, "getString(...)");
+                    BuildersKt.v(this.credentials, null, new SupplyActionPoster(this.apiClient, orderId, "restocked", this.loadingState, this.actionState, null), 3);
                     return Unit.a;
                 }
             }

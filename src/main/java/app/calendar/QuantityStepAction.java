@@ -42,16 +42,16 @@ public final class QuantityStepAction implements Action {
                 // extras. For example, 3 stores 2 and 0 stores 0.
                 final Session extras = this.bundle.extras;
                 // the count never drops below zero
-                final Integer n = Math.max(0, this.quantity - 1);
-                extras.put(this.key, (Object)n);
+                final Integer loweredCount = Math.max(0, this.quantity - 1);
+                extras.put(this.key, (Object)loweredCount);
                 ListingScreens.serializeBeds(this.photoList, this.session, this.label);
                 return Unit.a;
             default:
                 // For example, 2 stores 3 and 6 stores 6.
                 final Session extras2 = this.bundle.extras;
                 // the count is capped at six
-                final Integer n2 = Math.min(6, this.quantity + 1);
-                extras2.put(this.key, (Object)n2);
+                final Integer raisedCount = Math.min(6, this.quantity + 1);
+                extras2.put(this.key, (Object)raisedCount);
                 ListingScreens.serializeBeds(this.photoList, this.session, this.label);
                 return Unit.a;
         }

@@ -26,14 +26,14 @@ public final class SaveAction implements Ia.a_2 {
 	@Override
 	public final Object a() {
 		j0.X_2 titleState = this.title;
-		String str = (String) titleState.getValue();
-		if (str != null) {
+		String titleText = (String) titleState.getValue();
+		if (titleText != null) {
 			j0.X_2 descriptionState = this.description;
-			String str2 = (String) descriptionState.getValue();
+			String descriptionText = (String) descriptionState.getValue();
 			// An unset description falls back to the title, so both strings passed on are
 			// non-null.
-			if (str2 == null) {
-				str2 = str;
+			if (descriptionText == null) {
+				descriptionText = titleText;
 			}
 			Boolean bool = Boolean.TRUE;
 			j0.X_2 flagState = this.flag;
@@ -41,9 +41,9 @@ public final class SaveAction implements Ia.a_2 {
 			// ApplyCalendarOverride starts. The coroutine also receives flagState itself.
 			flagState.setValue(bool);
 			String cardId = this.cardId;
-			j0.X_2 noteValue = this.note;
-			j0.X_2 bodyValue = this.body;
-			ApplyCalendarOverride calendarOverride = new ApplyCalendarOverride(this.repository, cardId, str, str2, noteValue, this.attachment, this.sender, this.recipient, this.subject, flagState, titleState, descriptionState, bodyValue, null);
+			j0.X_2 noteState = this.note;
+			j0.X_2 bodyState = this.body;
+			ApplyCalendarOverride calendarOverride = new ApplyCalendarOverride(this.repository, cardId, titleText, descriptionText, noteState, this.attachment, this.sender, this.recipient, this.subject, flagState, titleState, descriptionState, bodyState, null);
 			Va.z_2.v(this.scope, null, calendarOverride, 3);
 		}
 		return ua.z_2.a;

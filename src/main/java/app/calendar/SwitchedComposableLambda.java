@@ -200,9 +200,9 @@ public final class SwitchedComposableLambda implements Ia.e_2 {
                 return unit;
             }
             case 7: {
-                List list = (List) arg1;
+                List fields = (List) arg1;
                 Boolean changedValue = (Boolean) arg2;
-                Ja.Intrinsics.e(list, "fields");
+                Ja.Intrinsics.e(fields, "fields");
                 Y9.b_2 element = (Y9.b_2) first;
                 // A value equal to element.q counts as no change: changedValue becomes null and
                 // the method returns null below without touching any field. Only a different value
@@ -219,8 +219,8 @@ public final class SwitchedComposableLambda implements Ia.e_2 {
                     extraField = null;
                 }
                 // extraField is put first only when element.f is false and element.d is non-null.
-                // Otherwise allFields holds only the entries of list, in their order.
-                ArrayList allFields = va.l.Y(extraField != null ? rb.b_2.n(extraField) : va.s.i, list);
+                // Otherwise allFields holds only the entries of fields, in their order.
+                ArrayList allFields = va.l.Y(extraField != null ? rb.b_2.n(extraField) : va.s.i, fields);
                 if (changedValue != null) {
                     // On true, the captured map is reused. When it is null, va.t_2.i is used in
                     // its place, so h and k always receive a non-null map.
@@ -403,8 +403,8 @@ public final class SwitchedComposableLambda implements Ia.e_2 {
                 j0.q_2 composer = (j0.q_2) arg1;
                 int flags = (Integer) arg2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    app.ui4.L1_2 inner = ((app.ui4.E1_2) second).a;
-                    ((r0.d_2) first).e(inner, composer, 0);
+                    app.ui4.L1_2 snackbarData = ((app.ui4.E1_2) second).a;
+                    ((r0.d_2) first).e(snackbarData, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -478,11 +478,11 @@ public final class SwitchedComposableLambda implements Ia.e_2 {
                         composer.b0(-1850113583);
                     } else {
                         composer.b0(-1850113582);
-                        String label2 = (String) secondButton.i;
-                        Ia.a_2 action2 = (Ia.a_2) secondButton.j;
-                        L7.k style2 = L7.k.c;
-                        L7.f_2.a(action2, G.O0_2.e(modifier, 1.0F), style2, null, false, false,
-                                r0.i_2.c(-648515254, new Q2.m0_2(label2, 10), composer), composer, 1573296, 56);
+                        String label = (String) secondButton.i;
+                        Ia.a_2 action = (Ia.a_2) secondButton.j;
+                        L7.k style = L7.k.c;
+                        L7.f_2.a(action, G.O0_2.e(modifier, 1.0F), style, null, false, false,
+                                r0.i_2.c(-648515254, new Q2.m0_2(label, 10), composer), composer, 1573296, 56);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -606,9 +606,9 @@ public final class SwitchedComposableLambda implements Ia.e_2 {
                         Ja.Intrinsics.e(typography, "<this>");
                         m1.f_2 fontFamily = m1.i_2.i;
                         m1.t_2 fontWeight = m1.t_2.r;
-                        long rowIconSize = q8.H_2.l(18);
-                        long topMargin = q8.H_2.l(26);
-                        i1.Q_2 textStyle = e8.j_2.a(new i1.Q_2(0L, rowIconSize, fontWeight, fontFamily, 0L, 0, topMargin,
+                        long fontSize = q8.H_2.l(18);
+                        long lineHeight = q8.H_2.l(26);
+                        i1.Q_2 textStyle = e8.j_2.a(new i1.Q_2(0L, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight,
                                 null, 16646105));
                         // The text starts after the same 20-unit padding used for the row and for
                         // the trailing button.

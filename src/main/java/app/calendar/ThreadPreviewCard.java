@@ -44,17 +44,17 @@ public final class ThreadPreviewCard implements Ia.f_2 {
                 } else {
                     composer.o0();
                 }
-                X0.e_2 setter = X0.g_2.f;
-                j0.r_2.F(setter, composer, columnPolicy);
-                X0.e_2 setter2 = X0.g_2.e;
-                j0.r_2.F(setter2, composer, locals);
+                X0.e_2 setMeasurePolicy = X0.g_2.f;
+                j0.r_2.F(setMeasurePolicy, composer, columnPolicy);
+                X0.e_2 setLocals = X0.g_2.e;
+                j0.r_2.F(setLocals, composer, locals);
                 Integer keyHashValue = keyHash;
-                X0.e_2 setter3 = X0.g_2.g;
-                j0.r_2.w(composer, keyHashValue, setter3);
-                X0.d_2 setter4 = X0.g_2.h;
-                j0.r_2.B(composer, setter4);
-                X0.e_2 setter5 = X0.g_2.d;
-                j0.r_2.F(setter5, composer, columnModifier);
+                X0.e_2 setKeyHash = X0.g_2.g;
+                j0.r_2.w(composer, keyHashValue, setKeyHash);
+                X0.d_2 nodeCheck = X0.g_2.h;
+                j0.r_2.B(composer, nodeCheck);
+                X0.e_2 setModifier = X0.g_2.d;
+                j0.r_2.F(setModifier, composer, columnModifier);
                 x0.h_2 verticalAlignment = x0.c_2.s;
                 G.K0_2 rowPolicy = G.I0_2.a(G.j_2.a, verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
@@ -66,38 +66,38 @@ public final class ThreadPreviewCard implements Ia.f_2 {
                 } else {
                     composer.o0();
                 }
-                j0.r_2.F(setter, composer, rowPolicy);
-                j0.r_2.F(setter2, composer, rowLocals);
-                A.B_2.u(rowKeyHash, composer, setter3, composer, setter4);
-                j0.r_2.F(setter5, composer, rowModifier);
+                j0.r_2.F(setMeasurePolicy, composer, rowPolicy);
+                j0.r_2.F(setLocals, composer, rowLocals);
+                A.B_2.u(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
+                j0.r_2.F(setModifier, composer, rowModifier);
                 boolean isNew = this.isNew;
                 // Each branch has its own group key. The non-new branch opens an empty group so
                 // that q(false) below always closes exactly one group.
                 if (isNew) {
                     composer.b0(-1601696168);
-                    long myColor = ((g0.m0_2) composer.k(g0.o0_2.a)).a;
+                    long primaryColor = ((g0.m0_2) composer.k(g0.o0_2.a)).a;
                     i1.Q_2 labelStyle = ((R3) composer.k(S3_2.a)).m;
-                    I3_2.b("New  ", null, myColor, 0L, m1.t_2.s, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
+                    I3_2.b("New  ", null, primaryColor, 0L, m1.t_2.s, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
                 } else {
                     composer.b0(-1601570277);
                 }
                 // Closes the isNew group. It must come before the title so that the title is laid
                 // out in the row, not inside the conditional group.
                 composer.q(false);
-                JSONObject jSONObject = this.json;
-                String string = jSONObject.getString("title");
-                Ja.l.d(string, "getString(...)");
+                JSONObject thread = this.json;
+                String title = thread.getString("title");
+                Ja.l.d(title, "getString(...)");
                 i1.Q_2 titleStyle = ((R3) composer.k(S3_2.a)).i;
                 // When isNew is set, the title gets the same style argument as the "New" label,
                 // otherwise null.
-                I3_2.b(string, null, 0L, 0L, isNew ? m1.t_2.s : null, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 0, 3072, 57310);
+                I3_2.b(title, null, 0L, 0L, isNew ? m1.t_2.s : null, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 0, 3072, 57310);
                 // Closes the row, so the preview below lands in the column under it.
                 composer.q(true);
                 // The "You: " prefix is added only when lastFrom equals "owner". For example, a
                 // preview "See you" becomes "You: See you". "title", "lastFrom" and "preview" are
                 // read with throwing getters.
-                String senderPrefix = Ja.l.a(jSONObject.getString("lastFrom"), "owner") ? "You: " : "";
-                app.feedback.PhotoItem.BodyText(j0.f0_2.k(senderPrefix, jSONObject.getString("preview")), null, composer, 0);
+                String senderPrefix = Ja.l.a(thread.getString("lastFrom"), "owner") ? "You: " : "";
+                app.feedback.PhotoItem.BodyText(j0.f0_2.k(senderPrefix, thread.getString("preview")), null, composer, 0);
                 // Closes the column opened above.
                 composer.q(true);
             } else {

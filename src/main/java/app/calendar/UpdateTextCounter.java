@@ -20,8 +20,8 @@ public final class UpdateTextCounter implements Ia.c_2 {
         switch (this.mode) {
             case 0:
                 {
-                    String m = (String) obj;
-                    this.textState.setValue(m);
+                    String message = (String) obj;
+                    this.textState.setValue(message);
                     j0.X_2 counter = this.counterState;
                     // Every call adds one, even when the text is unchanged, so repeated identical
                     // messages still change the counter. The counter must hold a Number.
@@ -31,10 +31,10 @@ public final class UpdateTextCounter implements Ia.c_2 {
                 }
             default:
                 {
-                    String m2 = (String) obj;
-                    this.textState.setValue(m2);
-                    j0.X_2 counter2 = this.counterState;
-                    counter2.setValue(Integer.valueOf(((Number) counter2.getValue()).intValue() + 1));
+                    String message = (String) obj;
+                    this.textState.setValue(message);
+                    j0.X_2 counter = this.counterState;
+                    counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
                     return ua.z_2.a;
                 }
         }

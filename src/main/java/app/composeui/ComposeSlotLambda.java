@@ -360,10 +360,10 @@ public final class ComposeSlotLambda implements Ia.e_2 {
                     j0.q_2 composer = (j0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = j0.r_2.I(3079);
-                    String firstText = (String) target;
-                    String secondText = (String) state;
+                    String label = (String) target;
+                    String selected = (String) state;
                     Ia.c_2 onSelect = (Ia.c_2) params;
-                    FeedbackScreenKt.dropdownSelector(firstText, (List) callback, secondText, onSelect, composer, updatedChanged);
+                    FeedbackScreenKt.dropdownSelector(label, (List) callback, selected, onSelect, composer, updatedChanged);
                     return unit;
                 }
             case 6:
@@ -371,9 +371,9 @@ public final class ComposeSlotLambda implements Ia.e_2 {
                     j0.q_2 composer = (j0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = j0.r_2.I(1);
-                    String thirdText = (String) state;
+                    String url = (String) state;
                     x0.q_2 itemModifier = (x0.q_2) params;
-                    AppScreens.LinkText((String) target, (String) callback, thirdText, itemModifier, composer, updatedChanged);
+                    AppScreens.LinkText((String) target, (String) callback, url, itemModifier, composer, updatedChanged);
                     return unit;
                 }
             case 7:
@@ -419,17 +419,17 @@ public final class ComposeSlotLambda implements Ia.e_2 {
                     j0.q_2 composer = (j0.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
-                        String text = (String) target;
-                        boolean textChanged = composer.g(text);
-                        d.m_2 firstLauncher = (d.m_2) state;
-                        boolean firstChanged = textChanged | composer.i(firstLauncher);
-                        d.m_2 secondLauncher = (d.m_2) params;
-                        boolean anyChanged = firstChanged | composer.i(secondLauncher);
+                        String mediaKind = (String) target;
+                        boolean mediaKindChanged = composer.g(mediaKind);
+                        d.m_2 videoLauncher = (d.m_2) state;
+                        boolean videoLauncherChanged = mediaKindChanged | composer.i(videoLauncher);
+                        d.m_2 imageLauncher = (d.m_2) params;
+                        boolean anyChanged = videoLauncherChanged | composer.i(imageLauncher);
                         Object onClick = composer.P();
                         if (anyChanged || onClick == empty) {
                             // callback is not a key here either. The handler is rebuilt only for a
-                            // new text or launcher, or an empty slot.
-                            DeferredAction clickHandler = new DeferredAction(text, firstLauncher, secondLauncher, (X_2) callback, 7);
+                            // new mediaKind or launcher, or an empty slot.
+                            DeferredAction clickHandler = new DeferredAction(mediaKind, videoLauncher, imageLauncher, (X_2) callback, 7);
                             composer.l0(clickHandler);
                             onClick = clickHandler;
                         }
@@ -754,24 +754,24 @@ public final class ComposeSlotLambda implements Ia.e_2 {
                         if (h4Override == null || (h4Weight = h4Override.a.c) == null) {
                             h4Weight = new m1.t_2(typography.c);
                         }
-                        u1.o_2 h4OverrideLineHeight;
+                        u1.o_2 h4OverrideLetterSpacing;
                         if (h4Override != null) {
-                            long overrideLineHeight = h4Override.a.h;
-                            h4OverrideLineHeight = new u1.o_2(overrideLineHeight);
+                            long overrideLetterSpacing = h4Override.a.h;
+                            h4OverrideLetterSpacing = new u1.o_2(overrideLetterSpacing);
                         } else {
-                            h4OverrideLineHeight = null;
+                            h4OverrideLetterSpacing = null;
                         }
-                        long h4LineHeight = baseStyle.a.h;
-                        if (h4OverrideLineHeight != null) {
-                            long customLineHeight = h4OverrideLineHeight.a;
-                            // The override's line height replaces the base style's only when its
-                            // bits under 0xff00000000L are non-zero; otherwise baseStyle's line
-                            // height stays.
-                            if ((customLineHeight & 0xff00000000L) != 0L) {
-                                h4LineHeight = customLineHeight;
+                        long h4LetterSpacing = baseStyle.a.h;
+                        if (h4OverrideLetterSpacing != null) {
+                            long customLetterSpacing = h4OverrideLetterSpacing.a;
+                            // The override's letter spacing replaces the base style's only when its
+                            // bits under 0xff00000000L are non-zero; otherwise baseStyle's letter
+                            // spacing stays.
+                            if ((customLetterSpacing & 0xff00000000L) != 0L) {
+                                h4LetterSpacing = customLetterSpacing;
                             }
                         }
-                        i1.Q_2 h4 = i1.Q_2.a(baseStyle, 0L, h4ScaledSize, h4Weight, h4Family, h4LineHeight, 0, 0L,
+                        i1.Q_2 h4 = i1.Q_2.a(baseStyle, 0L, h4ScaledSize, h4Weight, h4Family, h4LetterSpacing, 0, 0L,
                                 null, null, 16777049);
                         m1.i_2 h5Family;
                         // The order here is the typography.k font, then typography.o, then the

@@ -53,24 +53,24 @@ public final class PaymentMethodState {
     public static PaymentMethodState copy(PaymentMethodState original, K_2 primaryButtonState, boolean isValidating, s3_2 paymentMethodCreateParams, c_2 errorMessage, int mask) {
         n9.a_2 formArguments = original.formArguments;
         List formElements = original.formElements;
-        K_2 primaryButtonState2 = (mask & 4) != 0 ? original.primaryButtonState : primaryButtonState;
+        K_2 resultPrimaryButtonState = (mask & 4) != 0 ? original.primaryButtonState : primaryButtonState;
         c_2 primaryButtonLabel = original.primaryButtonLabel;
-        boolean isValidating2 = (mask & 16) != 0 ? original.isValidating : isValidating;
-        s3_2 paymentMethodCreateParams2 = (mask & 32) != 0 ? original.paymentMethodCreateParams : paymentMethodCreateParams;
-        c_2 errorMessage2 = (mask & 64) != 0 ? original.errorMessage : errorMessage;
+        boolean resultIsValidating = (mask & 16) != 0 ? original.isValidating : isValidating;
+        s3_2 resultCreateParams = (mask & 32) != 0 ? original.paymentMethodCreateParams : paymentMethodCreateParams;
+        c_2 resultErrorMessage = (mask & 64) != 0 ? original.errorMessage : errorMessage;
         original.getClass();
         l.e(formArguments, "formArguments");
         l.e(formElements, "formElements");
-        return new PaymentMethodState(formArguments, formElements, primaryButtonState2, primaryButtonLabel, isValidating2, paymentMethodCreateParams2, errorMessage2);
+        return new PaymentMethodState(formArguments, formElements, resultPrimaryButtonState, primaryButtonLabel, resultIsValidating, resultCreateParams, resultErrorMessage);
     }
 
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof PaymentMethodState) {
-                PaymentMethodState paymentMethodState = (PaymentMethodState) obj;
+                PaymentMethodState other = (PaymentMethodState) obj;
                 // primaryButtonState is compared by identity. elements is not compared because it
                 // is the same list as formElements.
-                if (l.a(this.formArguments, paymentMethodState.formArguments) && l.a(this.formElements, paymentMethodState.formElements) && this.primaryButtonState == paymentMethodState.primaryButtonState && l.a(this.primaryButtonLabel, paymentMethodState.primaryButtonLabel) && this.isValidating == paymentMethodState.isValidating && l.a(this.paymentMethodCreateParams, paymentMethodState.paymentMethodCreateParams) && l.a(this.errorMessage, paymentMethodState.errorMessage)) {
+                if (l.a(this.formArguments, other.formArguments) && l.a(this.formElements, other.formElements) && this.primaryButtonState == other.primaryButtonState && l.a(this.primaryButtonLabel, other.primaryButtonLabel) && this.isValidating == other.isValidating && l.a(this.paymentMethodCreateParams, other.paymentMethodCreateParams) && l.a(this.errorMessage, other.errorMessage)) {
                     return true;
                 }
             }
@@ -82,11 +82,11 @@ public final class PaymentMethodState {
     public final int hashCode() {
         // primaryButtonState and primaryButtonLabel must be non-null here. Null create params and
         // error count as 0.
-        int e = f0_2.e((this.primaryButtonLabel.hashCode() + ((this.primaryButtonState.hashCode() + B_2.c(this.formArguments.hashCode() * 31, 31, this.formElements)) * 31)) * 31, 31, this.isValidating);
+        int hash = f0_2.e((this.primaryButtonLabel.hashCode() + ((this.primaryButtonState.hashCode() + B_2.c(this.formArguments.hashCode() * 31, 31, this.formElements)) * 31)) * 31, 31, this.isValidating);
         s3_2 params = this.paymentMethodCreateParams;
-        int hashCode = (e + (params == null ? 0 : params.hashCode())) * 31;
+        int hashWithParams = (hash + (params == null ? 0 : params.hashCode())) * 31;
         c_2 error = this.errorMessage;
-        return hashCode + (error != null ? error.hashCode() : 0);
+        return hashWithParams + (error != null ? error.hashCode() : 0);
     }
 
     public final String toString() {

@@ -193,8 +193,8 @@ public final class ContentLambda implements Ia.f_2 {
                         // is skipped and V() runs instead.
                         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                             Integer zero = 0;
-                            String strLabel = (String) ((Ia.e_2) first).g(composer, zero);
-                            if (o_2.C0(strLabel)) {
+                            String label = (String) ((Ia.e_2) first).g(composer, zero);
+                            if (o_2.C0(label)) {
                                 F.b_2.c("Label must not be blank");
                             }
                             r0.d_2 itemContent = SheetItemComposables.item;
@@ -204,7 +204,7 @@ public final class ContentLambda implements Ia.f_2 {
                             Integer itemChanged = changed << 9 & 0x1c00;
                             n_2 companion = n_2.a;
                             Ia.a_2 afterDismiss = (Ia.a_2) fourth;
-                            itemContent.l(companion, strLabel, enabled, contentScope, (Ia.f_2) third, afterDismiss, composer,
+                            itemContent.l(companion, label, enabled, contentScope, (Ia.f_2) third, afterDismiss, composer,
                                     itemChanged);
                         } else {
                             composer.V();
@@ -226,21 +226,21 @@ public final class ContentLambda implements Ia.f_2 {
                             composer.l0(remembered);
                         }
                         X.l magnifierState = (X.l) remembered;
-                        Q_2 color = (Q_2) first;
+                        Q_2 brush = (Q_2) first;
                         // 16L is the unspecified color value
-                        int colorSpecified = color.a == 16L ? 0 : 1;
-                        i0_2 listingsResult;
-                        w_2 textStyle;
+                        int colorSpecified = brush.a == 16L ? 0 : 1;
+                        i0_2 fieldState;
+                        w_2 fieldValue;
                         // The assignments inside the condition run only as far as evaluation gets.
-                        // So listingsResult and textStyle are set only on the taken branch, and
-                        // textStyle is assigned before P_2.c reads its b. All four checks must
+                        // So fieldState and fieldValue are set only on the taken branch, and
+                        // fieldValue is assigned before P_2.c reads its b. All four checks must
                         // pass, including a specified color.
-                        if (((v0_2) composer.k(l0_2.t)).a() && (listingsResult = (i0_2) second).b()
-                                && P_2.c((textStyle = (w_2) third).b) && colorSpecified != 0) {
+                        if (((v0_2) composer.k(l0_2.t)).a() && (fieldState = (i0_2) second).b()
+                                && P_2.c((fieldValue = (w_2) third).b) && colorSpecified != 0) {
                             composer.b0(-707487962);
-                            long range = textStyle.b;
+                            long range = fieldValue.b;
                             P_2 rangeKey = new P_2(range);
-                            // The effect is keyed on textStyle.a and on the range wrapped in P_2;
+                            // The effect is keyed on fieldValue.a and on the range wrapped in P_2;
                             // its block is recreated only when magnifierState changes.
                             boolean stateChanged = composer.i(magnifierState);
                             Object effect = composer.P();
@@ -249,16 +249,16 @@ public final class ContentLambda implements Ia.f_2 {
                                 composer.l0(effect);
                             }
                             Ia.e_2 effectBlock = (Ia.e_2) effect;
-                            r_2.g(textStyle.a, rangeKey, effectBlock, composer);
+                            r_2.g(fieldValue.a, rangeKey, effectBlock, composer);
                             boolean stateChanged2 = composer.i(magnifierState);
                             p_2 mapping = (p_2) fourth;
                             // | evaluates every comparison on each pass, so none is skipped after
                             // an earlier one reports a change.
-                            boolean invalid = stateChanged2 | composer.i(mapping) | composer.g(textStyle)
-                                    | composer.i(listingsResult) | composer.g(color);
+                            boolean invalid = stateChanged2 | composer.i(mapping) | composer.g(fieldValue)
+                                    | composer.i(fieldState) | composer.g(brush);
                             Object onDraw = composer.P();
                             if (invalid || onDraw == empty) {
-                                onDraw = new w0_2(magnifierState, mapping, textStyle, listingsResult, color, 1);
+                                onDraw = new w0_2(magnifierState, mapping, fieldValue, fieldState, brush, 1);
                                 composer.l0(onDraw);
                             }
                             modifier = B0.g_2.f(inner, (Ia.c_2) onDraw);
@@ -283,17 +283,17 @@ public final class ContentLambda implements Ia.f_2 {
                             for (CountryCode option : (ArrayList<CountryCode>) CountryCodes.countries) {
                                 r0.d_2 text = r0.i_2.c(-1076816973, new a1(14, option), composer);
                                 boolean optionChanged = composer.g(option);
-                                Ia.c_2 emitter = (Ia.c_2) first;
-                                boolean invalid = optionChanged | composer.g(emitter);
+                                Ia.c_2 onValueChange = (Ia.c_2) first;
+                                boolean invalid = optionChanged | composer.g(onValueChange);
                                 Object onClick = composer.P();
-                                // The click handler is rebuilt only when option or emitter
+                                // The click handler is rebuilt only when option or onValueChange
                                 // changes; the three states are taken from the fields only at that
                                 // point.
                                 if (invalid || onClick == empty) {
-                                    X_2 fourthState = (X_2) fourth;
-                                    X_2 secondState = (X_2) second;
-                                    X_2 thirdState = (X_2) third;
-                                    onClick = new ActionTask(option, emitter, secondState, thirdState, fourthState, 1);
+                                    X_2 phoneTextState = (X_2) fourth;
+                                    X_2 selectedCountryState = (X_2) second;
+                                    X_2 expandedState = (X_2) third;
+                                    onClick = new ActionTask(option, onValueChange, selectedCountryState, expandedState, phoneTextState, 1);
                                     composer.l0(onClick);
                                 }
                                 g0.o_2.b(text, (Ia.a_2) onClick, null, false, null, null, composer, 6);
@@ -309,16 +309,16 @@ public final class ContentLambda implements Ia.f_2 {
                         int changed = (Integer) p2;
                         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                             // first must be a list of JSONObject; an empty list emits no items.
-                            for (JSONObject jSONObject : (ArrayList<JSONObject>) first) {
-                                r0.d_2 text = r0.i_2.c(-1645360823, new JsonTextLambda(jSONObject, 1), composer);
-                                s state = (s) second;
-                                boolean stateChanged = composer.g(state);
-                                String str = (String) third;
-                                boolean invalid = stateChanged | composer.g(str) | composer.i(jSONObject);
+                            for (JSONObject option : (ArrayList<JSONObject>) first) {
+                                r0.d_2 text = r0.i_2.c(-1645360823, new JsonTextLambda(option, 1), composer);
+                                s values = (s) second;
+                                boolean stateChanged = composer.g(values);
+                                String key = (String) third;
+                                boolean invalid = stateChanged | composer.g(key) | composer.i(option);
                                 Object onClick = composer.P();
                                 if (invalid || onClick == empty) {
-                                    X_2 mutableState = (X_2) fourth;
-                                    onClick = new MenuCardItem(state, str, jSONObject, mutableState, 4);
+                                    X_2 expanded = (X_2) fourth;
+                                    onClick = new MenuCardItem(values, key, option, expanded, 4);
                                     composer.l0(onClick);
                                 }
                                 g0.o_2.b(text, (Ia.a_2) onClick, null, false, null, null, composer, 6);
@@ -343,8 +343,8 @@ public final class ContentLambda implements Ia.f_2 {
                                 composer.l0(toggle);
                             }
                             q_2 clickable = A.C_2.n(fillWidth, false, null, null, (Ia.a_2) toggle, 15);
-                            float f = 16;
-                            q_2 padded = G.c_2.D(clickable, f, 12);
+                            float sidePadding = 16;
+                            q_2 padded = G.c_2.D(clickable, sidePadding, 12);
                             x0.h_2 centerVertically = x0.c_2.s;
                             float spacing = 10;
                             K0_2 rowPolicy = I0_2.a(G.j_2.g(spacing), centerVertically, composer, 54);
@@ -375,10 +375,10 @@ public final class ContentLambda implements Ia.f_2 {
                             X0.e_2 setModifier = X0.g_2.d;
                             r_2.F(setModifier, composer, materialized);
                             String[] titles = new String[1];
-                            JSONObject jSONObject = (JSONObject) second;
+                            JSONObject section = (JSONObject) second;
                             // getString throws JSONException when "title" is missing; the catch at
                             // the end rethrows it unchanged.
-                            titles[0] = jSONObject.getString("title");
+                            titles[0] = section.getString("title");
                             K0.f_2 icon = TitleIcons.iconFor(titles);
                             // No icon is emitted when iconFor finds none. Both branches still open
                             // and close a group under their own key.
@@ -390,12 +390,12 @@ public final class ContentLambda implements Ia.f_2 {
                                 I1_2.b(icon, null, null, ((g0.m0_2) composer.k(o0_2.a)).a, composer, 48, 4);
                                 composer.q(false);
                             }
-                            String str2 = jSONObject.getString("title");
+                            String title = section.getString("title");
                             i1.Q_2 style = ((R3) composer.k(S3_2.a)).i;
                             if (!(1.0F > 0.0)) {
                                 H.a_2.a("invalid weight; must be greater than zero");
                             }
-                            I3_2.b(str2, new t0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                            I3_2.b(title, new t0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                     0, 0, 65532);
                             K0.f_2 toggleIcon;
                             // The ExpandLess path is built once, on first use, and kept in
@@ -409,15 +409,15 @@ public final class ContentLambda implements Ia.f_2 {
                                     int fillType = I_2.a;
                                     long black = t_2.b;
                                     Q_2 fill = new Q_2(black);
-                                    ArrayList arrayList = new ArrayList<>(32);
-                                    arrayList.add(new K0.o_2(12.0F, 8.0F));
-                                    arrayList.add(new v_2(-6.0F, 6.0F));
-                                    arrayList.add(new v_2(1.41F, 1.41F));
-                                    arrayList.add(new K0.n_2(12.0F, 10.83F));
-                                    arrayList.add(new v_2(4.59F, 4.58F));
-                                    arrayList.add(new K0.n_2(18.0F, 14.0F));
-                                    arrayList.add(K0.k.c);
-                                    K0.e_2.a(builder, arrayList, fill);
+                                    ArrayList pathNodes = new ArrayList<>(32);
+                                    pathNodes.add(new K0.o_2(12.0F, 8.0F));
+                                    pathNodes.add(new v_2(-6.0F, 6.0F));
+                                    pathNodes.add(new v_2(1.41F, 1.41F));
+                                    pathNodes.add(new K0.n_2(12.0F, 10.83F));
+                                    pathNodes.add(new v_2(4.59F, 4.58F));
+                                    pathNodes.add(new K0.n_2(18.0F, 14.0F));
+                                    pathNodes.add(K0.k.c);
+                                    K0.e_2.a(builder, pathNodes, fill);
                                     toggleIcon = builder.b();
                                     ExpandLessIcon.cached = toggleIcon;
                                 }
@@ -433,7 +433,7 @@ public final class ContentLambda implements Ia.f_2 {
                             // which the header switches to ExpandLess.
                             if ((Boolean) expanded.getValue()) {
                                 composer.b0(-1987984366);
-                                q_2 contentPadding = G.c_2.G(companion, f, 0.0F, f, f, 2);
+                                q_2 contentPadding = G.c_2.G(companion, sidePadding, 0.0F, sidePadding, sidePadding, 2);
                                 G.B_2 columnPolicy = G.z_2.a(G.j_2.g(spacing), x0.c_2.u, composer, 6);
                                 int columnHash = Long.hashCode(composer.T);
                                 m0_2 columnLocals = composer.m();
@@ -450,7 +450,7 @@ public final class ContentLambda implements Ia.f_2 {
                                 r_2.F(setModifier, composer, columnModifier);
                                 // getJSONArray throws JSONException when "blocks" is missing or is
                                 // not an array.
-                                JSONArray blocksArray = jSONObject.getJSONArray("blocks");
+                                JSONArray blocksArray = section.getJSONArray("blocks");
                                 AccountScreenKt.MessageList((Holder) third, blocksArray, (String) fourth, composer, 8);
                                 composer.q(true);
                             } else {
@@ -481,22 +481,22 @@ public final class ContentLambda implements Ia.f_2 {
                         j0.q_2 composer = (j0.q_2) p1;
                         int changed = (Integer) p2;
                         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                            q_2 modifierR = H_2.r("wallet_screen_add_payment_method_sheet", modifier);
-                            List listM = ((WalletState) first).paymentMethods;
-                            Ia.c_2 emitter2 = (Ia.c_2) second;
-                            boolean emitterChanged = composer.g(emitter2);
+                            q_2 taggedModifier = H_2.r("wallet_screen_add_payment_method_sheet", modifier);
+                            List paymentMethods = ((WalletState) first).paymentMethods;
+                            Ia.c_2 firstEmitter = (Ia.c_2) second;
+                            boolean emitterChanged = composer.g(firstEmitter);
                             x_2 paySheetHandlerState = (x_2) third;
                             boolean invalid = emitterChanged | composer.i(paySheetHandlerState);
-                            Ia.c_2 emitter3 = (Ia.c_2) fourth;
-                            boolean invalid2 = invalid | composer.i(emitter3);
+                            Ia.c_2 secondEmitter = (Ia.c_2) fourth;
+                            boolean anyChanged = invalid | composer.i(secondEmitter);
                             Object onSelect = composer.P();
-                            if (invalid2 || onSelect == empty) {
+                            if (anyChanged || onSelect == empty) {
                                 // Rebuilt when the first emitter, the handler state or the second
                                 // emitter changes.
-                                onSelect = new C.h_2(emitter2, paySheetHandlerState, emitter3, 28);
+                                onSelect = new C.h_2(firstEmitter, paySheetHandlerState, secondEmitter, 28);
                                 composer.l0(onSelect);
                             }
-                            PaymentMethodSheet.content(modifierR, listM, (Ia.c_2) onSelect, composer, 6);
+                            PaymentMethodSheet.content(taggedModifier, paymentMethods, (Ia.c_2) onSelect, composer, 6);
                         } else {
                             composer.V();
                         }
@@ -514,11 +514,11 @@ public final class ContentLambda implements Ia.f_2 {
                             // supplying the error.
                             boolean enabled = !(walletsResult instanceof Loading);
                             Throwable error = ResultErrors.errorOf(walletsResult);
-                            X_2 mutableState3 = (X_2) fourth;
-                            boolean stateChanged = composer.g(mutableState3);
+                            X_2 positionedState = (X_2) fourth;
+                            boolean stateChanged = composer.g(positionedState);
                             Object onPositioned = composer.P();
                             if (stateChanged || onPositioned == empty) {
-                                onPositioned = new UiStateUpdater(mutableState3, 20);
+                                onPositioned = new UiStateUpdater(positionedState, 20);
                                 composer.l0(onPositioned);
                             }
                             q_2 positioned = F_2.n(modifier, (Ia.c_2) onPositioned);
@@ -537,11 +537,11 @@ public final class ContentLambda implements Ia.f_2 {
                             LoadResult addressesResult = (LoadResult) third;
                             boolean enabled = !(addressesResult instanceof Loading);
                             Throwable error = ResultErrors.errorOf(addressesResult);
-                            X_2 mutableState4 = (X_2) fourth;
-                            boolean stateChanged = composer.g(mutableState4);
+                            X_2 positionedState = (X_2) fourth;
+                            boolean stateChanged = composer.g(positionedState);
                             Object onPositioned = composer.P();
                             if (stateChanged || onPositioned == empty) {
-                                onPositioned = new UiStateUpdater(mutableState4, 21);
+                                onPositioned = new UiStateUpdater(positionedState, 21);
                                 composer.l0(onPositioned);
                             }
                             q_2 positioned = F_2.n(modifier, (Ia.c_2) onPositioned);
@@ -569,12 +569,12 @@ public final class ContentLambda implements Ia.f_2 {
                         ActionLambda onFinish = new ActionLambda(onClose, 9);
                         Ya.N_2 scope = (Ya.N_2) first;
                         String key = (String) second;
-                        SheetWebViewClient homeWebViewClient = new SheetWebViewClient(config, scope, key, null, urlHandler,
+                        SheetWebViewClient webViewClient = new SheetWebViewClient(config, scope, key, null, urlHandler,
                                 onFinish);
                         WebView webView = binding.webView;
                         // The client is set before loadUrl, so the first page load already goes
                         // through SheetWebViewClient.
-                        webView.setWebViewClient(homeWebViewClient);
+                        webView.setWebViewClient(webViewClient);
                         webView.loadUrl((String) third);
                         // Returns the binding instead of unit; the caller receives the inflated
                         // views.
