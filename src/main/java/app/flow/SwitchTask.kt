@@ -59,8 +59,8 @@ class SwitchTask(
     override fun a(): Any? {
         return when (taskId) {
             0 -> {
-                val receiver = primary as BringIntoViewNode
-                val requests = receiver.requests
+                val node = primary as BringIntoViewNode
+                val requests = node.requests
                 // Resumes requests from the newest end while their bounds are null or already in
                 // view, and stops at the first one still out of view.
                 while (true) {
@@ -74,7 +74,7 @@ class SwitchTask(
                     }
                     // A request whose currentBounds gives null counts as satisfied and is resumed.
                     val bounds = (items.i[size - 1] as BringIntoViewRequest).currentBounds.invoke() as D0.c_2?
-                    if (bounds != null && !BringIntoViewNode.isInView(receiver, bounds, 0L, 0L, 3)) {
+                    if (bounds != null && !BringIntoViewNode.isInView(node, bounds, 0L, 0L, 3)) {
                         break
                     }
                     val remaining = requests.items
@@ -82,43 +82,43 @@ class SwitchTask(
                 }
                 // Focus tracking ends once the focused bounds are fully in view, so later frames
                 // stop scrolling toward focus.
-                if (receiver.trackingFocus) {
-                    val focused = receiver.focusedBounds.invoke() as D0.c_2?
-                    if (focused != null && BringIntoViewNode.isInView(receiver, focused, 0L, 0L, 3)) {
-                        receiver.trackingFocus = false
+                if (node.trackingFocus) {
+                    val focused = node.focusedBounds.invoke() as D0.c_2?
+                    if (focused != null && BringIntoViewNode.isInView(node, focused, 0L, 0L, 3)) {
+                        node.trackingFocus = false
                     }
                 }
                 // The delta is recomputed only after satisfied requests are removed, so it targets
                 // the newest request still pending.
-                val delta = BringIntoViewNode.scrollDelta(receiver, tertiary as ScrollSpec, 0L)
+                val delta = BringIntoViewNode.scrollDelta(node, tertiary as ScrollSpec, 0L)
                 (secondary as ScrollAnimationState).value = delta
                 Unit
             }
 
             1 -> {
-                val currentSession = (primary as State<*>).value as I.k
-                val content = secondary as I.C_2
-                val last = content.e.f.value as Pa.g_2
-                val firstIndex = E9.d_2(last, currentSession)
-                I.m_2(content, currentSession, tertiary as I.d_2, firstIndex)
+                val listScope = (primary as State<*>).value as I.k
+                val listState = secondary as I.C_2
+                val visibleRange = listState.e.f.value as Pa.g_2
+                val firstIndex = E9.d_2(visibleRange, listScope)
+                I.m_2(listState, listScope, tertiary as I.d_2, firstIndex)
             }
 
             2 -> {
                 val coordinates = secondary as X0.g0_2
                 val boundsProvider = tertiary as B0.b_2
-                val predict = primary as L.j_2
-                val parentToScreen = L.j_2.R0(predict, coordinates, boundsProvider)
+                val responderNode = primary as L.j_2
+                val bounds = L.j_2.R0(responderNode, coordinates, boundsProvider)
                 var result: D0.c_2? = null
-                if (parentToScreen != null) {
-                    val node = predict.w
+                if (bounds != null) {
+                    val node = responderNode.w
                     // A zero viewport size means the parents have not been placed yet, so the
                     // offset below would be computed against an empty viewport.
                     if (u1.l.b(node.viewportSize, 0L)) {
                         F.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     // flips the sign of both packed coordinates of the offset
-                    result = parentToScreen.k(
-                        node.relocationOffset(parentToScreen, node.viewportSize, 0L) xor -0x7fffffff80000000L
+                    result = bounds.k(
+                        node.relocationOffset(bounds, node.viewportSize, 0L) xor -0x7fffffff80000000L
                     )
                 }
                 // Null when R0 gives no bounds for these coordinates.
@@ -126,37 +126,37 @@ class SwitchTask(
             }
 
             3 -> {
-                val d2 = L7.D_2(secondary as S1.b_2, tertiary as () -> Unit, null)
-                Va.z_2.v(primary as Va.x_2, null, d2, 3)
+                val block = L7.D_2(secondary as S1.b_2, tertiary as () -> Unit, null)
+                Va.z_2.v(primary as Va.x_2, null, block, 3)
                 Unit
             }
 
             4 -> {
-                val d2 = L7.C_2(secondary as S1.b_2, tertiary as c.w_2, null)
-                Va.z_2.v(primary as Va.x_2, null, d2, 3)
+                val block = L7.C_2(secondary as S1.b_2, tertiary as c.w_2, null)
+                Va.z_2.v(primary as Va.x_2, null, block, 3)
                 Unit
             }
 
             5 -> {
                 val uriHandler = tertiary as Y0.N0_2
-                val receiver2 = (secondary as i1.e_2).a as i1.n_2
-                // An annotation with its own emitter is handled by that emitter. Only i1.m_2 falls
-                // back to the uri handler, and i1.l does nothing without an emitter.
-                if (receiver2 is i1.m_2) {
-                    val emitter = receiver2.c
-                    if (emitter != null) {
-                        emitter.a(receiver2)
+                val annotation = (secondary as i1.e_2).a as i1.n_2
+                // An annotation with its own listener is handled by that listener. Only i1.m_2 falls
+                // back to the uri handler, and i1.l does nothing without a listener.
+                if (annotation is i1.m_2) {
+                    val listener = annotation.c
+                    if (listener != null) {
+                        listener.a(annotation)
                     } else {
                         try {
-                            uriHandler.a(receiver2.a)
+                            uriHandler.a(annotation.a)
                         } catch (e: IllegalArgumentException) {
                             // links the handler cannot open are ignored
                         }
                     }
-                } else if (receiver2 is i1.l) {
-                    val emitter2 = receiver2.c
-                    if (emitter2 != null) {
-                        emitter2.a(receiver2)
+                } else if (annotation is i1.l) {
+                    val listener = annotation.c
+                    if (listener != null) {
+                        listener.a(annotation)
                     }
                 }
                 Unit
@@ -169,11 +169,11 @@ class SwitchTask(
             }
 
             7 -> {
-                val receiver3 = secondary as MutableState<Any?>
+                val counterState = secondary as MutableState<Any?>
                 // When the counter is 1, it is reset to 0 and the tertiary state is cleared
                 // instead of calling the callback.
-                if ((receiver3.value as Number).toInt() == 1) {
-                    receiver3.value = 0
+                if ((counterState.value as Number).toInt() == 1) {
+                    counterState.value = 0
                     (tertiary as MutableState<Any?>).value = null
                 } else {
                     (primary as (Any?) -> Any?).invoke(null)
@@ -212,22 +212,22 @@ class SwitchTask(
 
             11 -> {
                 val context = primary as Context
-                val receiver4 = LinkSharer(context, 0)
-                val s0 = tertiary as SlotClickHandler
-                val a1 = StoryShareTask(
-                    receiver4,
-                    context, s0,
+                val linkSharer = LinkSharer(context, 0)
+                val sharedListing = tertiary as SlotClickHandler
+                val storyTask = StoryShareTask(
+                    linkSharer,
+                    context, sharedListing,
                     null
                 )
-                Va.z_2.v(secondary as Va.x_2, null, a1, 3)
+                Va.z_2.v(secondary as Va.x_2, null, storyTask, 3)
                 Unit
             }
 
             12 -> {
                 // The auto-launch flag is stored as true before the callback runs with the
                 // context.
-                val y = primary as Q9.Y_2
-                ((y.m as Ib.r_2).c as androidx.lifecycle.k0_2).d(true, "KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN")
+                val cardScanViewModel = primary as Q9.Y_2
+                ((cardScanViewModel.m as Ib.r_2).c as androidx.lifecycle.k0_2).d(true, "KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN")
                 (secondary as O9.h_2).b(tertiary as Context)
                 Unit
             }
@@ -245,8 +245,8 @@ class SwitchTask(
             }
 
             15 -> {
-                val h2 = o6.h_2(31, null, null, null)
-                val receiver5 = primary as o6.p_2
+                val props = o6.h_2(31, null, null, null)
+                val componentManager = primary as o6.p_2
                 val fragmentManager = secondary as androidx.fragment.app.B_2
                 val name = o6.a_2::class.java.name
                 t6.h_2.a(fragmentManager)
@@ -259,22 +259,22 @@ class SwitchTask(
                 } else {
                     null
                 }
-                // A fragment for which w() holds gets receiver5 through its view model as well as
+                // A fragment for which w() holds gets componentManager through its view model as well as
                 // through z0 below.
                 if (currFragment != null && currFragment.w()) {
                     val viewModel = p4.f_2.d(currFragment, null, 6).a(o6.T_2::class) as o6.T_2
-                    viewModel.j.j(null, receiver5)
+                    viewModel.j.j(null, componentManager)
                 }
                 // A new fragment is created only when none was found; its arguments hold the title
                 // and the props.
                 if (currFragment == null) {
                     currFragment = o6.a_2::class.java.getDeclaredConstructor().newInstance()
-                    val b = Bundle()
-                    b.putString("title", "Set up payouts")
-                    b.putParcelable("props", h2)
-                    currFragment.X(b)
+                    val args = Bundle()
+                    args.putString("title", "Set up payouts")
+                    args.putParcelable("props", props)
+                    currFragment.X(args)
                 }
-                currFragment.z0 = receiver5
+                currFragment.z0 = componentManager
                 currFragment.A0 = SwitchCallback(12, tertiary as Holder)
                 // Shown only when w() is false, so an existing fragment is not shown twice.
                 if (!currFragment.w()) {
@@ -284,28 +284,28 @@ class SwitchTask(
             }
 
             16 -> {
-                val r = (primary as SpotDraft).spotId
-                (secondary as MutableState<Any?>).value = ClipItem(r)
-                (tertiary as MutableState<Any?>).value = "clip:$r"
+                val spotId = (primary as SpotDraft).spotId
+                (secondary as MutableState<Any?>).value = ClipItem(spotId)
+                (tertiary as MutableState<Any?>).value = "clip:$spotId"
                 Unit
             }
 
             17 -> {
-                val s2 = StatusUpdater(secondary as Holder, tertiary as SpotDraft, null)
-                Va.z_2.v(primary as Va.x_2, null, s2, 3)
+                val statusUpdater = StatusUpdater(secondary as Holder, tertiary as SpotDraft, null)
+                Va.z_2.v(primary as Va.x_2, null, statusUpdater, 3)
                 Unit
             }
 
             18 -> {
-                val receiver6 = primary as v0.s<String, String>
-                receiver6.put(secondary as String, "")
-                receiver6.put(tertiary as String, "")
+                val stateMap = primary as v0.s<String, String>
+                stateMap.put(secondary as String, "")
+                stateMap.put(tertiary as String, "")
                 Unit
             }
 
             19 -> {
                 val status = (primary as Z8.a_2).c
-                val cAuthStatus = (tertiary as sa.e_2).i as ApiConfiguration.State
+                val apiConfigState = (tertiary as sa.e_2).i as ApiConfiguration.State
                 // Stays empty when status is false, or when the reflective lookup below fails.
                 var nextHandlers: Map<*, *> = emptyMap<Any?, Any?>()
                 if (status) {
@@ -317,11 +317,11 @@ class SwitchTask(
                         // Any failure of the reflective lookup is reported as
                         // PAYMENT_SHEET_AUTHENTICATORS_NOT_FOUND and the empty map is returned
                         // instead of throwing.
-                        val cPluginErrorTracker = SwitchCallback(2, cAuthStatus)
+                        val stateCallback = SwitchCallback(2, apiConfigState)
                         val productUsage = emptySet<String>()
                         val context = secondary as Context
                         val applicationContext = context.applicationContext
-                        val optionsProvider = sa.e_2.a(Y8.a_2(cPluginErrorTracker, 0))
+                        val optionsProvider = sa.e_2.a(Y8.a_2(stateCallback, 0))
                         val requestOptions = I7.c_2(optionsProvider, 28)
                         val logger = x6.d_2.b
                         val workContext = cb.d_2.k
@@ -343,13 +343,13 @@ class SwitchTask(
             }
 
             20 -> {
-                val a6 = a6.o_2((secondary as a6.g_2).i)
+                val launchInput = a6.o_2((secondary as a6.g_2).i)
                 val options = ActivityOptions.makeCustomAnimation(
                     tertiary as Context,
                     2130772019,
                     2130772020
                 )
-                (primary as d.m_2).a(a6, J1.c_2(options))
+                (primary as d.m_2).a(launchInput, J1.c_2(options))
                 Unit
             }
 
@@ -360,20 +360,20 @@ class SwitchTask(
             }
 
             22 -> {
-                val n = primary as U7.Q_2?
-                if (n != null) {
-                    val state: LinkBrand = U7.B0_2.d(n, (tertiary as U7.d_2).i)
-                    val linkState = l9.h_2(state, null, null, null, 14)
-                    val receiver7 = secondary as e9.e0_2
-                    receiver7.K(linkState)
-                    receiver7.M()
+                val paymentInfo = primary as U7.Q_2?
+                if (paymentInfo != null) {
+                    val linkBrand: LinkBrand = U7.B0_2.d(paymentInfo, (tertiary as U7.d_2).i)
+                    val linkState = l9.h_2(linkBrand, null, null, null, 14)
+                    val linkViewModel = secondary as e9.e0_2
+                    linkViewModel.K(linkState)
+                    linkViewModel.M()
                 }
                 Unit
             }
 
             23 -> {
-                val x = f8.x_2(secondary as (Any?) -> Unit, tertiary as (Any?) -> Unit, null)
-                Va.z_2.v(primary as Va.x_2, null, x, 3)
+                val block = f8.x_2(secondary as (Any?) -> Unit, tertiary as (Any?) -> Unit, null)
+                Va.z_2.v(primary as Va.x_2, null, block, 3)
                 Unit
             }
 
@@ -391,76 +391,76 @@ class SwitchTask(
             }
 
             26 -> {
-                val e2 = i7.e_2(tertiary as I.C_2, null)
-                Va.z_2.v(primary as Va.x_2, null, e2, 3)
+                val block = i7.e_2(tertiary as I.C_2, null)
+                Va.z_2.v(primary as Va.x_2, null, block, 3)
                 C0.z_2.a(secondary as C0.z_2)
                 Unit
             }
 
             27 -> {
-                val f = (secondary as StateFlow<*>).value
-                val f1 = (tertiary as StateFlow<*>).value
-                (primary as (Any?, Any?) -> Any?).invoke(f, f1)
+                val firstValue = (secondary as StateFlow<*>).value
+                val secondValue = (tertiary as StateFlow<*>).value
+                (primary as (Any?, Any?) -> Any?).invoke(firstValue, secondValue)
             }
 
             28 -> {
-                val c = secondary as k0.a_2
-                val value = tertiary as j0.F0_2
-                val receiver10 = primary as j0.q_2
+                val nestedChanges = secondary as k0.a_2
+                val nestedGroup = tertiary as j0.F0_2
+                val composer = primary as j0.q_2
                 // Every field overwritten below is saved first and restored in a finally block, in
                 // reverse order. The composer therefore returns to its prior state even though the
                 // inner block throws.
-                val c3 = receiver10.M
-                val preChildCount = c3.b
+                val changeWriter = composer.M
+                val previousWriterChanges = changeWriter.b
                 try {
-                    c3.b = c
-                    val group = receiver10.G
-                    val changes = receiver10.o
-                    val invalidations = receiver10.v_3
+                    changeWriter.b = nestedChanges
+                    val group = composer.G
+                    val changes = composer.o
+                    val invalidations = composer.v_3
                     // Changes and invalidations are detached while the nested step runs, so it
                     // starts with none.
-                    receiver10.o = null
-                    receiver10.v_3 = null
+                    composer.o = null
+                    composer.v_3 = null
                     try {
-                        receiver10.G = value
-                        val previousFlag = c3.e
+                        composer.G = nestedGroup
+                        val previousFlag = changeWriter.e
                         try {
-                            c3.e = false
+                            changeWriter.e = false
                             // the block to run here is absent, so running it always fails
                             throw NullPointerException()
                         } finally {
-                            c3.e = previousFlag
+                            changeWriter.e = previousFlag
                         }
                     } finally {
-                        receiver10.G = group
-                        receiver10.o = changes
-                        receiver10.v_3 = invalidations
+                        composer.G = group
+                        composer.o = changes
+                        composer.v_3 = invalidations
                     }
                 } finally {
-                    c3.b = preChildCount
+                    changeWriter.b = previousWriterChanges
                 }
             }
 
             else -> {
                 // Used for taskId 28 only through the explicit cases above; any value outside
                 // 0..28 lands here.
-                val newLines = secondary as j0.J0_2
-                val firstItem = primary as j0.a_2?
-                if (firstItem != null) {
-                    // When firstItem is given, a() receives its position from c() shifted back by
+                val slotWriter = secondary as j0.J0_2
+                val anchor = primary as j0.a_2?
+                if (anchor != null) {
+                    // When anchor is given, a() receives its position from c() shifted back by
                     // t.
-                    newLines.a(newLines.c(firstItem) - newLines.t)
+                    slotWriter.a(slotWriter.c(anchor) - slotWriter.t)
                 }
-                val src: List<*> = q8.I_2.b(newLines, null, newLines.t, null)
-                val b = src.lastOrNull() as w0.b_2?
-                val b2 = b?.b
+                val src: List<*> = q8.I_2.b(slotWriter, null, slotWriter.t, null)
+                val lastEntry = src.lastOrNull() as w0.b_2?
+                val b2 = lastEntry?.b
                 var tail: List<*> = (tertiary as k0.K_2).d(b2)
                 // When both parts are present, the tail's first entry is rebuilt with b2 as its
                 // last field, linking it to the end of src.
                 if (b2 != null && !tail.isEmpty()) {
-                    val b3 = tail.first() as w0.b_2
-                    val drop = tail.drop(1)
-                    tail = listOf(w0.b_2(b3.a, null, b2)) + drop
+                    val firstTailEntry = tail.first() as w0.b_2
+                    val restOfTail = tail.drop(1)
+                    tail = listOf(w0.b_2(firstTailEntry.a, null, b2)) + restOfTail
                 }
                 // The result is src followed by the tail, in that order.
                 w0.a_2(src + tail)

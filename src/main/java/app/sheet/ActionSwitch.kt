@@ -59,23 +59,23 @@ class ActionSwitch(val caseId: Int, val target: Any?) : () -> Any? {
     override fun invoke(): Any? {
         when (caseId) {
             0 -> {
-                val h = target as UploadPhotoTask
-                (h.handlerProvider.get() as ScreenLambdaFactory).dispatch(PhotoUploaded(h.result()))
+                val uploadTask = target as UploadPhotoTask
+                (uploadTask.handlerProvider.get() as ScreenLambdaFactory).dispatch(PhotoUploaded(uploadTask.result()))
                 return Unit
             }
             1 -> {
-                val h = EventValue.Initial
-                (target as EventSink).send(h)
+                val initialEvent = EventValue.Initial
+                (target as EventSink).send(initialEvent)
                 return Unit
             }
             2 -> {
-                val h = Message.Close
-                (target as ScreenLambdaFactory).dispatch(h)
+                val closeMessage = Message.Close
+                (target as ScreenLambdaFactory).dispatch(closeMessage)
                 return Unit
             }
             3 -> {
-                val b = target as PassiveChallengeWarmerActivity
-                return b.J
+                val activity = target as PassiveChallengeWarmerActivity
+                return activity.J
             }
             4 -> {
                 val viewModel = (target as FinancialConnectionsSheetActivity).t()
@@ -89,18 +89,18 @@ class ActionSwitch(val caseId: Int, val target: Any?) : () -> Any? {
                 return target
             }
             6 -> {
-                val h = target as JSONObject
+                val json = target as JSONObject
                 // optBoolean returns false when "open" is missing, so an absent key creates a
                 // closed state.
-                return (StateFactory.create(h.optBoolean("open")))
+                return (StateFactory.create(json.optBoolean("open")))
             }
             7 -> {
-                val h = target as PointerNode
-                return (h.currentValue())
+                val pointerNode = target as PointerNode
+                return (pointerNode.currentValue())
             }
             8 -> {
-                val h = target as RegionSession
-                h.close()
+                val toolbarSession = target as RegionSession
+                toolbarSession.close()
                 return Unit
             }
             9 -> {
@@ -125,117 +125,117 @@ class ActionSwitch(val caseId: Int, val target: Any?) : () -> Any? {
                 return Unit
             }
             10 -> {
-                val p = target as FocusNode
+                val focusNode = target as FocusNode
                 // A detached node has no layout position, so it reports an empty region instead of
                 // computing bounds.
-                return if (p.isAttached) { FocusGeometry.boundsOf(p) } else { Region.EMPTY }
+                return if (focusNode.isAttached) { FocusGeometry.boundsOf(focusNode) } else { Region.EMPTY }
             }
             11 -> {
-                val h = target as Destination
-                val h1 = h.arguments.map { it.name }
+                val destination = target as Destination
+                val argumentNames = destination.arguments.map { it.name }
                 // Each argument name maps to its own placeholder, so arguments "id" and "tab"
                 // become "{id}" and "{tab}". The route keeps its placeholders unfilled.
-                val map = h1.associateWith {
+                val map = argumentNames.associateWith {
                     "{$it}"
                 }
-                return fillRoute(h.route, map)
+                return fillRoute(destination.route, map)
             }
             12 -> {
-                val h = target as NavigationState
-                return h.currentRoute()
+                val navigationState = target as NavigationState
+                return navigationState.currentRoute()
             }
             13 -> {
-                val h = target as ImeController
-                return ((h.view as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+                val imeController = target as ImeController
+                return ((imeController.view as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
             }
             14 -> {
-                val h = target as InputConnectionHost
+                val connectionHost = target as InputConnectionHost
                 // false means the connection is not a full editor.
-                return BaseInputConnection(h.view, false)
+                return BaseInputConnection(connectionHost.view, false)
             }
             15 -> {
-                val h = target as CachedProvider
-                return h.get() as String
+                val provider = target as CachedProvider
+                return provider.get() as String
             }
             16 -> {
-                val h = target as MeasureNode
+                val measureNode = target as MeasureNode
                 // The cached result is cleared before the invalidations, so the next measure pass
                 // recomputes it rather than reusing a stale value.
-                h.cachedResult = null
-                Invalidation.measure(h)
-                Invalidation.layout(h)
-                Invalidation.draw(h)
+                measureNode.cachedResult = null
+                Invalidation.measure(measureNode)
+                Invalidation.layout(measureNode)
+                Invalidation.draw(measureNode)
                 return true
             }
             17 -> {
-                val h = target as DrawNode
-                h.cachedResult = null
-                Invalidation.measure(h)
-                Invalidation.layout(h)
-                Invalidation.draw(h)
+                val drawNode = target as DrawNode
+                drawNode.cachedResult = null
+                Invalidation.measure(drawNode)
+                Invalidation.layout(drawNode)
+                Invalidation.draw(drawNode)
                 return true
             }
             18 -> {
-                val h = target as PanelElement
-                (h as ControlledElement).controller().reset()
+                val panelElement = target as PanelElement
+                (panelElement as ControlledElement).controller().reset()
                 return Unit
             }
             19 -> {
-                val h = target as PhoneInfo
-                val callback = h.onClick
+                val phoneInfo = target as PhoneInfo
+                val callback = phoneInfo.onClick
                 // A missing click handler makes this a no-op.
                 callback?.invoke()
                 return Unit
             }
             20 -> {
-                val h = target as PlatformSource
-                return (h as PlatformSourceImpl).current()
+                val platformSource = target as PlatformSource
+                return (platformSource as PlatformSourceImpl).current()
             }
             21 -> {
-                val h = target as StateValue
-                val point = h.value as PackedPoint
+                val state = target as StateValue
+                val point = state.value as PackedPoint
                 // A new point is built from the packed value, so the caller does not hold the
                 // instance stored in the state.
                 return PackedPoint(point.packed)
             }
             22 -> {
-                val h = target as ToggleState
-                return h.checked.value as Boolean
+                val toggleState = target as ToggleState
+                return toggleState.checked.value as Boolean
             }
             23 -> {
-                val h = target as ModifierHolder
-                return h.modifier().then(ModifierDefaults.standard)
+                val modifierHolder = target as ModifierHolder
+                return modifierHolder.modifier().then(ModifierDefaults.standard)
             }
             24 -> {
-                val h = target as Constraints
-                return h.toPixels(SizeDefaults.minSize)
+                val constraints = target as Constraints
+                return constraints.toPixels(SizeDefaults.minSize)
             }
             25 -> {
-                val h = target as ObserverScope
+                val observerScope = target as ObserverScope
                 // Nothing is cleared while the key is null. When it is set, the entries are
                 // processed first and then the handle is released through its owner, if there is
                 // one.
-                if (h.key != null) {
-                    va.q_2.B(h.entries, PanelSwitchLambda(17))
+                if (observerScope.key != null) {
+                    va.q_2.B(observerScope.entries, PanelSwitchLambda(17))
 
-                    val agendaConfirmationEvent = h.handle
-                    val eventSink = agendaConfirmationEvent?.owner
-                    eventSink?.release(agendaConfirmationEvent, null)
+                    val handle = observerScope.handle
+                    val owner = handle?.owner
+                    owner?.release(handle, null)
                 }
                 return Unit
             }
             26 -> {
-                val h = target as androidx.lifecycle.i_2
-                h.m = null
+                val holder = target as androidx.lifecycle.i_2
+                holder.m = null
                 return Unit
             }
             27 -> {
-                val h = target as y0_2
-                return androidx.lifecycle.n0_2.g(h)
+                val owner = target as y0_2
+                return androidx.lifecycle.n0_2.g(owner)
             }
             28 -> {
-                val h = target as BackDispatcher
-                return BackCallbackRegistration(h)
+                val dispatcher = target as BackDispatcher
+                return BackCallbackRegistration(dispatcher)
             }
             else -> return ((target as PrefsHolder).context as Context).getSharedPreferences("DefaultPrefsRepository", 0)
         }
