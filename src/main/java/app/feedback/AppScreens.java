@@ -377,7 +377,7 @@ public abstract class AppScreens {
             }
             X0.e_2 setModifier = X0.g_2.d;
             j0.r_2.F(setModifier, $composer, materialized);
-            A.C_2.c(wb.d_2.t0(2131230857, $composer, 0), null, fillMaxSize, null, V0.o_2.a, 0.0F, null, $composer, 25008,
+            A.C_2.c(wb.d_2.t0(app.owner.R.drawable.backdrop, $composer, 0), null, fillMaxSize, null, V0.o_2.a, 0.0F, null, $composer, 25008,
                     104);
             long scrimColor = E0.A_2.d(darkTheme ? 3088325143L : 2801795071L);
             E0.K_2 rectangle = E0.A_2.b;
@@ -418,7 +418,7 @@ public abstract class AppScreens {
                 ComposerUpdater.updateNode(rowHash, $composer, rowHash, setHash);
             }
             j0.r_2.F(setModifier, $composer, rowModifier);
-            A.C_2.c(wb.d_2.t0(2131231028, $composer, 0), null, G.O0_2.o(companion, 24), null, null, 0.0F, null, $composer,
+            A.C_2.c(wb.d_2.t0(app.owner.R.drawable.logo, $composer, 0), null, G.O0_2.o(companion, 24), null, null, 0.0F, null, $composer,
                     432, 120);
             long white = E0.t_2.f;
             j0.Y0_2 localTypography = S3_2.a;
@@ -522,7 +522,7 @@ public abstract class AppScreens {
                 ComposerUpdater.updateNode(keyHash, $composer, keyHash, setHash);
             }
             j0.r_2.F(X0.g_2.d, $composer, materialized);
-            J0.c_2 logo = wb.d_2.t0(2131230871, $composer, 0);
+            J0.c_2 logo = wb.d_2.t0(app.owner.R.drawable.footer_logo, $composer, 0);
             V0.i0_2 fit = V0.o_2.b;
             A.C_2.c(logo, "Sample Studio", G.O0_2.e(companion, 1.0F), null, fit, 0.0F, null, $composer, 25008, 104);
             $composer.q(true);
@@ -1285,7 +1285,7 @@ public abstract class AppScreens {
                 ComposerUpdater.updateNode(columnHash, $composer, columnHash, setHash);
             }
             j0.r_2.F(setModifier, $composer, columnModifier);
-            A.C_2.c(wb.d_2.t0(2131231028, $composer, 0), null, G.O0_2.o(companion, 72), null, null, 0.0F, null,
+            A.C_2.c(wb.d_2.t0(app.owner.R.drawable.logo, $composer, 0), null, G.O0_2.o(companion, 72), null, null, 0.0F, null,
                     $composer, 432, 120);
             float gap = 12;
             G.c_2.g($composer, G.O0_2.g(companion, gap));
@@ -2540,7 +2540,7 @@ public abstract class AppScreens {
                 ComposerUpdater.updateNode(keyHash, $composer, keyHash, setHash);
             }
             j0.r_2.F(X0.g_2.d, $composer, materialized);
-            A.C_2.c(wb.d_2.t0(2131231028, $composer, 0), "Lakeside Portal", G.O0_2.o(companion, 160), null, null, 0.0F,
+            A.C_2.c(wb.d_2.t0(app.owner.R.drawable.logo, $composer, 0), "Lakeside Portal", G.O0_2.o(companion, 160), null, null, 0.0F,
                     null, $composer, 384, 120);
             G.c_2.g($composer, G.O0_2.g(companion, 16));
             j0.Y0_2 localTypography = S3_2.a;

@@ -239,7 +239,7 @@ public final class ShareSheetContent implements Ia.f_2 {
                                     composer.l0(launchAction);
                                     onClick = launchAction;
                                 }
-                                ShareUtils.ShareAppButton(2131230906, "Instagram", 0L, (Ia.a_2) onClick, composer, 48, 4);
+                                ShareUtils.ShareAppButton(app.owner.R.drawable.share_instagram, "Instagram", 0L, (Ia.a_2) onClick, composer, 48, 4);
                             } else {
                                 composer.b0(-319426933);
                             }
@@ -252,7 +252,7 @@ public final class ShareSheetContent implements Ia.f_2 {
                                     onClick = new app.ui.SwitchCallback(13, context, item);
                                     composer.l0(onClick);
                                 }
-                                ShareUtils.ShareAppButton(2131230905, "Facebook", 0L, (Ia.a_2) onClick, composer, 48, 4);
+                                ShareUtils.ShareAppButton(app.owner.R.drawable.share_facebook, "Facebook", 0L, (Ia.a_2) onClick, composer, 48, 4);
                             } else {
                                 composer.b0(-319278133);
                             }
@@ -268,7 +268,7 @@ public final class ShareSheetContent implements Ia.f_2 {
                                     onClick = new ShareIntentAction(context, item, textState, 2);
                                     composer.l0(onClick);
                                 }
-                                ShareUtils.ShareAppButton(2131230909, "X", tint, (Ia.a_2) onClick, composer, 48, 0);
+                                ShareUtils.ShareAppButton(app.owner.R.drawable.share_x, "X", tint, (Ia.a_2) onClick, composer, 48, 0);
                             } else {
                                 composer.b0(-319124373);
                             }
@@ -281,7 +281,7 @@ public final class ShareSheetContent implements Ia.f_2 {
                                     onClick = new ScopedShareTask(context, taskScope, item, 11);
                                     composer.l0(onClick);
                                 }
-                                ShareUtils.ShareAppButton(2131230907, "Snapchat", 0L, (Ia.a_2) onClick, composer, 48, 4);
+                                ShareUtils.ShareAppButton(app.owner.R.drawable.share_snapchat, "Snapchat", 0L, (Ia.a_2) onClick, composer, 48, 4);
                             } else {
                                 composer.b0(-318984501);
                             }
@@ -294,7 +294,7 @@ public final class ShareSheetContent implements Ia.f_2 {
                                     onClick = new ShareIntentAction(context, item, textState, 3);
                                     composer.l0(onClick);
                                 }
-                                ShareUtils.ShareAppButton(2131230908, "WhatsApp", 0L, (Ia.a_2) onClick, composer, 48, 4);
+                                ShareUtils.ShareAppButton(app.owner.R.drawable.share_whatsapp, "WhatsApp", 0L, (Ia.a_2) onClick, composer, 48, 4);
                             } else {
                                 composer.b0(-318846613);
                             }
