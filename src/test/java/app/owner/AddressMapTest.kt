@@ -68,6 +68,10 @@ class AddressMapTest {
         tap("Find")
     }
 
+    /** The draft Lakeview Loft's screen state, its navigation doing nothing. */
+    private fun draftHolder(client: ApiClient) =
+        Holder(AppConfig(), client, "lst-2", RequestBuilder({ _, _ -> }, {}, {}, {}, {}), {}, SnapshotStateMap())
+
     private fun pin() = rule.onNode(hasText("Pin: ", substring = true)).fetchSemanticsNode()
         .config[SemanticsProperties.Text][0].text.removePrefix("Pin: ").split(", ").map { it.toDouble() }
 
@@ -132,7 +136,7 @@ class AddressMapTest {
     @Test
     fun aSearchEndsWithTheServersErrorOrWithNothingFoundForNoMatch() = runBlocking {
         val client = ApiClient(ApplicationProvider.getApplicationContext())
-        val holder = Holder(AppConfig(), client, "lst-2", RequestBuilder({ _, _ -> }, {}, {}, {}, {}), {}, SnapshotStateMap())
+        val holder = draftHolder(client)
         val results = mutableStateOf<List<*>>(listOf(Place("old", 1.0, 2.0)))
         val error = mutableStateOf<String?>(null)
         val searching = mutableStateOf(true)
@@ -152,8 +156,7 @@ class AddressMapTest {
 
     @Test
     fun aPinFieldWhoseLatAndLngAreNullShowsNoPin() {
-        val holder = Holder(AppConfig(), ApiClient(ApplicationProvider.getApplicationContext()), "lst-2",
-            RequestBuilder({ _, _ -> }, {}, {}, {}, {}), {}, SnapshotStateMap())
+        val holder = draftHolder(ApiClient(ApplicationProvider.getApplicationContext()))
         val pin = JSONObject().put("label", "Pin on the map").put("lat", JSONObject.NULL).put("lng", JSONObject.NULL)
         rule.runOnUiThread { rule.activity.setContent { MapPinEditor(holder, pin, "1", v0.s()) } }
         waitFor("Pin on the map")
