@@ -271,7 +271,6 @@ public final class ElementUpdateFunction implements SideEffect {
 					Composition composition = (Composition) first;
 					int intValue = (Integer) second;
 					if (composition.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-						Checks.checkNotNull(null);
 						Integer zero = 0;
 						ContentSlots.DEFAULT.render(null, composition, zero);
 					} else {

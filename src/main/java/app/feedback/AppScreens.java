@@ -813,7 +813,7 @@ public abstract class AppScreens {
     /**
      * Routes on controller.status. null shows a progress indicator; "off" shows the turned-off
      * card; "apply" and "declined" show the form or the rejection card; "waiting" shows the
-     * waiting card; any other value shows screen.
+     * waiting card; "error" shows why the status could not be loaded; any other value shows screen.
      */
     public static final void ApplicationStatus(SubmitController controller, AppConfig actions, Ia.a_2 signOut,
             r0.d_2 prefs, r0.d_2 screen, j0.q_2 $composer, int $changed) {
@@ -935,6 +935,13 @@ public abstract class AppScreens {
                         $composer.b0(1947817332);
                         MessageCard("We are looking at your application",
                                 "Thank you for applying to use Lakeside Portal. We will email you once it has been looked at. You do not need to do anything until then.",
+                                (Boolean) refreshing.getValue(), refresh, signOut, null, $composer,
+                                $dirty << 6 & 0xe000 | 6, 32);
+                        $composer.q(false);
+                        break;
+                    case "error":
+                        $composer.b0(1947811945);
+                        MessageCard("Your account could not be loaded", (String) controller.offMessage.getValue(),
                                 (Boolean) refreshing.getValue(), refresh, signOut, null, $composer,
                                 $dirty << 6 & 0xe000 | 6, 32);
                         $composer.q(false);

@@ -14,7 +14,8 @@ import org.json.JSONObject;
  * approved owner; message is the text for a turned-off account and reason the one for a declined
  * application. A first load (refresh false) clears the status first, so the spinner shows; a
  * refresh keeps the card on screen while it runs. A 401 answer hands over to the controller's
- * onRejected.
+ * onRejected; any other failure of a first load sets the status to "error" and the message to its
+ * text.
  */
 public final class SubmitTask extends Aa.j_2 implements Ia.e_2 {
     public final boolean refresh;
@@ -77,6 +78,10 @@ public final class SubmitTask extends Aa.j_2 implements Ia.e_2 {
             // The session is no longer accepted: the gate signs out and shows the sign-in screen.
             if (((ApiException) e).getStatusCode() == 401) {
                 controller.onRejected.a();
+            } else if (!this.refresh) {
+                // A first load that fails shows the reason in place of the spinner, with a way to check again.
+                controller.offMessage.setValue(e.getMessage());
+                controller.status.setValue("error");
             }
         }
         return ua.z_2.a;

@@ -25,8 +25,8 @@ public final class ShownEffectCoroutine extends SuspendLambda implements Functio
     public final X_2 visibleState;
 
     public ShownEffectCoroutine(X_2 mutableState, Continuation continuation) {
-        this.visibleState = mutableState;
         super(2, continuation);
+        this.visibleState = mutableState;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.owner
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -29,6 +31,18 @@ class SignInTest {
     fun wrongPasswordShowsTheServerMessage() {
         signIn("not-the-password")
         rule.waitForText("Wrong e-mail or password.")
+    }
+
+    @Test
+    fun aStatusThatCannotBeLoadedSaysWhyAndChecksAgain() {
+        signIn("owner-password")
+        rule.waitForText("Cedar Cabin", substring = true)
+        System.setProperty("app.baseUrl", "http://localhost:1")
+        rule.activityRule.scenario.recreate()
+        rule.waitForText("Could not reach the server.")
+        System.setProperty("app.baseUrl", server.baseUrl())
+        rule.onNodeWithText("Check again").performClick()
+        rule.waitForText("Cedar Cabin", substring = true)
     }
 
     companion object {
